@@ -1,0 +1,4 @@
+package M5;
+
+public interface j extends B5.a_2 {
+}

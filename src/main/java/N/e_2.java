@@ -1,0 +1,5 @@
+package N;
+
+public interface e_2 {
+    boolean d();
+}

@@ -1,0 +1,30 @@
+package addtags
+
+import adapter.TagsRepository
+import android.os.CancellationSignal
+import android.view.View
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.lorvinor.ui.main.addtags.TagsAdditionFragment
+import databinding.TagsBinding
+import app.tags.TagCursorTask
+import model.TagListItem
+
+class RecentTagsLoader(
+    private val fragment: TagsAdditionFragment,
+    private val adapter: TagsRepository)
+{
+    suspend fun run() = with(fragment)
+    {
+        val tagDao = tagsViewModelProvider.imageRepository.tagDao
+        val query = RoomSQLiteQuery.acquire("SELECT id, value FROM tag ORDER BY used_at DESC LIMIT 15", 0)
+        val signal = CancellationSignal()
+        val recentTags = CoroutinesRoom.execute(tagDao.database, false, signal, TagCursorTask(tagDao, query, 4))
+        val tags = recentTags.map { TagListItem(it, false) }
+
+        with(binding!! as TagsBinding) {
+            containerRecently.visibility = if (tags.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+            adapter.update(tags)
+        }
+    }
+}

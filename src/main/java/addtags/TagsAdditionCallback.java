@@ -1,0 +1,52 @@
+package addtags;
+
+import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
+
+import core.UnitValue;
+
+import flow.MutableValueFlow;
+
+import app.callbacks.Transformer;
+
+import navigation.NavControllerStackPopper;
+
+import runtime.KotlinIntrinsics;
+
+public final class TagsAdditionCallback implements Transformer {
+   public final int kind;
+   public final TagsAdditionFragment fragment;
+
+   public TagsAdditionCallback(TagsAdditionFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      switch(this.kind) {
+         case 0:
+            String text = (String)value;
+            KotlinIntrinsics.checkParameterNotNull("text", text);
+            MutableValueFlow queryFlow = this.fragment.queryFlow;
+            queryFlow.getClass();
+            queryFlow.updateState((Object)null, text);
+            return UnitValue.INSTANCE;
+         default:
+            boolean result = ((Boolean)value).booleanValue();
+            TagsAdditionFragment owner = this.fragment;
+            if(((TagsAdditionViewModel)owner.viewModel.getValue()).onRequestResult(result, owner.requestData)) {
+               NavControllerStackPopper popper = owner.navControllerStackPopper;
+               if(popper == null) {
+                  String propertyName = "navControllerStackPopper";
+                  KotlinIntrinsics.throwUninitializedProperty(propertyName);
+                  throw null;
+               }
+
+               popper.popBackStack();
+            }
+
+            UnitValue unit = UnitValue.INSTANCE;
+            return unit;
+      }
+   }
+}

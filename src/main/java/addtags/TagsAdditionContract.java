@@ -1,0 +1,4 @@
+package addtags;
+
+public interface TagsAdditionContract {
+}

@@ -1,0 +1,59 @@
+package addtags;
+
+import binding.ViewBindingHolder;
+
+import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
+
+import continuations.CoroutineContinuation;
+
+import core.UnitValue;
+
+import databinding.FragmentTagsAdditionBinding;
+
+import app.callbacks.Combiner;
+
+import runtime.KotlinIntrinsics;
+
+import suspension.SuspendingLambda;
+
+public final class TagsCountCoroutine extends SuspendingLambda implements Combiner {
+   public int count;
+   public final TagsAdditionFragment fragment;
+
+   public TagsCountCoroutine(TagsAdditionFragment fragment, CoroutineContinuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object combine(Object value, Object continuation) {
+      int count = ((Number)value).intValue();
+      TagsCountCoroutine coroutine = (TagsCountCoroutine)this.create((CoroutineContinuation)continuation, count);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+      TagsCountCoroutine coroutine = new TagsCountCoroutine(this.fragment, completion);
+      int count = ((Number)value).intValue();
+      coroutine.count = count;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      com.bumptech.glide.d_2.N(result);
+      Object[] formatArgs = new Object[1];
+      int count = this.count;
+      TagsAdditionFragment owner = this.fragment;
+      ViewBindingHolder binding = owner.binding;
+      KotlinIntrinsics.checkNotNull(binding);
+      FragmentTagsAdditionBinding tagsBinding = (FragmentTagsAdditionBinding)binding;
+      formatArgs[0] = Integer.valueOf(count);
+      String text = owner.getString(2131951880, formatArgs);
+      tagsBinding.countText.setText(text);
+      return UnitValue.INSTANCE;
+   }
+}

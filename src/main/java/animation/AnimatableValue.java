@@ -1,0 +1,13 @@
+package animation;
+
+import values.Value;
+
+import java.util.List;
+
+public interface AnimatableValue {
+    Value create();
+
+    boolean isStatic();
+
+    List getKeyframes();
+}

@@ -1,0 +1,153 @@
+package app.actions;
+
+import app.coroutines2.SearchViewModel;
+import app.coroutines2.ViewModelStoreProvider;
+
+import app.main.BaseBindingFragment;
+
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.StoreSupplier;
+import app.pelsanex.UiCallback;
+
+import app.welcome.WelcomeDataSupplier;
+
+import K2.s_2;
+
+import N5.h_2;
+import N5.r_2;
+
+import databinding.FragmentSearchTagsTabBinding;
+
+import binding.ViewBindingHolder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+import loader.BindingUtils;
+
+import w5.f_2;
+import w5.j;
+
+/**
+ * Search tags tab. It owns a lazily created component manager and a context wrapper that is built
+ * on first attach.
+ */
+public final class SearchTagsFragment extends BaseBindingFragment implements y5.b_2 {
+    public final s_2 viewModel;
+    public final L1_2 recyclerHelper;
+    public j contextWrapper;
+    public boolean disableGetContextFix;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public SearchTagsFragment() {
+        super(SearchTagsTabInflater.INFLATER);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        WelcomeDataSupplier welcomeDataSupplier = new WelcomeDataSupplier(8, this);
+        B5.d_2 lazy = c_2.D(B5.e_2.NONE, new DependencyFactory(29, welcomeDataSupplier));
+        this.viewModel = new s_2(r_2.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 3), new StoreSupplier(this, 17, lazy), new ViewModelStoreProvider(lazy, 4));
+        this.recyclerHelper = new L1_2(13, false);
+    }
+
+    @Override
+    public final d0_2 getDefaultViewModelProviderFactory() {
+        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The recycler helper is released before the base class tears down the view.
+        this.recyclerHelper.E();
+        super.onDestroyView();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater owner = super.onGetLayoutInflater(bundle);
+        // Inflation goes through the wrapper context j, the same type that getContext returns.
+        return owner.cloneInContext(new j(owner, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        h_2.e("view", view);
+        ViewBindingHolder holder = this.binding;
+        h_2.b(holder);
+        RecyclerView recyclerView = ((FragmentSearchTagsTabBinding) holder).recyclerView;
+        UiCallback callback = new UiCallback(11, this);
+        this.recyclerHelper.y(recyclerView, callback);
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked locking. The volatile field lets later calls skip the lock, and the
+        // second read inside it keeps two threads from creating two managers.
+        f_2 componentManager = this.componentManager;
+        if (componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                componentManager = this.componentManager;
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                    this.componentManager = componentManager;
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new j(super.getContext(), this);
+            this.disableGetContextFix = BindingUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        j wrapper = this.contextWrapper;
+        // Attaching again to a different activity than the one the wrapper was built for fails
+        // this check.
+        BindingUtils.checkArgument(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both onAttach overloads can run for one attach, so this flag limits injection to a
+        // single time.
+        if (!this.injected) {
+            this.injected = true;
+            ((SyncMode) c()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((SyncMode) c()).getClass();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null unless disableGetContextFix is set. Otherwise the
+        // wrapper is created if needed and returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.initContextWrapper();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache.key;
+
+public interface SelectionListener {
+
+    void onSelectionChanged(boolean hasSelection);
+}

@@ -1,0 +1,34 @@
+package app.coroutines2;
+
+import v0.F_2;
+import v0.K0_2;
+
+public final class TagFilterCollector extends G5.i implements M5.p_2 {
+  public TagFilterCollector(SearchViewModel viewModel, E5.d_2 continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object g(Object value, Object continuation) {
+    K0_2 pagingData = (K0_2) value;
+    return ((TagFilterCollector)k((E5.d_2) continuation, pagingData)).n(B5.l_2.a);
+  }
+
+  @Override
+  public final E5.d_2 k(E5.d_2 continuation, Object value) {
+    TagFilterCollector tagFilterCollector = new TagFilterCollector(this.viewModel, continuation);
+    tagFilterCollector.receivedValue = value;
+    return tagFilterCollector;
+  }
+
+  @Override
+  public final Object n(Object result) {
+    com.bumptech.glide.d_2.N(result);
+    return F_2.f((K0_2) this.receivedValue, new ExecuteFlow(this.viewModel, null));
+  }
+
+  public Object receivedValue;
+
+  public final SearchViewModel viewModel;
+}

@@ -1,0 +1,4 @@
+package app.executor.qualifier;
+
+public interface ExecutorProvider extends BaseProvider {
+}

@@ -1,0 +1,103 @@
+package app.groupimages;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d0_2;
+
+import com.lorvinor.ui.shared.groupimages.GroupImagesFragment;
+
+import app.provider.AppComponent;
+import di.ComponentImpl;
+import hilt.FragmentContextWrapper;
+import hilt.GeneratedComponentManager;
+import hiltcomponents.GeneratedComponentHolder;
+import support.SupportUtils;
+
+public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment implements GeneratedComponentHolder {
+    public FragmentContextWrapper componentManager;
+
+    public boolean contextCreated;
+
+    public boolean injected;
+
+    public volatile GeneratedComponentManager generatedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    public GroupImagesHiltFragment() {
+        injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new GeneratedComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager.component();
+    }
+
+    @Override
+    public final d0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Without a base context, hand out the wrapper only when contextCreated is set.
+        if (super.getContext() == null && !contextCreated) {
+            return null;
+        }
+
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            Context superContext = super.getContext();
+            componentManager = new FragmentContextWrapper(superContext, this);
+            contextCreated = SupportUtils.isValidContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        FragmentContextWrapper contextWrapper = componentManager;
+        SupportUtils.checkState(
+                contextWrapper == null || GeneratedComponentManager.unwrapActivity(
+                        contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            GroupImagesComponent component = ((GroupImagesComponent) generatedComponent());
+            ((GroupImagesFragment) this).dateFormatter = AppComponent.provideDateFormatter(((ComponentImpl) component).appComponent);
+        }
+    }
+
+    @Override
+    public final void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            GroupImagesComponent component = ((GroupImagesComponent) generatedComponent());
+            ((GroupImagesFragment) this).dateFormatter = AppComponent.provideDateFormatter(((ComponentImpl) component).appComponent);
+        }
+    }
+}

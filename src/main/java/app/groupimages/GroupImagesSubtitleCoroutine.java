@@ -1,0 +1,48 @@
+package app.groupimages;
+
+import core.Unit;
+
+import com.lorvinor.ui.shared.groupimages.GroupImagesFragment;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import databinding.FragmentBaseGroupImagesBinding;
+import app.callbacks.Combiner;
+import runtime.KotlinIntrinsics;
+import viewbinding.ViewBindingHolder;
+
+public final class GroupImagesSubtitleCoroutine extends SuspendLambda implements Combiner {
+    public final GroupImagesFragment fragment;
+    public int index;
+    
+    public GroupImagesSubtitleCoroutine(final GroupImagesFragment fragment, final Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Continuation create(final Continuation continuation, final Object index) {
+        final GroupImagesSubtitleCoroutine groupImagesSubtitleCoroutine = new GroupImagesSubtitleCoroutine(this.fragment, continuation);
+        groupImagesSubtitleCoroutine.index = ((Number) index).intValue();
+        return groupImagesSubtitleCoroutine;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int intValue = ((Number)o).intValue();
+        final GroupImagesSubtitleCoroutine coroutine = (GroupImagesSubtitleCoroutine) this.create((Continuation) o2, intValue);
+        final Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        com.bumptech.glide.d_2.N(o);
+        final GroupImagesFragment fragment = this.fragment;
+        final ViewBindingHolder binding = fragment.binding;
+        KotlinIntrinsics.checkNotNull(binding);
+        ((FragmentBaseGroupImagesBinding)binding).toolbarTop.setSubtitle((CharSequence)fragment.getString(2131951702, new Object[] { new Integer(this.index) }));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.image;
+
+import app.coroutines.CoroutineScopeProvider;
+import app.coroutines.CoroutineUtils;
+import app.sheets.SheetCallback;
+import app.state.StateStore;
+import app.tags.ObserveFlagJob;
+
+import android.view.View;
+
+import com.lorvinor.ui.main.image.ImageBottomSheetView;
+
+public final class BottomSheetStateListener extends SheetCallback {
+    public final ImageBottomSheetView bottomSheet;
+    public final ToolbarMenuListener menuListener;
+
+    public BottomSheetStateListener(ImageBottomSheetView imageBottomSheetView, ToolbarMenuListener listener) {
+        bottomSheet = imageBottomSheetView;
+        menuListener = listener;
+    }
+
+    @Override
+    public final void onStateChanged(View view, int i) {
+        boolean isExpanded = i == 3;
+        bottomSheet.binding.expandToggle.setActivated(isExpanded);
+
+        StateStore state = menuListener.fragment.getViewModel().savedState;
+        ObserveFlagJob job = new ObserveFlagJob(state, isExpanded, null);
+        CoroutineUtils.launch((CoroutineScopeProvider) state.scope, null, null, job, 3);
+    }
+
+    @Override
+    public final void onLayout(View view) {
+    }
+}

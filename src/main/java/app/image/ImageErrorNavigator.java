@@ -1,0 +1,61 @@
+package app.image;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.coroutines.CoroutineScopeProvider;
+import app.coroutines.CoroutineUtils;
+import app.image.adapter.ImageItemAdapter;
+import app.image.databinding.ImageBinding;
+import app.paging.IdleLoadState;
+import app.paging.PagingLoadStates;
+import app.tasks.SuspendBlock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ImageErrorNavigator extends SuspendBlock implements Function2 {
+    public Object L$0;
+    public final ImageItemAdapter $adapter;
+    public final ImageViewerFragment $fragment;
+    public final CoroutineScopeProvider $scope;
+    public final int $targetPage;
+
+    public ImageErrorNavigator(ImageItemAdapter imageItemAdapter, ImageViewerFragment imageViewerFragment, CoroutineScopeProvider coroutineScopeProvider, int i, Continuation continuation) {
+        super(2, continuation);
+        $adapter = imageItemAdapter;
+        $fragment = imageViewerFragment;
+        $scope = coroutineScopeProvider;
+        $targetPage = i;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ImageErrorNavigator imageErrorNavigator = new ImageErrorNavigator($adapter, $fragment, $scope, $targetPage, continuation);
+        imageErrorNavigator.L$0 = obj;
+        return imageErrorNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ImageErrorNavigator) create((Continuation) continuation, (PagingLoadStates) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        if ((((PagingLoadStates) this.L$0).refreshState instanceof IdleLoadState)) {
+            ImageItemAdapter adapter = $adapter;
+            if (adapter.getItemCount() <= 0) {
+                // nothing left to show: leave the screen
+                $fragment.navControllerStackPopper.pop();
+                CoroutineUtils.cancel($scope);
+            } else if (!$fragment.pageChangeHandled) {
+                ViewPager2 pager = ((ImageBinding) $fragment.binding).pager;
+                pager.b($targetPage, false);
+                $fragment.pageChangeHandled = true;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.image;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.gallery.ImageEntry;
+import app.image.databinding.ImageBinding;
+import app.tasks.SuspendBlock;
+import app.util.DateFormatter;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ImageTitleUpdater extends SuspendBlock implements Function2 {
+    public Object L$0;
+    public final ImageViewerFragment this$0;
+
+    public ImageTitleUpdater(ImageViewerFragment imageViewerFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = imageViewerFragment;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ImageTitleUpdater imageTitleUpdater = new ImageTitleUpdater(this.this$0, continuation);
+        imageTitleUpdater.L$0 = obj;
+        return imageTitleUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ImageTitleUpdater) create((Continuation) continuation, (ImageEntry) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        Unit unit = Unit.INSTANCE;
+        ImageEntry result = (ImageEntry) this.L$0;
+        if (result == null) {
+            // no image at this position: move on to the next page
+            ImageBinding binding = (ImageBinding) this.this$0.binding;
+            ViewPager2 pager = binding.pager;
+            pager.b(pager.getCurrentItem() + 1, false);
+        } else {
+            ImageBinding binding2 = (ImageBinding) this.this$0.binding;
+            MaterialToolbar toolbar = binding2.toolbarTop;
+            toolbar.setTitle(result.name);
+            DateFormatter dateFormatter = this.this$0.dateFormatter;
+            toolbar.setSubtitle(toolbar.getResources().getString(2131951709, new Object[]{dateFormatter.format(result.createdAt)}));
+        }
+        return unit;
+    }
+}

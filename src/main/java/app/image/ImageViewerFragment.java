@@ -1,0 +1,249 @@
+package app.image;
+
+import app.adapters.ItemDiffCallback;
+import app.compat.CompatUtils;
+import app.coroutines.CoroutineUtils;
+import app.coroutines.Job;
+import app.decor.DecorViewController;
+import app.flow.DataStream;
+import app.image.adapter.ImageItemAdapter;
+import app.image.databinding.ImageBinding;
+import app.insets.InsetsControllerImpl;
+import app.main.BaseBindingFragment;
+import app.navigation.NavControllerStackPopper;
+import app.pager.PageChangeCallback;
+import app.result.ResultLauncher;
+import app.routes.Route;
+import app.support.FragmentHelpers;
+import app.systembars.Api30InsetsController;
+import app.systembars.LegacyInsetsController;
+import app.pelsanex.ResultCallback;
+import app.tagging.TagItemAdapter;
+import app.transform.PageMarginTransformer;
+import app.ui.UiExtensions;
+import app.util.DateFormatter;
+import app.util.ImageLoader;
+import app.widget.MenuItemClickAdapter;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.V_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.internal.measurement.L1_2;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.ArrayList;
+
+public abstract class ImageViewerFragment extends BaseBindingFragment {
+    public boolean fullscreen;
+    public L1_2 pageCallbackRegistration;
+    public NavControllerStackPopper navControllerStackPopper;
+    public DateFormatter dateFormatter;
+    public Job backgroundJob;
+    public Job secondaryJob;
+    public boolean pageChangeHandled;
+    public final ResultLauncher selectionToggle = UiExtensions.registerForResult(this, new ToggleFlagAction(this, 0));
+    public final ResultLauncher tagToggle = UiExtensions.registerForResult(this, new ToggleFlagAction(this, 1));
+
+    public ImageViewerFragment() {
+        super(ImageBindingInflater.BINDING_INFLATER);
+    }
+
+    public abstract ImageViewModel getViewModel();
+
+    public abstract Route findImageById(long imageId);
+
+    public abstract DataStream getImageStream();
+
+    public final void setupPager(int initialPosition) {
+        this.pageChangeHandled = false;
+
+        ItemDiffCallback diffCallback = new ItemDiffCallback(1);
+        ImageItemAdapter adapter = new ImageItemAdapter(diffCallback, 1);
+        adapter.imageLoader = new ImageLoader(this);
+        L1_2 registration = this.pageCallbackRegistration;
+
+        // drop the page callback of the previous adapter
+        if (registration != null) {
+            ViewPager2 pager = (ViewPager2) registration.p;
+            PageChangeCallback callback = (PageChangeCallback) registration.q;
+            ((ArrayList) pager.q.b).remove(callback);
+        }
+
+        ImageBinding binding = (ImageBinding) this.binding;
+
+        PageChangeCallback pageChangeCallback = new PageChangeCallback(adapter, this);
+        this.pageCallbackRegistration = new L1_2(
+                binding.pager,
+                pageChangeCallback
+        );
+
+        binding = (ImageBinding) this.binding;
+        binding.pager.setAdapter(adapter);
+
+        int pageMargin = binding.pager.getResources().getDimensionPixelSize(2131165353);
+
+        PageMarginTransformer transformer = new PageMarginTransformer();
+        if (pageMargin < 0) {
+            throw new IllegalArgumentException("Margin must be non-negative");
+        }
+        transformer.margin = pageMargin;
+
+        binding.pager.setPageTransformer(transformer);
+
+        CoroutineUtils.launch(
+                V_2.g(getViewLifecycleOwner()),
+                null,
+                null,
+                new ImageSelectCoroutine(this, adapter, null),
+                3
+        );
+
+        CoroutineUtils.launch(
+                V_2.g(getViewLifecycleOwner()),
+                null,
+                null,
+                new ImageWithTagsCoroutine(adapter, this, initialPosition, null),
+                3
+        );
+    }
+
+    public final void applyChromeVisibility() {
+        boolean fullscreen = this.fullscreen;
+        ImageBinding binding = (ImageBinding) this.binding;
+        if (binding != null) {
+            int visibility = fullscreen ? 4 : 0;
+            binding.toolbarTop.setVisibility(visibility);
+
+            visibility = fullscreen ? 4 : 0;
+            binding.bottomSheetImage.setVisibility(visibility);
+
+            // the floating buttons replace the toolbar actions in fullscreen
+            visibility = fullscreen ? 0 : 4;
+            binding.buttonImageDeletion.setVisibility(visibility);
+
+            visibility = fullscreen ? 0 : 4;
+            binding.buttonImageTagAddition.setVisibility(visibility);
+
+            int background = fullscreen ? 2131099684 : 2131100453;
+            binding.root.setBackgroundResource(background);
+        }
+    }
+
+    public static final void updateFullscreen(ImageViewerFragment imageViewerFragment, boolean z) {
+        if (imageViewerFragment.fullscreen != z) {
+            imageViewerFragment.fullscreen = z;
+            if (z) {
+                Activity activity = imageViewerFragment.getActivity();
+                if (activity != null) {
+                    Window window = activity.getWindow();
+                    CompatUtils.setDecorFitsSystemWindows(window, false);
+                    View decorView = window.getDecorView();
+                    DecorViewController decorViewController = new DecorViewController(decorView);
+                    InsetsControllerImpl insetsController;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        Api30InsetsController api30Controller = new Api30InsetsController(window.getInsetsController(), decorViewController);
+                        insetsController = api30Controller;
+                        api30Controller.window = window;
+                    } else {
+                        insetsController = new LegacyInsetsController(window, decorViewController);
+                    }
+                    insetsController.applyBehavior();
+                    insetsController.hide();
+                }
+                imageViewerFragment.applyChromeVisibility();
+            } else {
+                imageViewerFragment.hideSystemBars();
+                imageViewerFragment.applyChromeVisibility();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.navControllerStackPopper = FragmentHelpers.createStackPopper(this);
+        UiExtensions.setResultListener(this, "imagesDeletionConfirmation", new ResultCallback(2, this));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        L1_2 registration = this.pageCallbackRegistration;
+        if (registration != null) {
+            ViewPager2 pager = (ViewPager2) registration.p;
+            PageChangeCallback callback = (PageChangeCallback) registration.q;
+            ((ArrayList) pager.q.b).remove(callback);
+        }
+        this.pageCallbackRegistration = null;
+        ImageBinding binding = (ImageBinding) this.binding;
+        binding.pager.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onResume() {
+        mCalled = true;
+        if (this.fullscreen) {
+            hideSystemBars();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ImageBinding binding = (ImageBinding) this.binding;
+        Toolbar toolbar = binding.toolbarTop;
+        Menu menu = toolbar.getMenu();
+        FragmentHelpers.prepareMenu(menu);
+        ToolbarMenuListener listener = new ToolbarMenuListener(this);
+        toolbar.setOnMenuItemClickListener(new MenuItemClickAdapter(listener));
+        toolbar.setNavigationOnClickListener(new ButtonClickListener(this, 3));
+        binding = (ImageBinding) this.binding;
+        MaterialButton materialButton = binding.buttonImageDeletion;
+        ButtonClickListener l = new ButtonClickListener(this, 0);
+        UiExtensions.setClickListener(materialButton, l);
+
+        materialButton = binding.buttonImageTagAddition;
+        l = new ButtonClickListener(this, 1);
+        UiExtensions.setClickListener(materialButton, l);
+
+        TagItemAdapter adapter = new TagItemAdapter();
+        adapter.itemClickListener = new ToolbarMenuListener(this);
+
+        listener = new ToolbarMenuListener(this);
+        l = new ButtonClickListener(this, 2);
+
+        CoroutineUtils.launch(
+                V_2.g(getViewLifecycleOwner()),
+                null,
+                null,
+                new BottomSheetCoroutine(this, adapter, listener, l, null),
+                3
+        );
+    }
+
+    public final void hideSystemBars() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            Window window = activity.getWindow();
+            CompatUtils.setDecorFitsSystemWindows(window, true);
+            View decorView = window.getDecorView();
+            DecorViewController decorViewController = new DecorViewController(decorView);
+            InsetsControllerImpl insetsController;
+            if (Build.VERSION.SDK_INT >= 30) {
+                Api30InsetsController api30Controller = new Api30InsetsController(window.getInsetsController(), decorViewController);
+                insetsController = api30Controller;
+                api30Controller.window = window;
+            } else {
+                insetsController = new LegacyInsetsController(window, decorViewController);
+            }
+            insetsController.show(7);
+        }
+    }
+}

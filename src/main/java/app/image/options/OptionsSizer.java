@@ -1,0 +1,5 @@
+package app.image.options;
+
+public interface OptionsSizer extends DataHandler {
+    int getSampleSize(Options options);
+}

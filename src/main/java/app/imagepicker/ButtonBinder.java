@@ -1,0 +1,55 @@
+package app.imagepicker;
+
+import android.content.res.Resources;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.callbacks.Combiner;
+import app.checks.Params;
+import app.coroutine.SuspendBlock;
+import app.coroutine.context.ContinuationHandle;
+import app.core.Completion;
+import app.res.ColorLists;
+import app.res.ResourceCache;
+import app.ui.ButtonStyler;
+
+public final class ButtonBinder extends SuspendBlock implements Combiner {
+    public final ImagePickerFragment fragment;
+    public Object value;
+
+    public ButtonBinder(ImagePickerFragment imagePickerFragment, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.fragment = imagePickerFragment;
+    }
+
+    @Override // app.callbacks.Combiner
+    public final Object combine(Object sortingState, Object obj) {
+        SortingState sortingState2 = (SortingState) sortingState;
+        ButtonBinder buttonBinder = new ButtonBinder(this.fragment, (ContinuationHandle) obj);
+        buttonBinder.value = sortingState2;
+        Completion done = Completion.DONE;
+        buttonBinder.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        ButtonBinder buttonBinder = new ButtonBinder(this.fragment, continuation);
+        buttonBinder.value = obj;
+        return buttonBinder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        SortingState sortingState = (SortingState) this.value;
+        Params.checkNotNull(this.fragment.binding);
+        MaterialButton sortButton = this.fragment.getSortButton();
+        int colorRes = sortingState.colorRes;
+        Resources resources = sortButton.getResources();
+        ThreadLocal threadLocal = ResourceCache.typedValues;
+        ButtonStyler.applyTint(sortButton, ColorLists.get(resources, colorRes, null));
+        this.fragment.getSortButton().setText(this.fragment.o(sortingState.labelRes));
+        return Completion.DONE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.imagepicker;
+
+import app.coroutine.SuspendBlock;
+import app.coroutine.context.ContinuationHandle;
+
+import app.core.Completion;
+
+import app.paging.PageData;
+import app.paging.PageStep;
+import app.paging.PageTransforms;
+
+import app.callbacks.Combiner;
+
+public final class ImageFlowCollector extends SuspendBlock implements Combiner {
+    public Object value;
+    public final ImageSelectionViewModel viewModel;
+
+    public ImageFlowCollector(ImageSelectionViewModel imageSelectionViewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = imageSelectionViewModel;
+    }
+
+    @Override // app.callbacks.Combiner
+    public final Object combine(Object pagingDataK, Object obj) {
+        PageData pagingData = (PageData) pagingDataK;
+        ImageFlowCollector imageFlowCollector = new ImageFlowCollector(this.viewModel, (ContinuationHandle) obj);
+        imageFlowCollector.value = pagingData;
+        return imageFlowCollector.invokeSuspend(Completion.DONE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        ImageFlowCollector imageFlowCollector = new ImageFlowCollector(this.viewModel, continuation);
+        imageFlowCollector.value = obj;
+        return imageFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        return PageTransforms.transformItems(PageTransforms.transformItems(PageTransforms.mapItems((PageData) value, new ImageItemMapper(2, null)), new PageStep(1, null, viewModel)), new PageStep(2, null, viewModel));
+    }
+}

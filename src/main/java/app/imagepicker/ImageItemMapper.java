@@ -1,0 +1,37 @@
+package app.imagepicker;
+
+import app.callbacks.Combiner;
+import app.coroutine.SuspendBlock;
+import app.coroutine.context.ContinuationHandle;
+import app.core.Completion;
+import app.gallery.BaseImageFromGroup;
+import gallery.picker.ImageGridItem;
+
+public final class ImageItemMapper extends SuspendBlock implements Combiner {
+    public Object item;
+
+    public ImageItemMapper(int i4, ContinuationHandle continuation) {
+        super(i4, continuation);
+    }
+
+    @Override // app.callbacks.Combiner
+    public final Object combine(Object image, Object obj) {
+        BaseImageFromGroup basePathOfImageFromGroup = (BaseImageFromGroup) image;
+        ImageItemMapper imageItemMapper = new ImageItemMapper(2, (ContinuationHandle) obj);
+        imageItemMapper.item = basePathOfImageFromGroup;
+        return imageItemMapper.invokeSuspend(Completion.DONE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        ImageItemMapper imageItemMapper = new ImageItemMapper(2, continuation);
+        imageItemMapper.item = obj;
+        return imageItemMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        return new ImageGridItem((BaseImageFromGroup) item, false);
+    }
+}

@@ -1,0 +1,127 @@
+package app.imagepicker;
+
+import app.callbacks.ValueSupplier;
+import app.checks.Params;
+import app.collections.EmptyListValue;
+import app.flow.ReadOnlyState;
+import app.flow.SharedStream;
+import app.launch.RequestLauncher;
+import app.result.ResultLauncher;
+import app.result.SenderRequest;
+import app.state.ValueSlots;
+import app.tags.ImageRequestRepository;
+import app.tags.TagRepository;
+
+import androidx.lifecycle.b0;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+import java.util.List;
+
+public abstract class ImageRequestViewModel extends b0 {
+    public final ReadOnlyState imageFlow;
+    public final ValueSlots deleteRequest;
+    public final ValueSlots pendingRequest;
+    public final ImageRequestRepository requestRepository;
+    public final SharedStream selectedFlow;
+
+    public ImageRequestViewModel(TagRepository tagRepository, ImageRequestRepository imageRequestRepository) {
+        Params.checkParameter("imageManagementRepository", tagRepository);
+        Params.checkParameter("imageRequestRepository", imageRequestRepository);
+        this.requestRepository = imageRequestRepository;
+        this.pendingRequest = new ValueSlots(10);
+        this.deleteRequest = new ValueSlots(10);
+        this.imageFlow = tagRepository.writingFlow;
+        this.selectedFlow = tagRepository.changeFlow;
+    }
+
+    public final boolean launchImageRequest(List list, RequestLauncher launcher, ValueSupplier valueSupplier) {
+        Params.checkParameter("launcher", launcher);
+        L1_2 it = this.requestRepository.prepareDeleteRequest(list);
+        if (it == null) {
+            valueSupplier.produce();
+            return true;
+        }
+        this.deleteRequest.first = valueSupplier;
+        ValueSlots slots = this.deleteRequest;
+        List list2 = (List) it.q;
+        Params.checkParameter("<set-?>", list2);
+        slots.second = list2;
+        launcher.launch((SenderRequest) it.p);
+        return false;
+    }
+
+    public final void onDeleteFinished(boolean z4, RequestLauncher launcher) {
+        Params.checkParameter("launcher", launcher);
+        List emptyList = EmptyListValue.INSTANCE;
+        if (!z4) {
+            this.deleteRequest.first = null;
+            this.deleteRequest.second = emptyList;
+            return;
+        }
+        List list = (List) this.deleteRequest.second;
+        if (!list.isEmpty()) {
+            L1_2 it = this.requestRepository.prepareDeleteRequest(list);
+            if (it != null) {
+                ValueSlots slots = this.deleteRequest;
+                List list2 = (List) it.q;
+                Params.checkParameter("<set-?>", list2);
+                slots.second = list2;
+                launcher.launch((SenderRequest) it.p);
+                return;
+            }
+        }
+        ValueSupplier valueSupplier = (ValueSupplier) this.deleteRequest.first;
+        if (valueSupplier != null) {
+            valueSupplier.produce();
+        }
+        this.deleteRequest.first = null;
+        this.deleteRequest.second = emptyList;
+    }
+
+    public final boolean onRequestResult(boolean z4, ResultLauncher launcher) {
+        Params.checkParameter("launcher", launcher);
+        List emptyList = EmptyListValue.INSTANCE;
+        if (!z4) {
+            this.pendingRequest.first = null;
+            this.pendingRequest.second = emptyList;
+            return false;
+        }
+        List list = (List) this.pendingRequest.second;
+        if (!list.isEmpty()) {
+            L1_2 it = this.requestRepository.preparePendingRequest(list);
+            if (it != null) {
+                ValueSlots slots = this.pendingRequest;
+                List list2 = (List) it.q;
+                Params.checkParameter("<set-?>", list2);
+                slots.second = list2;
+                launcher.launch((SenderRequest) it.p);
+                return false;
+            }
+        }
+        ValueSupplier valueSupplier = (ValueSupplier) this.pendingRequest.first;
+        if (valueSupplier != null) {
+            valueSupplier.produce();
+        }
+        this.pendingRequest.first = null;
+        this.pendingRequest.second = emptyList;
+        return true;
+    }
+
+    public final boolean launchRequestForIds(List list, ResultLauncher launcher, ValueSupplier valueSupplier) {
+        Params.checkParameter("ids", list);
+        Params.checkParameter("launcher", launcher);
+        L1_2 it = this.requestRepository.preparePendingRequest(list);
+        if (it == null) {
+            valueSupplier.produce();
+            return true;
+        }
+        this.pendingRequest.first = valueSupplier;
+        ValueSlots slots = this.pendingRequest;
+        List list2 = (List) it.q;
+        Params.checkParameter("<set-?>", list2);
+        slots.second = list2;
+        launcher.launch((SenderRequest) it.p);
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package app.imagepicker;
+
+import app.callbacks.Combiner;
+import app.coroutine.SuspendBlock;
+import app.coroutine.context.ContinuationHandle;
+import app.core.Completion;
+
+import gallery.picker.ImageGridItem;
+import gallery.picker.ListItem;
+
+import java.util.Set;
+
+public final class SelectionMarker extends SuspendBlock implements Combiner {
+    public Object value;
+    public final Set<Long> selectedIds;
+
+    public SelectionMarker(Set set, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.selectedIds = set;
+    }
+
+    @Override // app.callbacks.Combiner
+    public final Object combine(Object listItem, Object obj) {
+        ListItem listItemK = (ListItem) listItem;
+        SelectionMarker selectionMarker = new SelectionMarker(this.selectedIds, (ContinuationHandle) obj);
+        selectionMarker.value = listItemK;
+        return selectionMarker.invokeSuspend(Completion.DONE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        SelectionMarker selectionMarker = new SelectionMarker(this.selectedIds, continuation);
+        selectionMarker.value = obj;
+        return selectionMarker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        ListItem item = (ListItem) this.value;
+        return item instanceof ImageGridItem ? new ImageGridItem(((ImageGridItem) item).image, this.selectedIds.contains(new Long(((ImageGridItem) item).image.id))) : item;
+    }
+}

@@ -1,0 +1,37 @@
+package app.imagepicker;
+
+import java.util.Set;
+
+import app.callbacks.Combiner;
+import app.coroutine.SuspendBlock;
+import app.coroutine.context.ContinuationHandle;
+import app.core.Completion;
+
+public final class SelectionNotEmpty extends SuspendBlock implements Combiner {
+    public Object value;
+
+    public SelectionNotEmpty(int i4, ContinuationHandle continuation) {
+        super(i4, continuation);
+    }
+
+    @Override // app.callbacks.Combiner
+    public final Object combine(Object obj, Object obj2) {
+        Set set = (Set) obj;
+        SelectionNotEmpty selectionNotEmpty = new SelectionNotEmpty(2, (ContinuationHandle) obj2);
+        selectionNotEmpty.value = set;
+        return selectionNotEmpty.invokeSuspend(Completion.DONE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        SelectionNotEmpty selectionNotEmpty = new SelectionNotEmpty(2, continuation);
+        selectionNotEmpty.value = obj;
+        return selectionNotEmpty;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        return Boolean.valueOf(!((Set) this.value).isEmpty());
+    }
+}

@@ -1,0 +1,37 @@
+package app.imagepicker;
+
+import java.util.Set;
+
+import app.callbacks.Combiner;
+import app.coroutine.SuspendBlock;
+import app.coroutine.context.ContinuationHandle;
+import app.core.Completion;
+
+public final class SelectionSizeSuspend extends SuspendBlock implements Combiner {
+    public Object value;
+
+    public SelectionSizeSuspend(int i4, ContinuationHandle continuation) {
+        super(i4, continuation);
+    }
+
+    @Override // app.callbacks.Combiner
+    public final Object combine(Object obj, Object obj2) {
+        Set set = (Set) obj;
+        SelectionSizeSuspend selectionSizeSuspend = new SelectionSizeSuspend(2, (ContinuationHandle) obj2);
+        selectionSizeSuspend.value = set;
+        return selectionSizeSuspend.invokeSuspend(Completion.DONE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+        SelectionSizeSuspend selectionSizeSuspend = new SelectionSizeSuspend(2, continuation);
+        selectionSizeSuspend.value = obj;
+        return selectionSizeSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        return new Integer(((Set) this.value).size());
+    }
+}

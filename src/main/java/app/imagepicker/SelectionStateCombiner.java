@@ -1,0 +1,33 @@
+package app.imagepicker;
+
+import app.callbacks.Combiner3;
+import app.coroutine.SuspendBlock;
+import app.coroutine.context.ContinuationHandle;
+import app.core.Completion;
+
+import app.paging.PageData;
+import app.paging.PageTransforms;
+
+public final class SelectionStateCombiner extends SuspendBlock implements Combiner3 {
+    public boolean enabled;
+    public PageData state;
+
+    public SelectionStateCombiner(int i4, ContinuationHandle continuation) {
+        super(i4, continuation);
+    }
+
+    @Override // app.callbacks.Combiner3
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        PageData pagingDataK = (PageData) obj;
+        SelectionStateCombiner selectionStateCombiner = new SelectionStateCombiner(3, (ContinuationHandle) obj3);
+        selectionStateCombiner.state = pagingDataK;
+        selectionStateCombiner.enabled = ((Boolean) obj2).booleanValue();
+        return selectionStateCombiner.invokeSuspend(Completion.DONE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        return PageTransforms.mapItems(this.state, new FlagInverter(this.enabled, null));
+    }
+}

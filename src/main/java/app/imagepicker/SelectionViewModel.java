@@ -1,0 +1,103 @@
+package app.imagepicker;
+
+import app.checks.Params;
+import app.collections.EmptySetValue;
+import app.collections.ListOps;
+import app.collections.SetOps;
+
+import app.coroutines.CoroutineScopeProvider;
+import app.coroutines.DispatcherSet;
+import app.coroutines.TaskDispatcher;
+
+import app.flow.CombinedFlow;
+import app.flow.Flows;
+import app.flow.MutableState;
+import app.flow.ReadOnlyState;
+import app.flow.ops.MappedStream;
+
+import app.scheduling.IoScheduler;
+import app.scheduling.SharedScheduler;
+
+import app.tasks.TaskHandle;
+
+import java.util.Set;
+
+public final class SelectionViewModel {
+    public final CombinedFlow combinedState;
+    public final TaskDispatcher dispatcher;
+    public final ReadOnlyState selectedIdsFlow;
+    public final MutableState selectedIdsState;
+    public final MappedStream selectedItems;
+    public TaskHandle pendingJob;
+    public final CoroutineScopeProvider repository;
+    public final ReadOnlyState selectingFlow;
+    public final MutableState selectingState;
+
+    public SelectionViewModel(CoroutineScopeProvider imageCollectionRepository) {
+        SharedScheduler sharedScheduler = DispatcherSet.shared;
+        IoScheduler ioDispatcher = IoScheduler.INSTANCE;
+        Params.checkParameter("ioDispatcher", ioDispatcher);
+        this.repository = imageCollectionRepository;
+        this.dispatcher = ioDispatcher;
+        this.selectedIdsState = Flows.stateOf(EmptySetValue.INSTANCE);
+        this.selectingState = Flows.stateOf(Boolean.FALSE);
+        MappedStream isActive = Flows.mapValues(new SelectionNotEmpty(2, null), this.selectedIdsState);
+        this.selectedItems = Flows.mapValues(new SelectionSizeSuspend(2, null), this.selectedIdsState);
+        this.selectedIdsFlow = new ReadOnlyState(this.selectedIdsState);
+        this.selectingFlow = new ReadOnlyState(this.selectingState);
+        this.combinedState = new CombinedFlow(this.selectingState, isActive, new FlagPairCombiner(3, null));
+    }
+
+    public final void clearSelection() {
+        MutableState idsState = this.selectedIdsState;
+        EmptySetValue emptySet = EmptySetValue.INSTANCE;
+        idsState.getClass();
+        idsState.update(null, emptySet);
+        MutableState selecting = this.selectingState;
+        Boolean bool = Boolean.FALSE;
+        selecting.getClass();
+        selecting.update(null, bool);
+    }
+
+    public final boolean isSelecting() {
+        return ((Boolean) this.selectingState.current()).booleanValue();
+    }
+
+    public final void setSelected(boolean z4, long j4) {
+        MutableState idsState;
+        Object obj;
+        Set ids;
+        do {
+            idsState = this.selectedIdsState;
+            Object obj2 = idsState.current();
+            obj = obj2;
+            ids = (Set) obj2;
+            ids = z4 ? SetOps.plus(ids, Long.valueOf(j4)) : SetOps.minus(ids, Long.valueOf(j4));
+        } while (!idsState.compareAndSet(obj, ids));
+    }
+
+    public final void setSelecting(boolean z4) {
+        Boolean bool = z4;
+        MutableState selecting = this.selectingState;
+        selecting.getClass();
+        selecting.update(null, bool);
+    }
+
+    public final void toggleSelection(long j4) {
+        MutableState selecting = this.selectingState;
+        Boolean bool = Boolean.TRUE;
+        selecting.getClass();
+        selecting.update(null, bool);
+        MutableState idsState = this.selectedIdsState;
+        while (true) {
+            Object obj = idsState.current();
+            Set ids = ListOps.toMutableSet((Set) obj);
+            if (!ids.remove(j4)) {
+                ids.add(j4);
+            }
+            if (idsState.compareAndSet(obj, ids)) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.imagepicker;
+
+import app.checks.Params;
+import app.flow.Flows;
+import app.flow.MutableState;
+import app.flow.ReadOnlyState;
+
+import androidx.lifecycle.b0;
+
+import app.media.SortOrder;
+
+import java.util.Map;
+
+public abstract class SortingViewModel extends b0 {
+    public final ReadOnlyState sortingFlow;
+    public final MutableState sortingState;
+
+    public SortingViewModel() {
+        Object defaultSorting = ((Map) SortingDefaults.sortingTypes.getValue()).get(SortOrder.NewlyUpdatedFirst);
+        Params.checkNotNull(defaultSorting);
+        this.sortingState = Flows.stateOf(defaultSorting);
+        this.sortingFlow = new ReadOnlyState(this.sortingState);
+    }
+}

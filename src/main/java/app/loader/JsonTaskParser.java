@@ -1,0 +1,7 @@
+package app.loader;
+
+import org.json.JSONException;
+
+public interface JsonTaskParser {
+    Object parse(Task task) throws JSONException;
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+public interface OnFailureListener {
+   void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+public interface OnSuccessListener {
+   void onSuccess(Object result);
+}

@@ -1,0 +1,34 @@
+package app.main;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import N5.h_2;
+
+public abstract class BaseBindingBottomSheet extends z3.f_2 {
+    public R0.a_2 binding;
+    public final N5.g_2 bindingInflater;
+
+    public BaseBindingBottomSheet(M5.q_2 inflaterFunction) {
+        this.bindingInflater = (N5.g_2) inflaterFunction;
+    }
+
+    @Override
+    public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        h_2.e("inflater", layoutInflater);
+        R0.a_2 viewBindingHolder = (R0.a_2) ((M5.q_2) this.bindingInflater).c(layoutInflater, viewGroup, Boolean.FALSE);
+        this.binding = viewBindingHolder;
+        h_2.b(viewBindingHolder);
+        View viewA = viewBindingHolder.a();
+        h_2.d("getRoot(...)", viewA);
+        return viewA;
+    }
+
+    @Override
+    public final void D() {
+        super.D();
+        this.binding = null;
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import N5.h_2;
+import app.imagepicker.BooleanPair;
+import app.imagepicker.ClickHandler;
+import app.imagepicker.SelectionLoader;
+import app.imagepicker.SelectionViewModel;
+import com.lorvinor.ui.shared.ImageControllerView;
+import databinding.ImageControllerViewBinding;
+import gallery.picker.SelectionActionListener;
+import main.MainViewModel;
+import selection.SelectionCallback;
+
+public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
+    public W0.a_2 selectionAdapter;
+
+    public BaseImageSelectionFragment(M5.q_2 inflaterFunction) {
+        super(inflaterFunction);
+    }
+
+    public abstract Object getSelectionItem(SelectionLoader selectionLoader);
+
+    public abstract ImageControllerView getImageControllerView();
+
+    @Override
+    public final void H() {
+        this.T = true;
+        getSelectionViewModel().imageSelectionManager.callback = null;
+    }
+
+    @Override
+    public final void I() {
+        super.I();
+        MainViewModel mainViewModel = getSelectionViewModel();
+        SelectionCallback selectionCallback = new SelectionCallback(this);
+        mainViewModel.imageSelectionManager.callback = selectionCallback;
+    }
+
+    @Override
+    public void M(View view, Bundle bundle) {
+        h_2.e("view", view);
+        super.M(view, bundle);
+        ImageControllerView imageControllerView = getImageControllerView();
+        MainViewModel mainViewModel = getSelectionViewModel();
+        ClickDispatcher clickDispatcher = new ClickDispatcher(0, this);
+        SelectionViewModel selectionViewModel = mainViewModel.imageSelectionManager;
+        h_2.e("imageSelectionManager", selectionViewModel);
+        ImageControllerViewBinding controllerBinding = imageControllerView.binding;
+        a.a_2.T(controllerBinding.selectButton, new ClickHandler(selectionViewModel, 0));
+        a.a_2.T(controllerBinding.cancelSelectionButton, new ClickHandler(selectionViewModel, 1));
+        a.a_2.T(controllerBinding.deleteButton, new SelectionActionListener(selectionViewModel, 11, clickDispatcher));
+    }
+
+    @Override
+    public final void onSelectionChanged(BooleanPair booleanPair) {
+        h_2.e("selectionState", booleanPair);
+        super.onSelectionChanged(booleanPair);
+        ImageControllerViewBinding controllerBinding = getImageControllerView().binding;
+        controllerBinding.selectButton.setVisibility(booleanPair.selecting ? 4 : 0);
+        controllerBinding.cancelSelectionButton.setVisibility(!booleanPair.selecting ? 4 : 0);
+        controllerBinding.deleteButton.setVisibility(booleanPair.hasSelection ? 0 : 4);
+        if (booleanPair.selecting) {
+            return;
+        }
+        W0.a_2 adapter = this.selectionAdapter;
+        if (adapter != null) {
+            adapter.c(-1, false);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.main;
+
+import N5.h_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.V_2;
+
+import app.imagepicker.BooleanPair;
+import app.pelsanex.ResultCallback;
+import app.pelsanex.UiCallback;
+import com.lorvinor.ui.shared.SelectionBarView;
+
+public abstract class BaseSelectionFragment extends BaseViewModelFragment {
+    public C1.s_2 navControllerStackPopper;
+    public final l0.t_2 viewModelDelegate = a.a_2.M(this, new UiCallback(3, this));
+
+    public BaseSelectionFragment(M5.q_2 inflaterFunction) {
+        super(inflaterFunction);
+    }
+
+    @Override
+    public void A(Bundle bundle) {
+        super.A(bundle);
+        this.navControllerStackPopper = f3.a_2.h(this);
+        a.a_2.R(this, "imagesDeletionConfirmation", new ResultCallback(1, this));
+    }
+
+    @Override
+    public void M(View view, Bundle bundle) {
+        h_2.e("view", view);
+        super.M(view, bundle);
+
+        // Primary toolbar
+        Toolbar toolbar = getToolbar();
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
+            toolbar.setOnMenuItemClickListener(new C0.i(new MenuItemClickListener(this, 0)));
+        }
+
+        // Secondary toolbar, shown while selecting
+        h_2.b(this.binding);
+        Toolbar secondaryToolbar = getSecondaryToolbar();
+        if (secondaryToolbar != null) {
+            secondaryToolbar.setOnMenuItemClickListener(new C0.i(new MenuItemClickListener(this, 1)));
+            secondaryToolbar.setNavigationOnClickListener(new NavigationClickListener(this, 1));
+        }
+
+        // Selection bar
+        SelectionBarView selectionBarView = getSelectionBarView();
+        if (selectionBarView != null) {
+            selectionBarView.setClickListeners(getSelectionViewModel().imageSelectionManager);
+        }
+
+        X5.w_2.q(V_2.g(q()), null, null, new FlowCollectCoroutine(this, null), 3);
+    }
+    public SelectionBarView getSelectionBarView() {
+        return null;
+    }
+
+    public s0.a_2 getDeleteAction() {
+        return new s0.a_2(2131296332);
+    }
+
+    @Override
+    public void onSelectionChanged(BooleanPair selectionState) {
+        h_2.e("selectionState", selectionState);
+
+        boolean isSelecting = selectionState.selecting;
+        View toolbar = getToolbar();
+        if (toolbar != null) {
+            toolbar.setVisibility(isSelecting ? View.GONE : View.VISIBLE);
+        }
+
+        View selectionBarView = getSelectionBarView();
+        if (selectionBarView != null) {
+            selectionBarView.setVisibility(isSelecting ? View.VISIBLE : View.GONE);
+        }
+
+        View secondaryToolbarView = getSecondaryToolbar();
+        if (secondaryToolbarView != null) {
+            secondaryToolbarView.setVisibility(isSelecting ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public Toolbar getToolbar() {
+        return null;
+    }
+
+    public Toolbar getSecondaryToolbar() {
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package app.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+
+import app.imagepicker.BooleanPair;
+import app.pelsanex.UiCallback;
+import main.MainViewModel;
+import main.SelectionObserver;
+import N5.h_2;
+
+public abstract class BaseViewModelFragment extends BaseBindingFragment {
+    public c.v_2 backPressedCallback;
+    public final K2.s_2 selectionViewModel;
+
+    public BaseViewModelFragment(M5.q_2 inflaterFunction) {
+        super(inflaterFunction);
+        N5.d_2 viewModelClass = N5.r_2.a(MainViewModel.class);
+        ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(this, 0);
+        ViewModelProviderLambda extrasProducer = new ViewModelProviderLambda(this, 1);
+        ViewModelProviderLambda factoryProducer = new ViewModelProviderLambda(this, 2);
+        this.selectionViewModel = new K2.s_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public void A(Bundle bundle) {
+        super.A(bundle);
+        c.u_2 dispatcher = Q().k();
+        h_2.d("<get-onBackPressedDispatcher>(...)", dispatcher);
+        UiCallback onBackPressed = new UiCallback(4, this);
+        c.v_2 backCallback = new c.v_2(0, onBackPressed);
+        dispatcher.a(this, backCallback);
+        this.backPressedCallback = backCallback;
+    }
+
+    @Override
+    public void I() {
+        this.T = true;
+        MainViewModel mainViewModel = getSelectionViewModel();
+        SelectionObserver selectionObserver = getSelectionObserver();
+        mainViewModel.currentObserver.k(selectionObserver);
+    }
+
+    @Override
+    public void M(View view, Bundle bundle) {
+        h_2.e("view", view);
+        X5.w_2.q(V_2.g(q()), null, null, new LifecycleFlowCoroutine(this, null), 3);
+    }
+
+    public final MainViewModel getSelectionViewModel() {
+        return (MainViewModel) this.selectionViewModel.getValue();
+    }
+
+    public SelectionObserver getSelectionObserver() {
+        return null;
+    }
+
+    public void onSelectionChanged(BooleanPair booleanPair) {
+        h_2.e("selectionState", booleanPair);
+    }
+}

@@ -1,0 +1,96 @@
+package app.main;
+
+import app.image.ImageViewerFragment;
+import app.imagepicker.ImageListFragment;
+import app.processing.ProcessingState;
+import core.ProcessingManager;
+import app.tags.LaunchStage;
+import app.tags.ObserveStateJob;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
+import com.lorvinor.ui.main.addtags.TagsAdditionToolbar;
+import com.lorvinor.ui.main.sorting.SortingDialogFragment;
+import com.lorvinor.ui.processing.ImageProcessingFragment;
+
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ClickDispatcher(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0 -> a.a_2.E((BaseImageSelectionFragment) target, ((BaseImageSelectionFragment) target).getDeleteAction());
+            case 1 -> ((TagsAdditionFragment) target).W();
+            case 2 -> {
+                int i = TagsAdditionToolbar.DEFAULT_DEF_STYLE_ATTR;
+                ((C1.s_2) target).i();
+            }
+            case 3 -> {
+                g1.d_2 tapListener = (g1.d_2) ((D2.b_2) target).h;
+                if (tapListener != null) {
+                    ImageViewerFragment imageViewerFragment = (ImageViewerFragment) tapListener.o;
+                    ImageViewerFragment.updateFullscreen(imageViewerFragment, !imageViewerFragment.isFullscreen);
+                }
+            }
+            case 4 -> {
+                X3.d_2 clearTextDelegate = (X3.d_2) target;
+                EditText editText = clearTextDelegate.i;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTextDelegate.q();
+                }
+            }
+            case 5 -> ((X3.j) target).u();
+            case 6 -> {
+                X3.w_2 passwordToggleDelegate = (X3.w_2) target;
+                TextView textView = passwordToggleDelegate.f;
+                if (textView != null) {
+                    int iSelectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = passwordToggleDelegate.f;
+                    if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        passwordToggleDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    } else {
+                        passwordToggleDelegate.f.setTransformationMethod(null);
+                    }
+                    if (iSelectionEnd >= 0) {
+                        passwordToggleDelegate.f.setSelection(iSelectionEnd);
+                    }
+                    passwordToggleDelegate.q();
+                }
+            }
+            case 7 -> {
+                ((com.google.android.material.datepicker.k_2) target).c0();
+                throw null;
+            }
+            case 8 -> ((SortingDialogFragment) target).W();
+            case 9 -> {
+                ImageProcessingFragment imageProcessingFragment = (ImageProcessingFragment) target;
+                ProcessingState processingState = (ProcessingState) imageProcessingFragment.viewModel.getValue();
+                Y4.b_2 logger = m6.a_2.a;
+                Object[] objArr = new Object[0];
+                logger.getClass();
+                Y4.b_2.q(objArr);
+                LaunchStage launchStage = LaunchStage.Main;
+                ProcessingManager processingManager = processingState.manager;
+                processingManager.getClass();
+                X5.w_2.q((X5.u_2) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
+                a.a_2.E(imageProcessingFragment, new s0.a_2(2131296325));
+            }
+            default -> new SortingDialogFragment().b0(((ImageListFragment) this.target).j(), null);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.main;
+
+import android.view.View;
+
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseConfirmationFragment fragment;
+
+    public ConfirmClickListener(BaseConfirmationFragment baseConfirmationFragment, int i) {
+        this.action = i;
+        this.fragment = baseConfirmationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                // Confirm: report the result under the request key, then close
+                BaseConfirmationFragment baseConfirmationFragment = this.fragment;
+                f3.a_2.z(baseConfirmationFragment, baseConfirmationFragment.getRequestKey(), h3.h_2.c(new B5.f_2[] {new B5.f_2("confirmed", Boolean.TRUE)}));
+                baseConfirmationFragment.W();
+                break;
+            default:
+                this.fragment.W();
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.main;
+
+import androidx.lifecycle.ViewModel;
+
+import app.imagepicker.SelectionViewModel;
+import app.tags.ImageRepository;
+
+import flow.ObservableValue;
+import runtime.RuntimeChecks;
+import state.StateSource;
+
+public final class ImageViewModel extends ViewModel {
+
+   public final ImageRepository imageRepository;
+   public final SelectionViewModel imageSelection;
+   public final ObservableValue imageProcessor;
+
+   public ImageViewModel(StateSource stateSource, ImageRepository imageRepository, SelectionViewModel imageSelection) {
+      super();
+      RuntimeChecks.checkParameter("imageProcessingRepository", imageRepository);
+      RuntimeChecks.checkParameter("imageSelectionManager", imageSelection);
+      this.imageRepository = imageRepository;
+      this.imageSelection = imageSelection;
+      this.imageProcessor = (ObservableValue)stateSource.source;
+   }
+}

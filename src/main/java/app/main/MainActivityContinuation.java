@@ -1,0 +1,29 @@
+package app.main;
+
+import com.lorvinor.ui.MainActivity;
+
+import coroutines.SuspendContinuation;
+import navigation.RouteHost;
+import navigation.RouteNode;
+
+public final class MainActivityContinuation extends SuspendContinuation {
+
+   public Object result;
+   public int stateLabel;
+   public RouteNode preferencesRef;
+   public RouteHost storeRef;
+   public final MainActivity activity;
+
+   public MainActivityContinuation(MainActivity activity, SuspendContinuation completion) {
+      super(completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.stateLabel |= Integer.MIN_VALUE;
+      return MainActivity.applyStartDestination(this.activity, null, this);
+   }
+}

@@ -1,0 +1,34 @@
+package app.main;
+
+import android.view.MenuItem;
+
+import androidx.lifecycle.V_2;
+
+import m.Z0_2;
+
+public final class MenuItemClickListener implements Z0_2 {
+    public final int action;
+    public final BaseSelectionFragment fragment;
+
+    public MenuItemClickListener(BaseSelectionFragment baseSelectionFragment, int i) {
+        this.action = i;
+        this.fragment = baseSelectionFragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        switch (this.action) {
+            case 0:
+                if (menuItem.getItemId() == 2131296653) {
+                    this.fragment.getSelectionViewModel().imageSelectionManager.setSelecting(true);
+                }
+                return true;
+            default:
+                if (menuItem.getItemId() == 2131296651) {
+                    BaseSelectionFragment baseSelectionFragment = this.fragment;
+                    X5.w_2.q(V_2.g(baseSelectionFragment.q()), null, null, new DeleteConfirmationCoroutine(baseSelectionFragment, null), 3);
+                }
+                return true;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.main;
+
+import N5.h_2;
+
+import android.view.View;
+
+public final class NavigationClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseSelectionFragment fragment;
+
+    public NavigationClickListener(BaseSelectionFragment baseSelectionFragment, int i) {
+        this.action = i;
+        this.fragment = baseSelectionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                C1.s_2 navController = this.fragment.navControllerStackPopper;
+                if (navController != null) {
+                    navController.i();
+                } else {
+                    h_2.i("navControllerStackPopper");
+                    throw null;
+                }
+                break;
+            default:
+                this.fragment.getSelectionViewModel().imageSelectionManager.clearSelection();
+                break;
+        }
+    }
+}

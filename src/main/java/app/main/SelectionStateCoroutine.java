@@ -1,0 +1,51 @@
+package app.main;
+
+import N5.h_2;
+import app.imagepicker.BooleanPair;
+
+public final class SelectionStateCoroutine extends G5.i implements M5.p_2 {
+    public Object state;
+    public final BaseViewModelFragment fragment;
+
+    public SelectionStateCoroutine(BaseViewModelFragment baseViewModelFragment, E5.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = baseViewModelFragment;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        BooleanPair booleanPair = (BooleanPair) obj;
+        SelectionStateCoroutine selectionStateCoroutine = (SelectionStateCoroutine) k((E5.d_2) obj2, booleanPair);
+        B5.l_2 unit = B5.l_2.a;
+        selectionStateCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final E5.d_2 k(E5.d_2 continuation, Object obj) {
+        SelectionStateCoroutine selectionStateCoroutine = new SelectionStateCoroutine(this.fragment, continuation);
+        selectionStateCoroutine.state = obj;
+        return selectionStateCoroutine;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        BooleanPair booleanPair = (BooleanPair) this.state;
+        boolean selecting = booleanPair.selecting;
+        BaseViewModelFragment baseViewModelFragment = this.fragment;
+        c.v_2 backCallback = baseViewModelFragment.backPressedCallback;
+        if (backCallback == null) {
+            h_2.i("backPressedCallback");
+            throw null;
+        }
+        // The back press is handled here only while selecting
+        backCallback.a = selecting;
+        N5.g_2 enabledChangedCallback = backCallback.c;
+        if (enabledChangedCallback != null) {
+            ((M5.a_2) enabledChangedCallback).a();
+        }
+        baseViewModelFragment.onSelectionChanged(booleanPair);
+        return B5.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.main
+
+import com.lorvinor.ui.MainActivity
+import kotlinx.coroutines.delay
+import s0.C_2
+
+/**
+ * Runs the activity's startup step, waits for [MainActivity.STARTUP_DELAY] and then marks startup as finished.
+ * Does nothing when [launchConfig] already holds an entry.
+ */
+suspend fun StartupDelayCoroutine(activity: MainActivity, launchConfig: C_2) {
+    if (launchConfig.g.s() != null) {
+        return
+    }
+    activity.onCreateOrRestore(launchConfig)
+    delay(MainActivity.STARTUP_DELAY)
+    activity.isStartupFinished = true
+}

@@ -1,0 +1,47 @@
+package app.main;
+
+import android.text.Html;
+
+import androidx.appcompat.widget.Toolbar;
+
+import N5.h_2;
+
+public final class ToolbarTitleCoroutine extends G5.i implements M5.p_2 {
+    public int count;
+    public final BaseSelectionFragment fragment;
+
+    public ToolbarTitleCoroutine(BaseSelectionFragment baseSelectionFragment, E5.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = baseSelectionFragment;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        ToolbarTitleCoroutine toolbarTitleCoroutine = (ToolbarTitleCoroutine) k((E5.d_2) obj2, intValue);
+        B5.l_2 unit = B5.l_2.a;
+        toolbarTitleCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final E5.d_2 k(E5.d_2 continuation, Object obj) {
+        ToolbarTitleCoroutine toolbarTitleCoroutine = new ToolbarTitleCoroutine(this.fragment, continuation);
+        toolbarTitleCoroutine.count = ((Number) obj).intValue();
+        return toolbarTitleCoroutine;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        com.bumptech.glide.d_2.N(obj);
+        int selectedCount = this.count;
+        BaseSelectionFragment baseSelectionFragment = this.fragment;
+        Toolbar secondaryToolbar = baseSelectionFragment.getSecondaryToolbar();
+        if (secondaryToolbar != null) {
+            String strP = baseSelectionFragment.p(2131951886, a.a_2.s(baseSelectionFragment), new Integer(selectedCount));
+            h_2.d("getString(...)", strP);
+            secondaryToolbar.setTitle(Html.fromHtml(strP, 0));
+        }
+        return B5.l_2.a;
+    }
+}

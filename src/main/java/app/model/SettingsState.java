@@ -1,0 +1,6 @@
+package app.model;
+
+public final class SettingsState {
+
+   public boolean enabled;
+}

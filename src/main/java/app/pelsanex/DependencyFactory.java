@@ -1,0 +1,154 @@
+package app.pelsanex;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.lorvinor.data.AppDatabase;
+import com.lorvinor.ui.main.MainFragment;
+import com.lorvinor.ui.main.imagesdeletion.ImagesDeletionConfirmationDialogFragment;
+import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
+import com.lorvinor.ui.welcome.WelcomeFragment;
+import com.lorvinor.ui.welcome.WelcomePageFragment;
+
+import addtags.AddTagsOwnerProducer;
+import albumimages.AlbumImagesFragment;
+import albums.AlbumsOwnerProducer;
+import gallery.GalleryFragment;
+import imagepage.ImagePageFragment;
+import pager.PageFragmentProducer;
+import search.SearchOwnerProducer;
+import searchresults.SearchResultsFragment;
+import settings.SettingsOwnerProducer;
+import tagpicker.TagPickerOwnerProducer;
+import tagpicker.TagPickerParentOwnerProducer;
+import tutorialpage.TutorialPageFragment;
+import untagged.UntaggedOwnerProducer;
+import viewer.ViewerFragment;
+import M5.a_2;
+import N5.i;
+
+import java.io.File;
+
+// Zero-argument producer; what it returns is selected by kind and built from the captured object.
+public final class DependencyFactory extends i implements a_2 {
+	public final int kind;
+	public final Object captured;
+
+	public DependencyFactory(int kind, Object captured) {
+		super(0);
+		this.kind = kind;
+		this.captured = captured;
+	}
+	
+	@Override
+	public final Object a() {
+		switch (kind) {
+			case 0:
+				return (TagsEditingFragment) captured;
+			case 1:
+				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
+			case 2: {
+				D0.C_2 statement = (D0.C_2) captured;
+				String sql = statement.b();
+				AppDatabase database = statement.a;
+				database.b();
+				if (!database.h().p().i() && database.i.get() != null) {
+					throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+				}
+				return database.h().p().c(sql);
+			}
+			case 3:
+				return (WelcomeFragment) captured;
+			case 4:
+				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
+			case 5: {
+				l0.A_2 fragment = (WelcomePageFragment) captured;
+				Bundle arguments = fragment.t;
+				if (arguments == null) {
+					String message = "Fragment " + fragment + " has null arguments";
+					throw new IllegalStateException(message);
+				}
+				return arguments;
+			}
+			case 6:
+				return ((WelcomePageFragment) ((PageFragmentProducer) captured).fragment).S();
+			case 7: {
+				K0.h_2 lazyHelper = (K0.h_2) captured;
+				String name = lazyHelper.p;
+				K0.d_2 callbackHolder = new K0.d_2();
+				callbackHolder.a = null;
+				String databaseName = lazyHelper.p;
+				D0.y_2 callback = lazyHelper.q;
+				Context context = lazyHelper.o;
+				SQLiteOpenHelper helper = new K0.g_2(context, databaseName, callbackHolder, callback);
+				helper.setWriteAheadLoggingEnabled(lazyHelper.s);
+				return helper;
+			}
+			case 8:
+				return (MainFragment) captured;
+			case 9:
+				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
+			case 10:
+				return (ViewModelStoreOwner) ((AlbumsOwnerProducer) captured).a();
+			case 11:
+				return (GalleryFragment) captured;
+			case 12:
+				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
+			case 13:
+				return (ViewModelStoreOwner) ((UntaggedOwnerProducer) captured).a();
+			case 14:
+				return (ViewModelStoreOwner) ((AddTagsOwnerProducer) captured).a();
+			case 15:
+				return V_2.h((ViewModelStoreOwner) captured);
+			case 16:
+				return (AlbumImagesFragment) captured;
+			case 17:
+				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
+			case 18:
+				return (ViewModelStoreOwner) ((SearchOwnerProducer) captured).a();
+			case 19:
+				return (SearchResultsFragment) captured;
+			case 20:
+				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
+			case 21: {
+				File file = (File) ((PreferencesFileProducer) captured).a();
+				String name = file.getName();
+				if (!V5.k_2.a0(name, "").equals("preferences_pb")) {
+					String message = ("File extension for file: " + file
+							+ " does not match required extension for Preferences file: preferences_pb").toString();
+					throw new IllegalStateException(message);
+				}
+				String separator = k6.o_2.p;
+				File absoluteFile = file.getAbsoluteFile();
+				return k6.n_2.b(absoluteFile);
+			}
+			case 22:
+				return (ViewModelStoreOwner) ((SettingsOwnerProducer) captured).a();
+			case 23:
+				return (ViewModelStoreOwner) ((TagPickerOwnerProducer) captured).a();
+			case 24:
+				return (ViewModelStoreOwner) ((TagPickerParentOwnerProducer) captured).a();
+			case 25: {
+				l0.A_2 fragment = (ImagesDeletionConfirmationDialogFragment) captured;
+				Bundle arguments = fragment.t;
+				if (arguments == null) {
+					String message = "Fragment " + fragment + " has null arguments";
+					throw new IllegalStateException(message);
+				}
+				return arguments;
+			}
+			case 26:
+				return (ViewerFragment) captured;
+			case 27:
+				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
+			case 28:
+				return ((ImagePageFragment) ((PageFragmentProducer) captured).fragment).S();
+			default:
+				return ((TutorialPageFragment) ((PageFragmentProducer) captured).fragment).S();
+		}
+	}
+}

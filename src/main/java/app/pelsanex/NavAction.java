@@ -1,0 +1,3 @@
+package app.pelsanex;
+
+public interface NavAction {}

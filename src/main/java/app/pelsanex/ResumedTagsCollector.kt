@@ -1,0 +1,21 @@
+package app.pelsanex
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
+import kotlinx.coroutines.CoroutineScope
+
+internal class ResumedTagsCollector(
+    private val fragment: TagsEditingFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val owner = fragment.viewModel
+        val collector = fragment.viewLifecycleOwner.lifecycle
+        owner.imagesUpdated.flowWithLifecycle(
+            collector,
+            Lifecycle.State.RESUMED
+        ).collect(
+            ResultEmitter(fragment)
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package app.pelsanex;
+
+import com.lorvinor.R;
+import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
+import B5.l_2;
+import E5.d_2;
+import G5.i;
+import M5.p_2;
+import N5.h_2;
+import databinding.TagsEditingBinding;
+import extensions.FragmentExtensions;
+
+public final class SelectedCountUpdater extends i implements p_2 {
+    public final TagsEditingFragment fragment;
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        int number = ((Number) value).intValue();
+        SelectedCountUpdater updater = (SelectedCountUpdater) k((d_2) continuation, number);
+        l_2 unit = l_2.a;
+        updater.n(unit);
+        return unit;
+    }
+    public int count;
+
+    public SelectedCountUpdater(TagsEditingFragment fragment, d_2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final d_2 k(d_2 completion, Object value) {
+        SelectedCountUpdater su = new SelectedCountUpdater(fragment, completion);
+        su.count = ((Number)value).intValue();
+        return su;
+    }
+
+    @Override
+    public final Object n(java.lang.Object $result) {
+        com.bumptech.glide.d_2.N($result);
+        int count = this.count;
+        TagsEditingBinding binding = (TagsEditingBinding)fragment.binding;
+        h_2.b(binding);
+        binding.selectedCount.setText(String.valueOf(count));
+        String title = FragmentExtensions.getQuantityString(fragment, R.plurals.selected_plural, count);
+        binding.selectedLabel.setText(title);
+        return l_2.a;
+    }
+}

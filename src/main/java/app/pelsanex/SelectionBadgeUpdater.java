@@ -1,0 +1,48 @@
+package app.pelsanex;
+
+import android.view.View;
+
+import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
+import B5.l_2;
+import E5.d_2;
+import G5.i;
+import M5.p_2;
+import N5.h_2;
+import databinding.TagsEditingBinding;
+
+public final class SelectionBadgeUpdater extends i implements p_2 {
+    public final TagsEditingFragment fragment;
+    @Override
+    public final Object g(Object value, Object continuation) {
+        int number = ((Number) value).intValue();
+        SelectionBadgeUpdater updater = (SelectionBadgeUpdater) k((d_2) continuation, number);
+        l_2 unit = l_2.a;
+        updater.n(unit);
+        return unit;
+    }
+    public int count;
+
+    public SelectionBadgeUpdater(TagsEditingFragment fragment, d_2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final d_2 k(d_2 completion, Object value) {
+        SelectionBadgeUpdater count = new SelectionBadgeUpdater(fragment, completion);
+        count.count = ((Number)value).intValue();
+        return count;
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        com.bumptech.glide.d_2.N($result);
+        int count = this.count;
+        TagsEditingBinding binding = (TagsEditingBinding) fragment.binding;
+        h_2.b(binding);
+        binding.badgeCount.setText(String.valueOf(count));
+        binding.badge.setVisibility(count > 0 ? View.VISIBLE
+                : View.GONE);
+        return l_2.a;
+    }
+}

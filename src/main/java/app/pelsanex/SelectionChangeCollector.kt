@@ -1,0 +1,25 @@
+package app.pelsanex
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects the selection manager's flow while the view is at least started.
+ */
+internal class SelectionChangeCollector(
+    private val fragment: TagsEditingFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tagsViewModel = fragment.viewModel
+        val selectionFlow = tagsViewModel.imageSelectionManager.selectingFlow
+        val lifecycle = fragment.viewLifecycleOwner.lifecycle
+
+        selectionFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest(
+            fragment::showDeleteConfirmation
+        )
+    }
+}

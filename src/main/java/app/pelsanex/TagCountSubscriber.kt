@@ -1,0 +1,22 @@
+package app.pelsanex
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import app.taglist.TagCountAdapter
+import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal class TagCountSubscriber(
+    private val fragment: TagsEditingFragment,
+    private val forward: TagCountAdapter
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val owner = fragment.viewModel
+        val collector = fragment.viewLifecycleOwner.lifecycle
+        owner.tagCountState.flowWithLifecycle(
+            collector,
+            Lifecycle.State.STARTED
+        ).collectLatest(TagWriter(forward))
+    }
+}

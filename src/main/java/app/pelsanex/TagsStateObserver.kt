@@ -1,0 +1,22 @@
+package app.pelsanex
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import app.taglist.RelatedTagsProvider
+import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal class TagsStateObserver(
+    private val fragment: TagsEditingFragment,
+    private val consumer: RelatedTagsProvider
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val owner = fragment.viewModel
+        val collector = fragment.viewLifecycleOwner.lifecycle
+        owner.tagsState.flowWithLifecycle(
+            collector,
+            Lifecycle.State.STARTED
+        ).collectLatest(ValueForwarder(consumer))
+    }
+}

@@ -1,0 +1,25 @@
+package app.taggroups;
+
+import app.imagepicker.SortingViewModel;
+import app.tags.ImageQueries;
+
+import androidx.lifecycle.LifecycleScopes;
+
+import flowops.TransformedFlow;
+import flows.FlowOperators;
+import flows.LatestTransform;
+import flows.StateFlow;
+import paging.PagingOperators;
+import runtime.KotlinIntrinsics;
+
+public final class TagGroupsViewModel extends SortingViewModel {
+    public final ImageQueries repository;
+    public final StateFlow uiState;
+
+    public TagGroupsViewModel(ImageQueries imageQueries) {
+        KotlinIntrinsics.checkParameter("imageRepository", imageQueries);
+        this.repository = imageQueries;
+        TransformedFlow sortedFlow = FlowOperators.flatMapLatest(sortingStateFlow, new LatestTransform(2, null, this));
+        this.uiState = PagingOperators.cachedIn(FlowOperators.mapEach(new TagGroupsObserverJob(this, null), sortedFlow), LifecycleScopes.viewModelScope(this));
+    }
+}

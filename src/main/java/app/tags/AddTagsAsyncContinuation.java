@@ -1,0 +1,25 @@
+package app.tags;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended addTagsAsync call.
+ */
+public final class AddTagsAsyncContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TagRepository repository;
+
+    public AddTagsAsyncContinuation(TagRepository tagRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = tagRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label. The lower bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return TagRepository.addTagsAsync(this.repository, 0L, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.tags
+
+internal suspend fun ImageRepository.cacheMaintenance() {
+    scanImages()
+    syncFromStore()
+}

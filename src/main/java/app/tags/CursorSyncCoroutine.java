@@ -1,0 +1,76 @@
+package app.tags;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+
+import app.callbacks.Combiner;
+import app.coroutine.SuspendBlock;
+import app.coroutine.VoidResult;
+import app.coroutine.context.Resumable;
+import app.coroutines.CoroutineScopeProvider;
+import app.coroutines.Launcher;
+import app.flow.StateHolder;
+import app.gallery.Image;
+import app.util.Helpers;
+
+import java.util.Set;
+
+public final class CursorSyncCoroutine extends SuspendBlock implements Combiner {
+    public Object L$0;
+    public final ImageRepository this$0;
+    public final Set $ids;
+
+    public CursorSyncCoroutine(ImageRepository imageRepository, Set set, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = imageRepository;
+        this.$ids = set;
+    }
+
+    @Override
+    public final Object combine(Object o, Object o2) {
+        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) o;
+        return ((CursorSyncCoroutine) create((Resumable) o2, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        CursorSyncCoroutine cursorSyncCoroutine = new CursorSyncCoroutine(this.this$0, this.$ids, continuation);
+        cursorSyncCoroutine.L$0 = obj;
+        return cursorSyncCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.L$0;
+        String str = (String) LazyImageCursor.selectionExpression.getValue();
+        ImageRepository imageRepository = this.this$0;
+        ContentResolver resolver = imageRepository.resolver;
+        String[] projection = LazyImageCursor.projection;
+        Cursor query = resolver.query(imageRepository.collectionUri, projection, str, null, null);
+        VoidResult result = null;
+        if (query != null) {
+            Set ids = this.$ids;
+            try {
+                StateHolder state = imageRepository.state;
+                LoadState loadState = new LoadState(0, query.getCount(), query.getCount() == 0);
+                state.update(null, loadState);
+                LazyImageCursor imageCursor = new LazyImageCursor(query);
+                while (query.moveToNext()) {
+                    Image image = imageCursor.read();
+                    long id = image.id;
+                    ids.remove(new Long(id));
+                    Launcher.launch(coroutineScopeProvider, null, null, new ScanImageBlock(imageRepository, image, null), 3);
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    Helpers.closeFinally(query, th);
+                }
+            }
+            Helpers.closeFinally(query, null);
+            result = VoidResult.INSTANCE;
+        }
+        return result;
+    }
+}

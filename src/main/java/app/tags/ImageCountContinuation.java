@@ -1,0 +1,63 @@
+package app.tags;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+
+import app.callbacks.Combiner;
+import app.coroutine.SuspendBlock;
+import app.coroutine.VoidResult;
+import app.coroutine.context.Resumable;
+import app.coroutines.CoroutineScopeProvider;
+import app.util.Helpers;
+
+public final class ImageCountContinuation extends SuspendBlock implements Combiner {
+    public final ImageRepository this$0;
+
+    public ImageCountContinuation(ImageRepository imageRepository, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = imageRepository;
+    }
+
+    @Override
+    public final Object combine(Object p0, Object p1) {
+        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) p0;
+        return ((ImageCountContinuation) create((Resumable) p1, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new ImageCountContinuation(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String[] strArr = {"COUNT(_id)"};
+        ImageRepository imageRepository = this.this$0;
+        ContentResolver resolver = imageRepository.resolver;
+        String str = (String) LazyImageCursor.selectionExpression.getValue();
+        Cursor query = resolver.query(imageRepository.collectionUri, strArr, str, null, null);
+        int count = 0;
+        if (query != null) {
+            Integer num;
+            try {
+                if (query.moveToFirst()) {
+                    int value = query.getInt(0);
+                    num = new Integer(value);
+                } else {
+                    num = null;
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    Helpers.closeFinally(query, th);
+                }
+            }
+            Helpers.closeFinally(query, null);
+            if (num != null) {
+                count = num;
+            }
+        }
+        return new Integer(count);
+    }
+}

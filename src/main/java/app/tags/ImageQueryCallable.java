@@ -1,0 +1,215 @@
+package app.tags;
+
+import android.database.Cursor;
+
+import app.gallery.BaseImage;
+import app.gallery.Image;
+
+import com.lorvinor.data.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+// Runs one of the image DAO's read queries, selected by kind.
+public final class ImageQueryCallable implements Callable {
+   public final int kind;
+   public final ImageDao dao;
+   public final D0.A_2 query;
+
+   public ImageQueryCallable(final ImageDao dao, final D0.A_2 query, final int kind) {
+      this.kind = kind;
+      this.dao = dao;
+      this.query = query;
+   }
+
+   @Override
+   public final Object call() {
+      switch (this.kind) {
+         case 0: {
+            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            try {
+               return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+            } finally {
+               cursor.close();
+               this.query.f();
+            }
+         }
+         case 1: {
+            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Image image = null;
+            try {
+               int idIndex = com.bumptech.glide.d_2.q(cursor, "id");
+               int nameIndex = com.bumptech.glide.d_2.q(cursor, "name");
+               int pathIndex = com.bumptech.glide.d_2.q(cursor, "path");
+               int createdAtIndex = com.bumptech.glide.d_2.q(cursor, "created_at");
+               int groupCreatedAtIndex = com.bumptech.glide.d_2.q(cursor, "group_created_at");
+               int modifiedAtIndex = com.bumptech.glide.d_2.q(cursor, "modified_at");
+               int albumIdIndex = com.bumptech.glide.d_2.q(cursor, "album_id");
+               int tagGroupIdIndex = com.bumptech.glide.d_2.q(cursor, "tag_group_id");
+               int latitudeIndex = com.bumptech.glide.d_2.q(cursor, "latitude");
+               int longitudeIndex = com.bumptech.glide.d_2.q(cursor, "longitude");
+               if (cursor.moveToFirst()) {
+                  long id = cursor.getLong(idIndex);
+                  String name = cursor.getString(nameIndex);
+                  String path = cursor.getString(pathIndex);
+                  long createdAt = cursor.getLong(createdAtIndex);
+                  long groupCreatedAt = cursor.getLong(groupCreatedAtIndex);
+                  long modifiedAt = cursor.getLong(modifiedAtIndex);
+                  int albumId = cursor.getInt(albumIdIndex);
+                  String tagGroupId;
+                  if (cursor.isNull(tagGroupIdIndex)) {
+                     tagGroupId = null;
+                  } else {
+                     tagGroupId = cursor.getString(tagGroupIdIndex);
+                  }
+
+                  Double latitude;
+                  if (cursor.isNull(latitudeIndex)) {
+                     latitude = null;
+                  } else {
+                     latitude = Double.valueOf(cursor.getDouble(latitudeIndex));
+                  }
+
+                  Double longitude;
+                  if (cursor.isNull(longitudeIndex)) {
+                     longitude = null;
+                  } else {
+                     longitude = Double.valueOf(cursor.getDouble(longitudeIndex));
+                  }
+
+                  image = new Image(id, name, path, createdAt, groupCreatedAt, modifiedAt, albumId, tagGroupId, latitude, longitude);
+               }
+            } finally {
+               cursor.close();
+            }
+
+            return image;
+         }
+         case 2: {
+            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            BaseImage baseImage;
+            try {
+               if (cursor.moveToFirst()) {
+                  long id = cursor.getLong(0);
+                  String name = cursor.getString(1);
+                  long timestamp = cursor.getLong(2);
+                  baseImage = new BaseImage(id, timestamp, name);
+               } else {
+                  baseImage = null;
+               }
+            } finally {
+               cursor.close();
+               this.query.f();
+            }
+
+            return baseImage;
+         }
+         case 3:
+         case 8:
+         case 9:
+         case 10:
+         case 11:
+         case 15:
+         case 16: {
+            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            ArrayList ids;
+            try {
+               ids = new ArrayList(cursor.getCount());
+
+               while (cursor.moveToNext()) {
+                  ids.add(Long.valueOf(cursor.getLong(0)));
+               }
+            } finally {
+               cursor.close();
+               this.query.f();
+            }
+
+            return ids;
+         }
+         case 4:
+         case 5:
+         case 14: {
+            AppDatabase database = this.dao.database;
+            database.c();
+            ArrayList ids;
+            try {
+               Cursor cursor = f3.a_2.v(database, this.query);
+
+               try {
+                  ids = new ArrayList(cursor.getCount());
+
+                  while (cursor.moveToNext()) {
+                     ids.add(Long.valueOf(cursor.getLong(0)));
+                  }
+
+                  database.p();
+               } finally {
+                  cursor.close();
+                  this.query.f();
+               }
+            } finally {
+               database.m();
+            }
+
+            return ids;
+         }
+         case 6:
+         case 7: {
+            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            try {
+               return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
+            } finally {
+               cursor.close();
+            }
+         }
+         case 12:
+         case 13: {
+            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            ArrayList images;
+            try {
+               images = new ArrayList(cursor.getCount());
+
+               while (cursor.moveToNext()) {
+                  long id = cursor.getLong(0);
+                  String name = cursor.getString(1);
+                  long timestamp = cursor.getLong(2);
+                  images.add(new BaseImage(id, timestamp, name));
+               }
+            } finally {
+               cursor.close();
+               this.query.f();
+            }
+
+            return images;
+         }
+         default: {
+            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            try {
+               return cursor.moveToFirst() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
+            } finally {
+               cursor.close();
+               this.query.f();
+            }
+         }
+      }
+   }
+
+   // Kinds 1, 6 and 7 do not release their query after running, so it is released here.
+   @Override
+   public void finalize() throws Throwable {
+      switch (this.kind) {
+         case 1:
+            this.query.f();
+            return;
+         case 6:
+            this.query.f();
+            return;
+         case 7:
+            this.query.f();
+            return;
+         default:
+            super.finalize();
+            return;
+      }
+   }
+}

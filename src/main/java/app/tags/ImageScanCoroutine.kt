@@ -1,0 +1,5 @@
+package app.tags
+
+internal suspend fun ImageRepository.imageScan() {
+    scanImages()
+}

@@ -1,0 +1,16 @@
+package app.tags
+
+import android.net.Uri
+import kotlinx.coroutines.coroutineScope
+import java.util.Objects
+
+internal suspend fun ImageRepository.imageUriLoader(uri: Uri) {
+    Objects.toString(uri)
+    Y4.b_2.l(arrayOf<Any?>())
+    try {
+        coroutineScope(UriCursorCoroutine(null, this, uri))
+    } catch (e: Exception) {
+        Objects.toString(uri)
+        Y4.b_2.o(arrayOf<Any?>(e))
+    }
+}

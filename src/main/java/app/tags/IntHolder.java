@@ -1,0 +1,9 @@
+package app.tags;
+
+public final class IntHolder {
+   public final int value;
+
+   public IntHolder(int value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,7 @@
+package app.tags;
+
+public enum LaunchStage {
+   Initial,
+   Processing,
+   Main;
+}

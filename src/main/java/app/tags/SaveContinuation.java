@@ -1,0 +1,28 @@
+package app.tags;
+
+import app.coroutine.internal.ContinuationImpl;
+import app.gallery.SimpleTag;
+
+public final class SaveContinuation extends ContinuationImpl {
+    public long groupId;
+    public TagRepository repositoryCopy;
+    public SimpleTag tagFrom;
+    public SimpleTag tagTo;
+    public int state;
+    public final TagRepository repository;
+    public Object result;
+
+    public SaveContinuation(final TagRepository repository, final ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the top bit of state and re-enters replaceTagsAsync, passing 0L and nulls rather
+        // than groupId, tagFrom or tagTo.
+        this.state |= Integer.MIN_VALUE;
+        return TagRepository.replaceTagsAsync(this.repository, 0L, null, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.tags;
+
+import app.callbacks.Transformer;
+import app.coroutine.context.Resumable;
+import app.gallery.Image;
+
+import java.util.List;
+
+public final class SwitchTask implements Transformer {
+    public final int kind;
+    public final ImageDao clearTagsStatement;
+    public final TagDao setStatus;
+    public final TagEntityDao insertImageTagIfNotExists;
+    public final Image image;
+    public final List switchTagStatement;
+    public final long updateImageStatus;
+
+    public SwitchTask(ImageDao imageDao, TagDao tagDao, TagEntityDao tagEntityDao, Image image, List list, long j, int i) {
+        this.kind = i;
+        this.clearTagsStatement = imageDao;
+        this.setStatus = tagDao;
+        this.insertImageTagIfNotExists = tagEntityDao;
+        this.image = image;
+        this.switchTagStatement = list;
+        this.updateImageStatus = j;
+    }
+
+    @Override // app.callbacks.Transformer
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Resumable continuation = (Resumable) obj;
+                return SessionSyncKt.processSessions(this.clearTagsStatement, this.setStatus, this.insertImageTagIfNotExists, this.image, this.switchTagStatement, this.updateImageStatus, continuation);
+            }
+            default: {
+                Resumable continuation = (Resumable) obj;
+                return SessionSyncKt.removeStaleSessions(this.clearTagsStatement, this.setStatus, this.insertImageTagIfNotExists, this.image, this.switchTagStatement, this.updateImageStatus, continuation);
+            }
+        }
+    }
+}

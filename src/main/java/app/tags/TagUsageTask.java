@@ -1,0 +1,82 @@
+package app.tags;
+
+import android.database.Cursor;
+
+import app.gallery.BaseTag;
+
+import com.lorvinor.data.AppDatabase;
+import com.google.android.gms.internal.measurement.L1_2;
+
+import dbquery.DatabaseQueries;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class TagUsageTask implements Callable {
+   // selects which query result this task reads
+   public final int kind;
+   public final L1_2 query;
+   public final TagDao dao;
+
+   public TagUsageTask(TagDao dao, L1_2 query, int kind) {
+      this.kind = kind;
+      this.dao = dao;
+      this.query = query;
+   }
+
+   @Override
+   public final Object call() {
+      switch(this.kind) {
+      case 0: {
+         AppDatabase database = this.dao.database;
+         database.beginTransaction();
+         ArrayList list;
+         try {
+            Cursor cursor = DatabaseQueries.query(database, this.query);
+            try {
+               // a column that is missing from the result reads as its default value
+               int idIndex = com.bumptech.glide.d_2.p(cursor, "id");
+               int valueIndex = com.bumptech.glide.d_2.p(cursor, "value");
+               int imageCountIndex = com.bumptech.glide.d_2.p(cursor, "imageCount");
+               int usedAtIndex = com.bumptech.glide.d_2.p(cursor, "usedAt");
+               list = new ArrayList<>(cursor.getCount());
+               while (cursor.moveToNext()) {
+                  long usedAt = 0L;
+                  long id = idIndex == -1 ? 0L : cursor.getLong(idIndex);
+                  String value = valueIndex == -1 ? null : cursor.getString(valueIndex);
+                  int imageCount = imageCountIndex == -1 ? 0 : cursor.getInt(imageCountIndex);
+                  if (usedAtIndex != -1) {
+                     usedAt = cursor.getLong(usedAtIndex);
+                  }
+                  list.add(new BaseTag(id, value, imageCount, usedAt));
+               }
+               database.setTransactionSuccessful();
+            } finally {
+               cursor.close();
+            }
+         } finally {
+            database.endTransaction();
+         }
+         return list;
+      }
+      default: {
+         AppDatabase database = this.dao.database;
+         database.beginTransaction();
+         Integer count;
+         try {
+            Cursor cursor = DatabaseQueries.query(database, this.query);
+            try {
+               int value = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+               database.setTransactionSuccessful();
+               count = value;
+            } finally {
+               cursor.close();
+            }
+         } finally {
+            database.endTransaction();
+         }
+         return count;
+      }
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package app.tags;
+
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.callbacks.Combiner;
+import app.coroutine.SuspendBlock;
+import app.coroutine.VoidResult;
+import app.coroutine.context.Resumable;
+import app.coroutines.CoroutineScopeProvider;
+import app.coroutines.Launcher;
+import app.gallery.Image;
+import app.log.LogTree;
+import app.util.Helpers;
+
+import java.util.Objects;
+
+public final class UriCursorCoroutine extends SuspendBlock implements Combiner {
+    public Object L$0;
+    public final ImageRepository this$0;
+    public final Uri $uri;
+
+    public UriCursorCoroutine(Resumable continuation, ImageRepository imageRepository, Uri uri) {
+        super(2, continuation);
+        this.this$0 = imageRepository;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) obj;
+        return ((UriCursorCoroutine) create((Resumable) obj2, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        UriCursorCoroutine uriCursorCoroutine = new UriCursorCoroutine(continuation, this.this$0, this.$uri);
+        uriCursorCoroutine.L$0 = obj;
+        return uriCursorCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.L$0;
+        String str = (String) LazyImageCursor.selectionExpression.getValue();
+        ImageRepository imageRepository = this.this$0;
+        String[] projection = LazyImageCursor.projection;
+        Uri uri = this.$uri;
+        Cursor query = imageRepository.resolver.query(uri, projection, str, null, null);
+        VoidResult result = null;
+        if (query != null) {
+            Uri uri2 = this.$uri;
+            try {
+                if (query.getCount() == 0) {
+                    Objects.toString(uri2);
+                    Object[] args = new Object[0];
+                    LogTree.debug(args);
+                    long id = -1L;
+                    try {
+                        id = ContentUris.parseId(uri2);
+                    } catch (Exception e) {
+                    }
+                    if (id != -1L) {
+                        MissingImageBlock block = new MissingImageBlock(imageRepository, id, null);
+                        Launcher.launch(imageRepository.scope, imageRepository.dispatcher, null, block, 2);
+                    }
+                } else {
+                    LazyImageCursor imageCursor = new LazyImageCursor(query);
+                    while (query.moveToNext()) {
+                        Image image = imageCursor.read();
+                        Launcher.launch(coroutineScopeProvider, null, null, new UriImageBlock(imageRepository, image, null), 3);
+                    }
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    Helpers.closeFinally(query, th);
+                }
+            }
+            Helpers.closeFinally(query, null);
+            result = VoidResult.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package app.tags2
+
+import app.coroutines.CoroutineScopeProvider
+import app.flows.FlowCollection
+import app.lifecycle.LifecycleFlows
+import app.room.RoomFlows
+import app.support.SupportUtils
+import app.tags.TagCursorTask
+
+class TagCountLoader(
+    private val fragment: TagsFragment,
+) {
+    suspend fun run(scope: CoroutineScopeProvider) {
+        val tagDao = fragment.viewModel.value.repository.tagDao
+        val query = SupportUtils.acquireQuery(
+            "SELECT COUNT(*) FROM tag WHERE EXISTS (SELECT 1 FROM image_tag WHERE id = tag_id LIMIT 1)",
+            0
+        )
+        val tables = arrayOf("tag", "image_tag")
+        val countFlow = RoomFlows.createFlow(tagDao.database, true, tables, TagCursorTask(tagDao, query, 6))
+        val lifecycleOwner = fragment.lifecycleOwner()
+        lifecycleOwner.initialize()
+        FlowCollection.collectLatest(
+            LifecycleFlows.flowWithLifecycle(countFlow, lifecycleOwner.lifecycleRegistry),
+            TagCountCollector(fragment, null)
+        )
+    }
+}

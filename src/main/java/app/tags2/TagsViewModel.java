@@ -1,0 +1,27 @@
+package app.tags2;
+
+import flows.FlowOps;
+import flows.FlowStep;
+import flows.StateFlow;
+
+import androidx.lifecycle.V_2;
+
+import app.imagepicker.SortingViewModel;
+import app.tags.ImageQueries;
+
+import coroutine.Continuation;
+
+import paging.PagingOps;
+
+import runtime.KotlinIntrinsics;
+
+public final class TagsViewModel extends SortingViewModel {
+    public final ImageQueries imageRepository;
+    public final StateFlow images;
+
+    public TagsViewModel(ImageQueries imageQueries) {
+        KotlinIntrinsics.checkParameter("imageRepository", imageQueries);
+        this.imageRepository = imageQueries;
+        this.images = PagingOps.cachedIn(FlowOps.map(new ViewModelStateCollector(this, (Continuation) null), FlowOps.transformLatest(this.sortingFlow, new FlowStep(3, (Continuation) null, this))), V_2.i(this));
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.albumimages;
+
+import android.os.Bundle;
+
+import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
+
+import app.callbacks.ValueSupplier;
+import app.fragment.EmbeddedFragment;
+import app.runtime.LambdaBase;
+
+public final class FragmentSource extends LambdaBase implements ValueSupplier {
+    public final int kind;
+    public final AlbumImagesFragment fragment;
+
+    public FragmentSource(AlbumImagesFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind){
+            case 0:
+                EmbeddedFragment host = this.fragment;
+                Bundle arguments = host.arguments;
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + host + " has null arguments");
+                } else {
+                    return arguments;
+                }
+            default:
+                return this.fragment;
+        }
+
+    }
+}

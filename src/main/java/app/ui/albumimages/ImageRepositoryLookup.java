@@ -1,0 +1,32 @@
+package app.ui.albumimages;
+
+import app.callbacks.ValueSupplier;
+import app.groups.GroupImagesViewModel;
+import app.imageview.ImageViewModelOwner;
+
+import androidx.lifecycle.b0;
+
+public final class ImageRepositoryLookup implements ValueSupplier {
+    public final int kind;
+    public final b0 owner;
+    public final int position;
+
+    public ImageRepositoryLookup(b0 owner, int position, int kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 0:
+                return ((AlbumImagesViewModel) this.owner).imageRepository.imagesByAlbum(this.position);
+            default:
+                GroupImagesViewModel viewModel = (ImageViewModelOwner) this.owner;
+                return viewModel.imageRepository.imagesByAlbum(this.position);
+        }
+    }
+
+}

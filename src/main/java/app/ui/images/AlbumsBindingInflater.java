@@ -1,0 +1,53 @@
+package app.ui.images;
+
+import app.databinding.FragmentAlbumsBinding;
+
+import M5.q_2;
+
+import N5.g_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class AlbumsBindingInflater extends g_2 implements q_2 {
+    public static final AlbumsBindingInflater INFLATER = new AlbumsBindingInflater(3, FragmentAlbumsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentAlbumsBinding;", 0);
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater)p0;
+        ViewGroup parent = (ViewGroup)p1;
+        boolean attachToParent = (Boolean)p2;
+        N5.h_2.e("p0", inflater);
+        View root = inflater.inflate(2131492909, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        int viewId = 2131296757;
+        CircularProgressIndicator progressIndicator = (CircularProgressIndicator)h3.h_2.l(root ,  viewId);
+        if (progressIndicator != null) {
+            viewId = 2131296763;
+            RecyclerView recyclerView = (RecyclerView)h3.h_2.l(root ,  viewId);
+            if (recyclerView != null) {
+                viewId = 2131296906;
+                MaterialTextView textView = (MaterialTextView)h3.h_2.l(root ,  viewId);
+                if (textView != null) {
+                    return new FragmentAlbumsBinding((ConstraintLayout)root, progressIndicator, recyclerView, textView);
+                }
+            }
+        }
+
+        String resourceName = root.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public AlbumsBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

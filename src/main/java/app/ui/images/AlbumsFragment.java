@@ -1,0 +1,148 @@
+package app.ui.images;
+
+import app.databinding.FragmentAlbumsBinding;
+
+import app.main.BaseViewModelFragment;
+
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.StoreSupplier;
+import app.pelsanex.UiCallback;
+
+import K2.s_2;
+
+import main.BasicSelectionObserver;
+import main.SelectionObserver;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+import w5.j;
+
+public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_2 {
+    public final Object componentManagerLock = new Object();
+    public volatile w5.f_2 generatedComponentManager;
+    public boolean disableGetContext;
+    public boolean injected;
+    public j componentManager;
+    public final s_2 viewModel;
+    public final L1_2 itemDecoration;
+
+    public AlbumsFragment() {
+        super(AlbumsBindingInflater.INFLATER);
+        this.injected = false;
+        DependencyFactory outerFactory = new DependencyFactory(11, this);
+
+        final B5.d_2 $backStackEntry = com.bumptech.glide.c_2.D(B5.e_2.NONE, new DependencyFactory(12, outerFactory));
+
+        this.viewModel = new s_2(
+                N5.r_2.a(ImageViewModel.class),
+                new LazyValueProvider(11, $backStackEntry),
+                new StoreSupplier(this, 5, $backStackEntry),
+                new LazyValueProvider(12, $backStackEntry)
+        );
+
+        this.itemDecoration = new L1_2(13, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.itemDecoration.E();
+        super.onDestroyView();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater contextInflater = superInflater.cloneInContext(new j(superInflater, this));
+        return contextInflater;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        N5.h_2.e("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        R0.a_2 currentBinding = this.binding;
+        N5.h_2.b(currentBinding);
+
+        RecyclerView albumsRecycler = ((FragmentAlbumsBinding) currentBinding).recyclerView;
+
+        UiCallback uiCallback = new UiCallback(6, this);
+
+        this.itemDecoration.y(albumsRecycler, uiCallback);
+    }
+
+    @Override
+    public SelectionObserver getSelectionObserver() {
+        return new BasicSelectionObserver(false);
+    }
+
+    public final void initComponentContext() {
+        if (this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new j(context, this);
+            this.disableGetContext = h3.h_2.w(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.generatedComponentManager == null) {
+            Object lock = this.componentManagerLock;
+            synchronized(lock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new w5.f_2(this);
+                }
+            }
+        }
+
+        return this.generatedComponentManager.c();
+    }
+
+    @Override
+    public d0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        } else {
+            this.initComponentContext();
+            return this.componentManager;
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        T = true;
+        j manager = this.componentManager;
+        h3.h_2.g(manager == null || w5.f_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((SyncMode)this.generatedComponent()).getClass();
+        }
+
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.initComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ((SyncMode)this.generatedComponent()).getClass();
+        }
+
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.images;
+
+import gallery.picker.AlbumViewHolder;
+import gallery.picker.BindingViewHolder;
+import gallery.picker.DiffCallback;
+import gallery.picker.ItemClickAction;
+
+import C0.y0_2;
+
+import C5.k_2;
+import C5.n_2;
+
+import app.databinding.ItemAlbumBinding;
+
+import app.gallery.BaseImage;
+import app.gallery.ImageCollection;
+
+import android.util.Size;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.Iterator;
+import java.util.List;
+
+import v0.M0_2;
+
+public final class ImageGridAdapter extends M0_2 {
+    public final int spanCount;
+    public final Size itemSize;
+
+    public ImageGridAdapter(Size itemSize, int spanCount) {
+        super(new DiffCallback(0));
+
+        this.spanCount = spanCount;
+        this.itemSize = itemSize;
+    }
+
+    @Override
+    public void onBindViewHolder(y0_2 holder, int position) {
+        BindingViewHolder holder1 = (AlbumViewHolder)holder;
+        ImageCollection item = (ImageCollection)this.m(position);
+        if (item != null) {
+            ItemAlbumBinding binding = (ItemAlbumBinding) holder1.binding;
+            ShapeableImageView[] images = new ShapeableImageView[]{binding.image3, binding.image4, binding.image1, binding.image2};
+
+            ImageCollection item1 = item;
+            List indexed = k_2.d0(images);
+            int index = 0;
+
+            // Fill the preview slots with the collection's images; slots without an image are hidden
+            for(Iterator iterator = indexed.iterator(); iterator.hasNext(); ++index) {
+                Object next = iterator.next();
+                if (index < 0) {
+                    C5.o_2.e0();
+                    throw null;
+                }
+
+                ShapeableImageView matCard = (ShapeableImageView)next;
+                BaseImage image = (BaseImage) n_2.o0(index, item1.getImages());
+                if (image != null) {
+                    N5.h_2.b(matCard);
+
+                    com.bumptech.glide.c_2.I(matCard, image.path, image.modifiedAt);
+                } else {
+                    N5.h_2.b(matCard);
+
+                    matCard.setVisibility(8);
+                }
+            }
+
+            binding.nameText.setText(item.getName());
+            String count = String.valueOf(item.getImageCount());
+            binding.countText.setText(count);
+            ConstraintLayout root = binding.root;
+            N5.h_2.d("getRoot(...)", root);
+            ItemClickAction clickListener = new ItemClickAction(this, 0, item);
+            a.a_2.T(root, clickListener);
+        }
+    }
+
+    @Override
+    public y0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        N5.h_2.e("parent", parent);
+        LayoutInflater inflater = a.a_2.x(parent);
+        View view = inflater.inflate(2131492934, parent, false);
+        int viewId = 2131296582;
+
+        ShapeableImageView imageView1 = (ShapeableImageView) h3.h_2.l(view, viewId);
+
+        if(imageView1 != null) {
+            viewId = 2131296583;
+            ShapeableImageView imageView2 = (ShapeableImageView) h3.h_2.l(view, viewId);
+
+            if(imageView2 != null) {
+                viewId = 2131296584;
+                ShapeableImageView imageView3 = (ShapeableImageView) h3.h_2.l(view, viewId);
+
+                if(imageView3 != null) {
+                    viewId = 2131296585;
+                    ShapeableImageView imageView4 = (ShapeableImageView) h3.h_2.l(view, viewId);
+
+                    if(imageView4 != null) {
+                        viewId = 2131296602;
+                        ConstraintLayout itemRoot = (ConstraintLayout) h3.h_2.l(view, viewId);
+
+                        if(itemRoot != null) {
+                            viewId = 2131296900;
+                            MaterialTextView countView = (MaterialTextView) h3.h_2.l(view, viewId);
+
+                            if(countView != null) {
+                                viewId = 2131296901;
+                                MaterialTextView nameView = (MaterialTextView) h3.h_2.l(view, viewId);
+
+                                if(nameView != null) {
+                                    ConstraintLayout binding = (ConstraintLayout) view;
+                                    ItemAlbumBinding itemBinding = new ItemAlbumBinding(binding, imageView1, imageView2, imageView3, imageView4, countView, nameView);
+                                    Size itemSize = this.itemSize;
+                                    N5.h_2.e("itemSize", itemSize);
+
+                                    return new AlbumViewHolder(itemBinding, itemSize);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.images;
+
+import B5.l_2;
+
+import M5.p_2;
+
+import v0.F_2;
+import v0.K0_2;
+
+public final class ImageLoadContinuation extends G5.i implements p_2 {
+    public Object scope;
+    public final ImageViewModel viewModel;
+
+    public ImageLoadContinuation(ImageViewModel viewModel, E5.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        K0_2 data = (K0_2)o1;
+        ImageLoadContinuation continuation = (ImageLoadContinuation)k((E5.d_2) o2, (Object) data);
+        l_2 initialResult = l_2.a;
+        return continuation.invokeSuspend(initialResult);
+    }
+
+    @Override
+    public final E5.d_2 k(E5.d_2 data, Object value) {
+
+        ImageLoadContinuation continuation = new ImageLoadContinuation(this.viewModel, data);
+        continuation.scope = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.d_2.N(result);
+
+        K0_2 scope1 = (K0_2)this.scope;
+
+        return F_2.f(scope1, new ImageInsertAdapter(this.viewModel, null));
+    }
+}

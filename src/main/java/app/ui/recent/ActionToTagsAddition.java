@@ -1,0 +1,42 @@
+package app.ui.recent;
+
+import android.os.Bundle;
+
+import s0.y_2;
+
+import text.SqlFormatter;
+
+public final class ActionToTagsAddition implements y_2 {
+    public final long imageId;
+
+    public ActionToTagsAddition(long imageId) {
+        this.imageId = imageId;
+    }
+
+    @Override
+    public final int a() {
+        return 2131296340;
+    }
+
+    @Override
+    public final Bundle b() {
+        Bundle bundle = new Bundle();
+        bundle.putLong("imageId", this.imageId);
+        return bundle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ActionToTagsAddition) && this.imageId == ((ActionToTagsAddition) obj).imageId;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.imageId);
+    }
+
+    public final String toString() {
+        return SqlFormatter.appendAndBuild(new StringBuilder("ActionRecentImageFragmentToTagsAdditionFragment(imageId="), this.imageId, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.recent;
+
+import N5.i;
+
+import android.os.Bundle;
+
+import com.lorvinor.ui.main.images.tabs.recent.image.RecentImageFragment;
+
+import l0.A_2;
+
+public final class RecentImageArgsSupplier extends i implements M5.a_2 {
+    public final int variant;
+    public final RecentImageFragment fragment;
+
+    public RecentImageArgsSupplier(RecentImageFragment recentImageFragment, int variant) {
+        super(0);
+        this.variant = variant;
+        this.fragment = recentImageFragment;
+    }
+
+    // variant 0 yields the fragment's arguments, any other the fragment itself
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    A_2 owner = this.fragment;
+                    Bundle bundle = owner.t;
+                    if (bundle != null) {
+                        return bundle;
+                    }
+                    throw new IllegalStateException("Fragment " + owner + " has null arguments");
+                }
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.welcome;
+
+import databinding.FragmentWelcomeBinding;
+
+import android.content.Context;
+import android.view.View;
+
+import app.media.PermissionHelper;
+
+import com.lorvinor.ui.welcome.WelcomeFragment;
+import com.lorvinor.ui.welcome.WelcomePageType;
+
+import java.util.ArrayList;
+
+import r5.c_2;
+import m6.a_2;
+import Y4.b_2;
+
+public final class WelcomeButtonListener implements View.OnClickListener {
+
+    public final int kind;
+    public final WelcomeFragment fragment;
+
+    public WelcomeButtonListener (WelcomeFragment p0, int p1) {
+        this.kind = p1;
+        this.fragment = p0;
+    }
+
+    @Override
+    public final void onClick (View view) {
+        switch (kind) {
+            case 0: {
+                // Back button: moves to the previous page, if any
+                WelcomeFragment fragment = this.fragment;
+                R0.a_2 binding = fragment.binding;
+                N5.h_2.b (binding);
+
+                int v = ((FragmentWelcomeBinding) binding).pager.getCurrentItem();
+                WelcomePagerAdapter viewPagerAdapter = fragment.pagerAdapter;
+                if (viewPagerAdapter == null) {
+                    N5.h_2.i ("pagerAdapter");
+                    throw null;
+                }
+
+                WelcomePageType type;
+
+                if (v > 0) {
+                    type = (WelcomePageType) viewPagerAdapter.pages.get (v - 1);
+                } else {
+                    type = null;
+                }
+
+                if (type != null) fragment.getViewModel().showPage (type);
+
+                break;
+            }
+            default: {
+                // Action button: runs the request of the current page or moves on
+                WelcomeFragment fragment = this.fragment;
+
+                a6.v0_2 stateFlow = (a6.v0_2) fragment.getViewModel().pageState.o;
+
+                int i = ((WelcomePageItem) stateFlow.j()).type.ordinal();
+
+                if (i == 2) {
+                    ArrayList enabledPermissions;
+
+                    PermissionHelper permissionHelper = fragment.permissionManager;
+                    if (permissionHelper == null) {
+                        N5.h_2.i ("permissionManager");
+                        throw null;
+                    }
+
+                    enabledPermissions = permissionHelper.filterDeniedPermissions (PermissionHelper.requiredPermissions());
+
+                    if (!enabledPermissions.isEmpty()) {
+
+                        try {
+                            fragment.resultLauncher.a (enabledPermissions.toArray (new String[0]));
+                            return;
+                        } catch (Exception ignored) {
+                            a_2.a.getClass();
+                            b_2.n();
+                            return;
+                        }
+                    }
+                } else if (i == 3) {
+                    Context context = fragment.R();
+
+                    boolean requestPermission;
+
+                    try {
+                        c_2.b.getClass();
+                        c_2 value = (c_2) c_2.c.getValue();
+
+                        requestPermission = c_2.c (value, context, 6);
+                    } catch (Exception ignored) {
+                        a_2.a.getClass();
+                        b_2.n();
+                        requestPermission = false;
+                    }
+
+                    fragment.getViewModel().autostartRequested = requestPermission;
+
+                    if (requestPermission) {
+                        return;
+                    }
+                }
+
+                fragment.goToNextPage();
+            }
+        }
+    }
+}

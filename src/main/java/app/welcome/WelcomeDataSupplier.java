@@ -1,0 +1,183 @@
+package app.welcome;
+
+import D0.A_2;
+
+import app.tags.ImageIdCoroutine;
+import app.tags.DaoQueryCallable;
+import app.tags.DatabaseHolder;
+import app.tags.TagRepository;
+import app.tags.ImageRequestRepository;
+import app.image.ImageViewModel;
+import app.ui.images.AlbumsViewModel;
+import app.content.ContentUriObserverCoroutine;
+import app.observers.ScreenViewModel;
+import app.actions.ActionsScreen;
+import app.imagepicker.ImageSelectionViewModel;
+
+import X5.w_2;
+import Z5.a_2;
+import a6.c_2;
+import g4.b_2;
+import h.g_2;
+
+import com.lorvinor.MainApplication;
+import com.lorvinor.data.AppDatabase_Impl;
+import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
+import com.lorvinor.ui.welcome.WelcomePageFragment;
+
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+
+import java.util.TreeMap;
+
+public final class WelcomeDataSupplier implements M5.a_2 {
+
+    public final int kind;
+    public final Object source;
+
+    public WelcomeDataSupplier (int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        B5.l_2 unit = B5.l_2.a;
+
+        Object source = this.source;
+
+        switch (this.kind) {
+            case 0: {
+                return ((WelcomePageFragment) source).S();
+            }
+            case 1: {
+                MainApplication application = (MainApplication) source;
+
+                ContentResolver contentResolver = application.appContentResolver;
+
+                if (contentResolver == null) {
+                    N5.h_2.i ("appContentResolver");
+                    throw null;
+                }
+
+                Uri contentUri = application.contentUri;
+
+                if (contentUri == null) {
+                    N5.h_2.i ("contentUri");
+                    throw null;
+                }
+
+                ContentUriObserverCoroutine block = new ContentUriObserverCoroutine (contentUri, contentResolver, null);
+
+                E5.j context = E5.j.o;
+                a_2 overflow = a_2.SUSPEND;
+
+                c_2 flow = new c_2 (block, context, -2, overflow);
+
+                return flow;
+            }
+            case 2: {
+                // Estimates how many uris fit into a clip data parcel
+                if (Build.VERSION.SDK_INT >= 30) {
+                    ImageRequestRepository repository = (ImageRequestRepository) source;
+
+                    Uri uri = ContentUris.withAppendedId (repository.contentUri, 9223372036854775807L);
+
+                    N5.h_2.d ("withAppendedId(...)", uri);
+
+                    ClipData clipData1 = ClipData.newRawUri (null, uri);
+
+                    N5.h_2.b (clipData1);
+
+                    Parcel parcel = Parcel.obtain();
+                    N5.h_2.d ("obtain(...)", parcel);
+
+                    parcel.writeValue (clipData1);
+
+                    byte[] byteArray1 = parcel.marshall();
+
+                    parcel.recycle();
+
+                    int len1 = byteArray1.length;
+
+                    ClipData.Item item = new ClipData.Item (uri);
+
+                    clipData1.addItem (item);
+
+                    ClipData clipData2 = clipData1;
+
+                    Parcel parcel2 = Parcel.obtain();
+                    N5.h_2.d ("obtain(...)", parcel2);
+
+                    parcel2.writeValue (clipData2);
+
+                    byte[] byteArray2 = parcel2.marshall();
+
+                    parcel2.recycle();
+
+                    int len2 = byteArray2.length;
+
+                    int maxPageSize = 512000;
+                    int maxClipDataSize = (maxPageSize / (len2 - len1));
+
+                    return maxClipDataSize;
+                }
+
+                return 0;
+            }
+            case 3: {
+                ((TagsAdditionFragment) source).submitTags();
+                return unit;
+            }
+            case 4: {
+                ImageViewModel viewModel = (ImageViewModel) source;
+
+                long block_ = viewModel.lastImageId;
+
+                TagRepository tagRepository = viewModel.imageManagementRepository;
+
+                tagRepository.getClass();
+
+                ImageIdCoroutine block = new ImageIdCoroutine (tagRepository, block_, null);
+
+                w_2.q (tagRepository.ioContext, tagRepository.dispatcher, null, block, 2);
+
+                return unit;
+            }
+            case 5: {
+                DatabaseHolder databaseHolder = ((AlbumsViewModel) source).imageRepository.databaseHolder;
+
+                databaseHolder.getClass();
+
+                TreeMap treeMap = A_2.w;
+
+                String sql = "SELECT album_id id, imageCount FROM (SELECT album_id, COUNT(*) imageCount, MAX(created_at) max_created_at FROM image GROUP BY album_id ORDER BY max_created_at DESC)";
+
+                A_2 block = b_2.f (sql, 0);
+
+                String[] tables = new String[] {"image"};
+
+                AppDatabase_Impl appDatabase_Impl = databaseHolder.database;
+
+                return new DaoQueryCallable (block, appDatabase_Impl, tables, 0);
+            }
+            case 6: {
+                ((g_2) source).reportFullyDrawn();
+                return null;
+            }
+            case 7: {
+                return ((ScreenViewModel) source).S();
+            }
+            case 8: {
+                return ((ActionsScreen) source).S();
+            }
+            default: {
+                return ((ImageSelectionViewModel) source).createValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.welcome;
+
+import app.gallery.SimpleTag;
+import app.imagepicker.SortingState;
+
+import X5.s_2;
+
+public final class WelcomeMapper implements M5.l_2 {
+    
+    public final int kind;
+
+    public WelcomeMapper (int p0) {
+        this.kind = p0;
+    }
+
+    @Override
+    public final Object i (Object p0) {
+        switch (this.kind) {
+            case 0: {
+                WelcomePageItem item = (WelcomePageItem) p0;
+
+                N5.h_2.e ("it", item);
+
+                B5.f_2 mapAndExtend = new B5.f_2 (item.type, item);
+                return mapAndExtend;
+            }
+            case 1: {
+                String text = (String) p0;
+
+                N5.h_2.e ("it", text);
+
+                return text.length() > 0;
+            }
+            case 2: {
+                SimpleTag tag = (SimpleTag) p0;
+
+                N5.h_2.e ("it", tag);
+
+                return tag.value;
+            }
+            case 3: {
+                String text = (String) p0;
+
+                N5.h_2.e ("it", text);
+
+                char c2 = '\'';
+
+                return c2 + text + c2;
+            }
+            case 4: {
+                p0 = V5.k_2.b0 ((String) p0);
+                return p0.toString();
+            }
+            case 5: {
+                long longValue = Long.parseLong ((String) p0);
+
+                return longValue;
+            }
+            case 6: {
+                String text = (String) p0;
+
+                N5.h_2.e ("it", text);
+
+                CharSequence q = V5.k_2.b0(text);
+                return q.toString();
+            }
+            case 7: {
+                String text = (String) p0;
+
+                N5.h_2.e ("it", text);
+
+                return text.length() > 0;
+            }
+            case 8: {
+                E5.g_2 element = (E5.g_2) p0;
+                return element instanceof s_2 ? (s_2) element : null;
+            }
+            default: {
+                SortingState sortingState = (SortingState) p0;
+
+                N5.h_2.e ("it", sortingState);
+
+                return new B5.f_2(sortingState.sortingType, sortingState);
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.welcome;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.lorvinor.ui.main.MainFragment;
+import com.lorvinor.ui.main.menu.MenuTabFragment;
+import com.lorvinor.ui.welcome.WelcomeFragment;
+import com.lorvinor.ui.welcome.WelcomePageFragment;
+import com.lorvinor.ui.welcome.WelcomePageType;
+
+import java.io.Serializable;
+import java.lang.reflect.Constructor;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import l0.A_2;
+import M1.a_2;
+import r5.c_2;
+import app.imagestab.ImagesTabFragment;
+import app.tags2.TagsTabFragment;
+import app.taggroups.TagGroupsFragment;
+import app.coroutines2.SearchFragment;
+
+public final class WelcomePagerAdapter extends a_2 {
+
+    public final int kind;
+    public final List pages;
+
+    public WelcomePagerAdapter (WelcomeFragment fragment) {
+        super (fragment);
+        this.kind = 0;
+
+        List pages_ = C5.o_2.c0 (new WelcomePageType[]{WelcomePageType.Intro, WelcomePageType.Info, WelcomePageType.PermissionRequest});
+
+        Context context = fragment.R();
+
+        String brand = Build.BRAND;
+
+        N5.h_2.d ("BRAND", brand);
+
+        brand = brand.toLowerCase (Locale.ROOT);
+
+        N5.h_2.d ("toLowerCase(...)", brand);
+
+        // The autostart page is shown only when an app known to the helper is installed and it can handle the request
+        if (! brand.equals ("samsung")) {
+
+            c_2.b.getClass();
+
+            c_2 instance = (c_2) c_2.c.getValue();
+
+            instance.getClass();
+
+            PackageManager packageManager = context.getPackageManager();
+
+            List installedApps = packageManager.getInstalledApplications (0);
+
+            N5.h_2.d ("pm.getInstalledApplications(0)", installedApps);
+
+            Iterator i = installedApps.iterator();
+
+            while (i.hasNext()) {
+
+                ApplicationInfo applicationInfo = (ApplicationInfo) i.next();
+
+                if (instance.a.contains(applicationInfo.packageName)) {
+
+                    int permissionType = 4;
+
+                    if (c_2.c (instance, context, permissionType)) {
+                        
+                        pages_.add (WelcomePageType.AutostartEnableRequest);
+                        
+                        break;
+                    }
+
+                }
+
+            }
+
+        }
+
+        pages_.add (WelcomePageType.ImageProcessingRequest);
+
+        this.pages = C5.n_2.C0 (pages_);
+    }
+
+    public WelcomePagerAdapter (MainFragment fragment) {
+        super (fragment);
+        this.kind = 1;
+        
+        List pages_ = C5.o_2.b0 (new Class[]{
+                ImagesTabFragment.class, TagsTabFragment.class, TagGroupsFragment.class, SearchFragment.class, MenuTabFragment.class
+        });
+
+        this.pages = pages_;
+    }
+
+    @Override
+    public final int a() {
+        switch (this.kind) {
+            case 0: {
+                return pages.size();
+            }
+            default: {
+                return pages.size();
+            }
+        }
+    }
+
+    @Override
+    public final A_2 n (int i) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    WelcomePageFragment page = new WelcomePageFragment();
+
+                    WelcomePageType pageType = (WelcomePageType) this.pages.get (i);
+
+                    N5.h_2.e ("pageType", pageType);
+
+                    Bundle bundle = new Bundle();
+
+                    if (Parcelable.class.isAssignableFrom(WelcomePageType.class)) {
+                        bundle.putParcelable ("pageType", (Parcelable) (Object) pageType);
+                    } else if (Serializable.class.isAssignableFrom(WelcomePageType.class)) {
+                        bundle.putSerializable ("pageType", pageType);
+                    } else {
+                        throw new UnsupportedOperationException (WelcomePageType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                    }
+
+                    page.V(bundle);
+
+                    return page;
+                }
+                default: {
+                    Class clazz = (Class) this.pages.get (i);
+                    Constructor declaredConstructor = clazz.getDeclaredConstructor();
+
+                    Object instance = declaredConstructor.newInstance (new Object[0]);
+
+                    N5.h_2.d ("newInstance(...)", instance);
+
+                    return (A_2) instance;
+                }
+            }
+
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

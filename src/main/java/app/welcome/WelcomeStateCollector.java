@@ -1,0 +1,56 @@
+package app.welcome;
+
+import databinding.FragmentWelcomeBinding;
+
+import com.lorvinor.ui.welcome.WelcomeFragment;
+
+import G5.i;
+
+public final class WelcomeStateCollector extends i implements M5.p_2 {
+    public Object state;
+    public final WelcomeFragment fragment;
+
+    public WelcomeStateCollector (WelcomeFragment fragment, E5.d_2 continuation) {
+        super (2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object g (Object value, Object continuation) {
+        WelcomePageItem item = (WelcomePageItem) value;
+        WelcomeStateCollector collector = (WelcomeStateCollector) k ((E5.d_2) continuation, item);
+        B5.l_2 unit = B5.l_2.a;
+        collector.n (unit);
+        return unit;
+    }
+
+    @Override
+    public final E5.d_2 k (E5.d_2 continuation, Object state) {
+        WelcomeStateCollector collector = new WelcomeStateCollector (this.fragment, continuation);
+        collector.state = state;
+        return collector;
+    }
+
+    // Shows the collected page state in the fragment's views
+    @Override
+    public final Object n (Object obj) {
+        com.bumptech.glide.d_2.N (obj);
+
+        WelcomePageItem state = (WelcomePageItem) this.state;
+
+        WelcomeFragment fragment = this.fragment;
+
+        R0.a_2 _binding = fragment.binding;
+        N5.h_2.b (_binding);
+        FragmentWelcomeBinding binding = (FragmentWelcomeBinding) _binding;
+        binding.pager.setCurrentItem (state.type.ordinal());
+
+        binding.button.setVisibility (state.showIcon ? 0 : 4);
+
+        String buttonText = fragment.o (state.buttonTextRes);
+
+        binding.actionButton.setText (buttonText);
+
+        return B5.l_2.a;
+    }
+}

@@ -1,0 +1,211 @@
+package com.lorvinor.data;
+
+import persistence.CallbackConfig;
+import persistence.ChangeTracker;
+import persistence.DatabaseConfig;
+
+import sqlhelper.OpenHelper;
+
+import sqlite.SqliteOpenHelperImpl;
+
+import intrinsics.KotlinIntrinsics;
+
+import app.tags.CacheDaos;
+import app.tags.DaoHolder;
+import app.tags.DatabaseAccess;
+import app.tags.DatabaseHolder;
+import app.tags.ImageDao;
+import app.tags.IntPair;
+import app.tags.TagDao;
+
+import android.content.Context;
+
+import callbacks.CallbackHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Concrete database. Each DAO getter creates its object lazily, once per database, using
+ * double-checked locking on this. The volatile fields let the unlocked read see a fully built
+ * object.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    public volatile CacheDaos _extraTable;
+    public volatile ImageDao _imageDao;
+    public volatile TagDao _imageTagDao;
+    public volatile DatabaseHolder _settingsTable;
+    public volatile DatabaseAccess _tagDao;
+    public volatile DaoHolder _tagTable;
+
+    @Override
+    public final DatabaseHolder createTagDao() {
+        DatabaseHolder databaseHolder;
+        if (this._settingsTable != null) {
+            return this._settingsTable;
+        }
+        // The field is checked again under the lock, so two racing callers get the same instance.
+        synchronized (this) {
+            try {
+                if (this._settingsTable == null) {
+                    this._settingsTable = new DatabaseHolder(this);
+                }
+                databaseHolder = this._settingsTable;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return databaseHolder;
+    }
+
+    @Override
+    public final DaoHolder createImageDao() {
+        DaoHolder daoHolder;
+        if (this._tagTable != null) {
+            return this._tagTable;
+        }
+        synchronized (this) {
+            try {
+                if (this._tagTable == null) {
+                    this._tagTable = new DaoHolder(this);
+                }
+                daoHolder = this._tagTable;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return daoHolder;
+    }
+
+    @Override
+    public final ChangeTracker createInvalidationTracker() {
+        // Table names given to the tracker; a table missing from this list is not passed to it.
+        return new ChangeTracker(this, new HashMap(0), new HashMap(0), "image", "tag", "image_tag", "config");
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper(DatabaseConfig config) {
+        // The callback holder wraps this database, and the config is attached before the helper is
+        // built.
+        CallbackHolder callbackHolder = new CallbackHolder(this);
+        CallbackConfig callbackConfig = new CallbackConfig(4, 0);
+        callbackConfig.configuration = config;
+        callbackConfig.delegate = callbackHolder;
+        Context context = (Context) config.context;
+        KotlinIntrinsics.checkNotNullParameter("context", context);
+        // Opens under the name main with the callback config built above; the context is
+        // null-checked first.
+        return new SqliteOpenHelperImpl(context, "main", callbackConfig);
+    }
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+        // The spec map argument is ignored, and a new list of three entries is built on each call.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new IntPair(1, 2));
+        arrayList.add(new IntPair(1));
+        arrayList.add(new IntPair(2));
+        return arrayList;
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        // No auto-migration specs are required; a new empty set is returned on each call.
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        // Every DAO class maps to an empty list, so none requires a type converter.
+        HashMap hashMap = new HashMap();
+        hashMap.put(ImageDao.class, Collections.emptyList());
+        hashMap.put(TagDao.class, Collections.emptyList());
+        hashMap.put(CacheDaos.class, Collections.emptyList());
+        hashMap.put(DatabaseAccess.class, Collections.emptyList());
+        hashMap.put(DatabaseHolder.class, Collections.emptyList());
+        hashMap.put(DaoHolder.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final ImageDao createMetadataDao() {
+        ImageDao imageDao;
+        if (this._imageDao != null) {
+            return this._imageDao;
+        }
+        synchronized (this) {
+            try {
+                if (this._imageDao == null) {
+                    this._imageDao = new ImageDao(this);
+                }
+                imageDao = this._imageDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return imageDao;
+    }
+
+    @Override
+    public final CacheDaos createExtraDao() {
+        CacheDaos cacheDaos;
+        if (this._extraTable != null) {
+            return this._extraTable;
+        }
+        synchronized (this) {
+            try {
+                if (this._extraTable == null) {
+                    this._extraTable = new CacheDaos(this);
+                }
+                cacheDaos = this._extraTable;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return cacheDaos;
+    }
+
+    @Override
+    public final TagDao createImageTagDao() {
+        TagDao tagDao;
+        if (this._imageTagDao != null) {
+            return this._imageTagDao;
+        }
+        synchronized (this) {
+            try {
+                if (this._imageTagDao == null) {
+                    this._imageTagDao = new TagDao(this);
+                }
+                tagDao = this._imageTagDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return tagDao;
+    }
+
+    @Override
+    public final DatabaseAccess createConfigDao() {
+        DatabaseAccess databaseAccess;
+        if (this._tagDao != null) {
+            return this._tagDao;
+        }
+        synchronized (this) {
+            try {
+                if (this._tagDao == null) {
+                    this._tagDao = new DatabaseAccess(this);
+                }
+                databaseAccess = this._tagDao;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return databaseAccess;
+    }
+}

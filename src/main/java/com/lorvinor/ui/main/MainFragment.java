@@ -1,0 +1,228 @@
+package com.lorvinor.ui.main;
+
+import B5.d_2;
+import B5.e_2;
+
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.StoreSupplier;
+
+import app.welcome.ContentCallback;
+import app.welcome.WelcomePagerAdapter;
+
+import K2.s_2;
+
+import N5.h_2;
+import N5.r_2;
+
+import databinding.MainBinding;
+
+import app.main.BaseSelectionFragment;
+
+import main.MainBindingInflater;
+import main.MainFragmentCoroutine;
+import main.MainFragment_GeneratedInjector;
+import main.MainSelectionViewModel;
+import main.MainViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.d0_2;
+
+import com.lorvinor.ui.shared.SelectionBarView;
+import com.google.android.gms.internal.measurement.L1_2;
+
+import di.FragmentComponentImpl;
+
+import f.a_2;
+
+import java.util.ArrayList;
+
+import l0.t_2;
+
+import app.imagepicker.BooleanPair;
+
+import app.media.PermissionHelper;
+
+import app.ui.lifecycle.ResumedCollector;
+
+import w5.f_2;
+import w5.j;
+
+import y5.b_2;
+
+public final class MainFragment extends BaseSelectionFragment implements b_2 {
+
+  public final s_2 viewModelProvider;
+  public final t_2 activityLauncher;
+
+  public MainFragment() {
+    super(MainBindingInflater.INFLATOR);
+
+    DependencyFactory ownerFactory = new DependencyFactory(8, this);
+    d_2 ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(9, ownerFactory));
+    this.viewModelProvider = new s_2(r_2.a(MainViewModel.class),
+        new LazyValueProvider(6, ownerLazy), new StoreSupplier(this, 3, ownerLazy),
+        new LazyValueProvider(7, ownerLazy));
+    this.activityLauncher = P(new a_2(0),
+        new ContentCallback(11, this));
+  }
+
+  @Override public final LayoutInflater F(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.F(savedInstanceState);
+    return layoutInflater.cloneInContext(new j(layoutInflater, this));
+  }
+
+  @Override public final void M(View view, Bundle savedInstanceState) {
+    h_2.e("view", view);
+    super.M(view, savedInstanceState);
+
+    MainBinding binding = (MainBinding) this.binding;
+    h_2.b(binding);
+
+    WelcomePagerAdapter adapter = new WelcomePagerAdapter(this);
+    var viewPager = binding.viewPager;
+    viewPager.setAdapter(adapter);
+    viewPager.setUserInputEnabled(false);
+
+    var navListener = new L1_2(viewPager);
+    binding.bottomNavigation.setOnItemSelectedListener(navListener);
+
+    var fragmentHandler = new MainFragmentCoroutine(this, null);
+    X5.w_2.q(V_2.g(q()),
+        null, null, fragmentHandler, 3);
+
+    MainSelectionViewModel viewModel = this.getSelectionViewModel();
+    var selectionHandler = new ResumedCollector(viewModel, this, null);
+    X5.w_2.q(V_2.g(q()),
+        null, null, selectionHandler, 3);
+
+    var permissionManager = this.permissionManager;
+    if (permissionManager == null) {
+      h_2.i("permissionManager");
+      throw null;
+    }
+
+    // Ask only for the permissions that are still missing
+    var permissions = PermissionHelper.requiredPermissions();
+    if (Build.VERSION.SDK_INT >= 33)
+      permissions.add("android.permission.POST_NOTIFICATIONS");
+    ArrayList missingPermissions = permissionManager.filterDeniedPermissions(permissions);
+    if (!missingPermissions.isEmpty()) {
+      try {
+        activityLauncher.a(missingPermissions.toArray(new String[0]));
+      }
+      catch (Exception ignored) {
+        m6.a_2.a.getClass();
+        Y4.b_2.n();
+      }
+    }
+  }
+
+  @Override public final void onSelectionChanged(BooleanPair selectionState) {
+    h_2.e("selectionState", selectionState);
+    super.onSelectionChanged(selectionState);
+
+    MainBinding binding = (MainBinding) this.binding;
+    h_2.b(binding);
+    binding.bottomNavigation.setVisibility(selectionState.selecting ? 8 : 0);
+  }
+
+  @Override public final SelectionBarView getSelectionBarView() {
+    MainBinding binding = (MainBinding) this.binding;
+    h_2.b(binding);
+    var selectionBar = binding.selectionBar;
+    h_2.d("selectionBar", selectionBar);
+    return selectionBar;
+  }
+
+  @Override public final Toolbar getToolbar() {
+    MainBinding binding = (MainBinding) this.binding;
+    h_2.b(binding);
+    var toolbarTop = binding.toolbarTop;
+    h_2.d("toolbarTop", toolbarTop);
+    return toolbarTop;
+  }
+
+  @Override public final Toolbar getSecondaryToolbar() {
+    MainBinding binding = (MainBinding) this.binding;
+    h_2.b(binding);
+    var toolbarSel = binding.toolbarSelection;
+    h_2.d("toolbarSelection", toolbarSel);
+    return toolbarSel;
+  }
+
+  @Override public final Object c() {
+    if (componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null)
+          componentManager = new f_2(this);
+      }
+    }
+    return componentManager.c();
+  }
+
+  @Override public final Context k() {
+    if (super.k() == null && !hasContextInjected)
+      return null;
+    ensureComponentContext();
+    return viewComponentContext;
+  }
+
+  @Override public final void z(Context context) {
+    super.z(context);
+    this.ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      this.permissionManager = (PermissionHelper) ((FragmentComponentImpl) (MainFragment_GeneratedInjector) c())
+          .singletonComponent.permissionHelperProvider.get();
+    }
+  }
+
+  @Override public final void y(Activity activity) {
+    T = true;
+    j contextWrapper = viewComponentContext;
+
+    h3.h_2.g(contextWrapper == null
+            || f_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not"
+            + " be retained.");
+    ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      this.permissionManager = (PermissionHelper) ((FragmentComponentImpl) (MainFragment_GeneratedInjector) c())
+          .singletonComponent.permissionHelperProvider.get();
+    }
+  }
+
+  public final void ensureComponentContext() {
+    if (viewComponentContext == null) {
+      Context context = super.k();
+      viewComponentContext = new j(context, this);
+      hasContextInjected = h3.h_2.w(super.k());
+    }
+  }
+
+  @Override public final d0_2 g() {
+    return com.bumptech.glide.c_2.w(this, super.g());
+  }
+
+  public boolean injected = false;
+
+  public final Object componentLock = new Object();
+
+  public volatile f_2 componentManager;
+
+  public j viewComponentContext;
+
+  public boolean hasContextInjected;
+
+  public PermissionHelper permissionManager;
+}

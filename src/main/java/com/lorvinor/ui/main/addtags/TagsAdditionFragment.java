@@ -1,0 +1,293 @@
+package com.lorvinor.ui.main.addtags;
+
+import gallery.picker.DiffCallback;
+
+import B1.c_2;
+
+import B5.d_2;
+import B5.e_2;
+
+import navigation.NavControllerStackPopper;
+
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.StoreSupplier;
+import pelsanex.SubmitCallback;
+
+import C5.n_2;
+
+import app.welcome.ContentCallback;
+import app.welcome.WelcomeDataSupplier;
+
+import N5.h_2;
+import N5.r_2;
+
+import databinding.TagsAdditionBinding;
+
+import app.main.BaseBindingFragment;
+import app.main.ClickDispatcher;
+
+import addtags.ArgumentsProvider;
+import addtags.RecentTagsLoader;
+import addtags.TagsAdditionBindingInflater;
+import addtags.TagsAdditionCallback;
+import addtags.TagsAdditionCoroutine;
+import addtags.TagsAdditionFragmentArgs;
+import addtags.TagsAdditionFragment_GeneratedInjector;
+import addtags.TagsAdditionStateCoroutine;
+import addtags.TagsAdditionViewModel;
+
+import a6.i0_2;
+import a6.v0_2;
+
+import K2.s_2;
+
+import adapters.TagsRepository;
+
+import helpers.FragmentHelpers;
+
+import menu.MenuItemClickAdapter;
+
+import navutil.NavigationHelper;
+
+import text.TextHelpers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.d0_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l0.t_2;
+
+import w5.f_2;
+import w5.j;
+
+import y5.b_2;
+
+public final class TagsAdditionFragment extends BaseBindingFragment implements b_2 {
+
+  public NavControllerStackPopper navControllerStackPopper;
+  public final c_2 navArgsProvider = new c_2(r_2.a(TagsAdditionFragmentArgs.class),
+      new ArgumentsProvider(this, 0));
+  public Long targetId;
+  public final s_2 tagsViewModelProvider;
+  public final v0_2 tagsInput;
+  public final t_2 permissionLauncher;
+
+  public TagsAdditionFragment() {
+    super(TagsAdditionBindingInflater.INFLATOR);
+
+    ArgumentsProvider argsProvider = new ArgumentsProvider(this, 1);
+    d_2 ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(10, argsProvider));
+    this.tagsViewModelProvider = new s_2(r_2.a(TagsAdditionViewModel.class),
+        new LazyValueProvider(8, ownerLazy), new StoreSupplier(this, 4, ownerLazy),
+        new LazyValueProvider(9, ownerLazy));
+    this.tagsInput = i0_2.c("");
+    this.permissionLauncher = FragmentHelpers.createLauncher(this,
+        new TagsAdditionCallback(this, 1));
+  }
+
+  @Override public final void A(Bundle savedInstanceState) {
+    super.A(savedInstanceState);
+    this.navControllerStackPopper = NavigationHelper.findStackPopper(this);
+
+    long selectedImageId = ((TagsAdditionFragmentArgs) navArgsProvider.getValue()).imageId;
+    this.targetId = selectedImageId == 0L ? null : selectedImageId;
+  }
+
+  @Override public final LayoutInflater F(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.F(savedInstanceState);
+    return layoutInflater.cloneInContext(new j(layoutInflater, this));
+  }
+
+  @Override public final void M(View view, Bundle savedInstanceState) {
+    h_2.e("view", view);
+
+    TagsAdditionBinding binding = (TagsAdditionBinding) this.binding;
+    h_2.b(binding);
+
+    NavControllerStackPopper stackPopper = navControllerStackPopper;
+    if (stackPopper == null) {
+      h_2.i("navControllerStackPopper");
+      throw null;
+    }
+
+    WelcomeDataSupplier menuAction = new WelcomeDataSupplier(3, this);
+    var toolbar = binding.toolbar;
+    toolbar.setNavigationOnClickListener(new ClickDispatcher(2, stackPopper));
+    ContentCallback contentCallback = new ContentCallback(13, menuAction);
+    toolbar.setOnMenuItemClickListener(new MenuItemClickAdapter(contentCallback));
+
+    binding = (TagsAdditionBinding) this.binding;
+    h_2.b(binding);
+    FragmentHelpers.setupClick(binding.submitButton, new ClickDispatcher(1, this));
+
+    TagsRepository tagsAdapter = new TagsRepository(new DiffCallback(6),
+        1);
+    tagsAdapter.clickCallback = new ContentCallback(12, this);
+    binding = (TagsAdditionBinding) this.binding;
+    h_2.b(binding);
+    binding.recyclerView.setAdapter(tagsAdapter);
+
+    RecentTagsLoader coroutineHandler = new RecentTagsLoader(this,
+        tagsAdapter, null);
+    X5.w_2.q(V_2.g(q()),
+        null, null, coroutineHandler, 3);
+
+    binding = (TagsAdditionBinding) this.binding;
+    h_2.b(binding);
+    TextInputEditText textInput = binding.inputField;
+
+    TextHelpers.addTextWatcher(textInput,
+        new TagsAdditionCallback(this, 0));
+    FragmentHelpers.setupTextInput(this, textInput);
+
+    TagsAdditionCoroutine tagsCoroutine = new TagsAdditionCoroutine(this,
+        tagsAdapter, null);
+    X5.w_2.q(V_2.g(q()),
+        null, null, tagsCoroutine, 3);
+
+    binding = (TagsAdditionBinding) this.binding;
+    h_2.b(binding);
+    TextHelpers.applyStyle(binding.inputLayout, 2131951879);
+
+    if (targetId != null) {
+      binding = (TagsAdditionBinding) this.binding;
+      h_2.b(binding);
+      TagsAdditionBinding tagsBinding = binding;
+      String hintText = p(2131951880, 1);
+      tagsBinding.hintText.setText(hintText);
+    } else {
+      TagsAdditionStateCoroutine additionHandler = new TagsAdditionStateCoroutine(this, null);
+      X5.w_2.q(V_2.g(this.q()),
+          null, null, additionHandler, 3);
+    }
+  }
+
+  public final void submitTags() {
+    String rawInput = (String) this.tagsInput.j();
+    h_2.e("<this>", rawInput);
+
+    // Collect the tags parsed from the input into a list
+    var cleaned = g4.b_2.V(rawInput);
+    Iterator iterator = new U5.b_2(cleaned.iterator());
+    List tags;
+    if (!iterator.hasNext()) {
+      tags = C5.v_2.o;
+    } else {
+      Object firstTag = iterator.next();
+      if (!iterator.hasNext()) {
+        tags = h3.h_2.z(firstTag);
+      } else {
+        ArrayList tagList = new ArrayList<>();
+        tagList.add(firstTag);
+        while (iterator.hasNext()) {
+          tagList.add(iterator.next());
+        }
+        tags = tagList;
+      }
+    }
+
+    if (tags.isEmpty()) return;
+    TagsAdditionViewModel viewModel = (TagsAdditionViewModel) tagsViewModelProvider.getValue();
+
+    Long currentTarget = targetId;
+    t_2 askPermission = permissionLauncher;
+    TagsAdditionViewModel targets = viewModel;
+    h_2.e("launcher", askPermission);
+
+    List idsToTag;
+    if (currentTarget != null) {
+      idsToTag = h3.h_2.z(currentTarget);
+    } else {
+      idsToTag = n_2.C0(
+          (Iterable) targets.imageSelectionManager.selectedImageIds.j());
+    }
+
+    var currentIds = idsToTag;
+    var requestSent = targets.launchRequestForIds(idsToTag, askPermission,
+        new SubmitCallback(targets, currentIds, tags, 1));
+
+    if (requestSent) {
+      var stackPopper = navControllerStackPopper;
+      if (stackPopper == null) {
+        h_2.i("navControllerStackPopper");
+        throw null;
+      }
+      stackPopper.popStack();
+    }
+  }
+
+  public final void ensureComponentContext() {
+    if (viewComponentContext == null) {
+      Context context = super.k();
+      viewComponentContext = new j(context, this);
+      hasContextInjected = h3.h_2.w(super.k());
+    }
+  }
+
+  @Override public final Object c() {
+    if (componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null)
+          componentManager = new f_2(this);
+      }
+    }
+    return componentManager.c();
+  }
+
+  @Override public final d0_2 g() {
+    return com.bumptech.glide.c_2.w(this, super.g());
+  }
+
+  @Override public final Context k() {
+    if (super.k() == null && !hasContextInjected)
+      return null;
+    ensureComponentContext();
+    return viewComponentContext;
+  }
+
+  @Override public final void y(Activity activity) {
+    T = true;
+    j contextWrapper = viewComponentContext;
+
+    h3.h_2.g(contextWrapper == null
+            || f_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not"
+            + " be retained.");
+    ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      ((TagsAdditionFragment_GeneratedInjector) c()).getClass();
+    }
+  }
+
+  @Override public final void z(Context context) {
+    super.z(context);
+    this.ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      ((TagsAdditionFragment_GeneratedInjector) c()).getClass();
+    }
+  }
+
+  public boolean injected = false;
+
+  public final Object componentLock = new Object();
+
+  public volatile f_2 componentManager;
+
+  public j viewComponentContext;
+
+  public boolean hasContextInjected;
+}

@@ -1,0 +1,126 @@
+package com.lorvinor.ui.main.images.tabs.albums.images;
+
+import navargs.ViewModelDelegate;
+
+import lazyinit.LazyHolder;
+import lazyinit.LazyMode;
+
+import producers.FactoryProducer;
+import producers.LazyOwnerProducer;
+import producers.OwnerProducer;
+
+import sqlquery.SqlQuery;
+
+import viewmodels.LazyViewModel;
+
+import kotlinrt.ClassRefs;
+import kotlinrt.KotlinClass;
+import kotlinrt.KotlinIntrinsics;
+
+import app.ui.albumimages.AlbumImagesFragmentArgs;
+import app.ui.albumimages.AlbumImagesFragmentBase;
+import app.ui.albumimages.AlbumImagesViewModel;
+import app.ui.albumimages.FragmentSource;
+import app.ui.albumimages.ImageRepositoryLookup;
+import albumimages.ImagesCollector;
+import app.ui.albumimages.ActionToAlbumImages;
+
+import flows.DataFlow;
+import flows.ImageState;
+
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+
+import com.lorvinor.R;
+
+import coroutines.CoroutineBuilders;
+
+import dao.AlbumDaoCallable;
+import dao.ImageAlbumDao;
+
+import flowutil.FlowUtils;
+
+import java.util.TreeMap;
+
+import directions.ActionDirections;
+import directions.Directions;
+
+import pagingcache.PagingCache;
+
+import querypool.Queries;
+
+import roomexec.QueryExecutor;
+
+import viewutil.ViewUtils;
+
+import continuation.SuspendContinuation;
+
+public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
+
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(
+            ClassRefs.kotlinClass(AlbumImagesFragmentArgs.class), new FragmentSource(this, 0));
+
+    public final LazyViewModel viewModel;
+
+    public AlbumImagesFragment() {
+        final FragmentSource ownerSource = new FragmentSource(this, 1);
+
+        final LazyHolder lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new OwnerProducer(13, ownerSource));
+        final KotlinClass viewModelClass = ClassRefs.kotlinClass(AlbumImagesViewModel.class);
+        final LazyOwnerProducer storeProducer = new LazyOwnerProducer(13, lazy);
+        final LazyOwnerProducer extrasProducer = new LazyOwnerProducer(14, lazy);
+
+        final FactoryProducer factoryProducer = new FactoryProducer(this, 6, lazy);
+
+        viewModel = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final ActionDirections getDeleteAction() {
+        return new ActionDirections(R.id.action_albumImages_to_handleDeleteAlbumImages);
+    }
+
+    @Override
+    public final Object getSelectionItem(final SuspendContinuation continuation) {
+        final AlbumImagesViewModel value = (AlbumImagesViewModel) viewModel.getValue();
+        final AlbumImagesFragmentArgs args = (AlbumImagesFragmentArgs) navArgs.getValue();
+        final ImageAlbumDao dao = value.repository.albumDao;
+        final TreeMap pool = SqlQuery.queryPool;
+        final SqlQuery query = Queries.acquire("SELECT id FROM image WHERE album_id = ?", 1);
+        query.bindLong(1, args.albumId);
+        final CancellationSignal signal = new CancellationSignal();
+        final AlbumDaoCallable callable = new AlbumDaoCallable(dao, query, 1);
+        return QueryExecutor.execute(dao.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Directions getPhotoAction(final int select) {
+        final AlbumImagesFragmentArgs navArgs = (AlbumImagesFragmentArgs) this.navArgs.getValue();
+        return new ActionToAlbumImages(navArgs.albumId, select);
+    }
+
+    @Override
+    public final ImageState getImageFlow() {
+        final AlbumImagesViewModel viewModel = (AlbumImagesViewModel) this.viewModel.getValue();
+        final AlbumImagesFragmentArgs args = (AlbumImagesFragmentArgs) navArgs.getValue();
+        ImageState images = viewModel.images;
+        // The paged flow is cached on the view model and built only once.
+        if (images == null) {
+            images = FlowUtils.toStateFlow(PagingCache.cache(FlowUtils.asPagingFlow((DataFlow) ViewUtils.createPager(50,
+                    new ImageRepositoryLookup(viewModel, args.albumId, 0)).flow), V_2.i(viewModel)), viewModel.flowConfig.started);
+            viewModel.images = images;
+        }
+        return images;
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        KotlinIntrinsics.checkParameterNotNull("view", view);
+        super.onViewCreated(view, bundle);
+        CoroutineBuilders.launch(V_2.g(q()), null, null,
+                new ImagesCollector(this, null), 3);
+    }
+}

@@ -1,0 +1,104 @@
+package com.lorvinor.ui.main.images.tabs.albums.images.image;
+
+import navargs.ViewModelDelegate;
+
+import lazyinit.LazyHolder;
+import lazyinit.LazyMode;
+
+import producers.FactoryProducer;
+import producers.LazyOwnerProducer;
+import producers.OwnerProducer;
+
+import viewmodels.LazyViewModel;
+
+import kotlinrt.ClassRefs;
+import kotlinrt.KotlinClass;
+import kotlinrt.KotlinIntrinsics;
+
+import app.ui.albumimages.ImageRepositoryLookup;
+
+import albumimage.ActionToAlbumImage;
+import albumimage.AlbumImageFragmentArgs;
+import albumimage.AlbumImageFragmentBase;
+import albumimage.AlbumImageViewModel;
+import albumimage.ImageSource;
+
+import flows.DataFlow;
+import flows.ImageState;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+
+import directions.Directions;
+
+import flowutil.FlowUtils;
+
+import pagingcache.PagingCache;
+
+import viewutil.ViewUtils;
+
+import app.image.ImageViewModel;
+
+public final class AlbumImageFragment extends AlbumImageFragmentBase {
+
+    public final ViewModelDelegate navArgs =
+            new ViewModelDelegate(ClassRefs.kotlinClass(AlbumImageFragmentArgs.class),
+                    new ImageSource(this, 0));
+
+    public final LazyViewModel viewModel;
+
+    public AlbumImageFragment() {
+
+        final ImageSource ownerSource = new ImageSource(this, 1);
+
+        final LazyHolder provider = com.bumptech.glide.c_2.D(LazyMode.NONE,
+                new OwnerProducer(14, ownerSource));
+
+        final KotlinClass viewModelClass = ClassRefs.kotlinClass(AlbumImageViewModel.class);
+        final LazyOwnerProducer storeProducer = new LazyOwnerProducer(15, provider);
+        final LazyOwnerProducer extrasProducer =
+                new LazyOwnerProducer(16, provider);
+
+        final FactoryProducer factoryProducer =
+                new FactoryProducer(this, 7, provider);
+
+        viewModel = new LazyViewModel(viewModelClass,
+
+                storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final DataFlow getPagedImages() {
+        final AlbumImageViewModel viewModel = (AlbumImageViewModel) this.viewModel.getValue();
+        final AlbumImageFragmentArgs navArgs = (AlbumImageFragmentArgs) this.navArgs.getValue();
+        final AlbumImageFragmentArgs first = (AlbumImageFragmentArgs) this.navArgs.getValue();
+        ImageState images = viewModel.images;
+        // The paged flow is cached on the view model and built only once.
+        if (images == null) {
+            images = FlowUtils.toStateFlow(PagingCache.cache(FlowUtils.asPagingFlow((DataFlow) ViewUtils.createPagerAt(first.position,
+                    new ImageRepositoryLookup(viewModel, navArgs.albumId, 1)).flow), V_2.i(viewModel)),
+                    viewModel.flowConfig.started);
+            viewModel.images = images;
+        }
+        return images;
+    }
+
+    @Override
+    public final Directions getImageAction(final long imageId) {
+        return new ActionToAlbumImage(imageId);
+    }
+
+    @Override
+    public final ImageViewModel getViewModel() {
+        return (AlbumImageViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        KotlinIntrinsics.checkParameterNotNull("view", view);
+        super.onViewCreated(view, bundle);
+        setStartPosition(((AlbumImageFragmentArgs) navArgs.getValue()).position);
+    }
+}

@@ -1,0 +1,89 @@
+package com.lorvinor.ui.main.images.tabs.recent.image;
+
+import navargs.ViewModelDelegate;
+
+import lazyinit.LazyHolder;
+import lazyinit.LazyMode;
+
+import producers.FactoryProducer;
+import producers.LazyOwnerProducer;
+import producers.OwnerProducer;
+
+import viewmodels.LazyViewModel;
+
+import kotlinrt.ClassRefs;
+import kotlinrt.KotlinClass;
+import kotlinrt.KotlinIntrinsics;
+
+import flows.DataFlow;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+
+import recentimage.ActionToRecentImage;
+import recentimage.RecentImageFragmentBase;
+import recentimage.RecentImageArgs;
+import recentimage.RecentImageViewModel;
+import recentimage.RecentImageSource;
+import recentimage.RecentImageLoader;
+
+import coroutines.CoroutineBuilders;
+
+import directions.Directions;
+
+import app.image.ImageViewModel;
+
+import pagedimages.PagedImagesViewModel;
+
+public final class RecentImageFragment extends RecentImageFragmentBase {
+
+    public final ViewModelDelegate navArgs
+            = new ViewModelDelegate(ClassRefs.kotlinClass(RecentImageArgs.class),
+            new RecentImageSource(this, 0));
+
+    public final LazyViewModel viewModel;
+
+    public int position;
+
+    public RecentImageFragment() {
+
+        final RecentImageSource ownerSource
+                = new RecentImageSource(this, 1);
+
+        final LazyHolder lazy = com.bumptech.glide.c_2.D(LazyMode.NONE,
+                new OwnerProducer(18, ownerSource));
+        final KotlinClass viewModelClass = ClassRefs.kotlinClass(RecentImageViewModel.class);
+        final LazyOwnerProducer storeProducer = new LazyOwnerProducer(19, lazy);
+        final LazyOwnerProducer extrasProducer = new LazyOwnerProducer(20, lazy);
+        final FactoryProducer factoryProducer = new FactoryProducer(this, 9, lazy);
+
+        viewModel = new LazyViewModel(viewModelClass,
+                storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final DataFlow getPagedImages() {
+        final PagedImagesViewModel viewModel = (RecentImageViewModel) this.viewModel.getValue();
+        final RecentImageArgs args = (RecentImageArgs) navArgs.getValue();
+        return viewModel.createImageFlow(position, args.imageId);
+    }
+
+    @Override
+    public final Directions getImageAction(final long imageId) {
+        return new ActionToRecentImage(imageId);
+    }
+
+    @Override
+    public final ImageViewModel getViewModel() {
+        return (RecentImageViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        KotlinIntrinsics.checkParameterNotNull("view", view);
+        super.onViewCreated(view, bundle);
+        CoroutineBuilders.launch(V_2.g(q()), null, null, new RecentImageLoader(this, null), 3);
+    }
+}

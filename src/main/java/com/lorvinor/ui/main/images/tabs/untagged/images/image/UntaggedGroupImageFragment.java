@@ -1,0 +1,92 @@
+package com.lorvinor.ui.main.images.tabs.untagged.images.image;
+
+import navargs.ArgsLazy;
+
+import lazyinit.Lazy;
+import lazyinit.SyncMode;
+
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.StoreSupplier;
+
+import viewmodels.ViewModelDelegate;
+
+import kotlinrt.KClass;
+import kotlinrt.KotlinIntrinsics;
+import kotlinrt.Reflection;
+
+import flows.FlowUtils;
+
+import flowtypes.ImageFlow;
+import flowtypes.ImageState;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+
+import app.image.ImageViewModel;
+
+import com.bumptech.glide.c_2;
+
+import imagegroup.ImageFunction;
+
+import untagged.BaseUntaggedGroupFragment;
+import untagged.OwnerProducer;
+import untagged.UntaggedGroupImageItem;
+import untagged.UntaggedGroupImageViewModel;
+
+import utils.Utils;
+
+import navroutes.ImageEntry;
+
+import flowops.FlowBuilder;
+
+import imagesource.ActivityImageViewModel;
+
+public final class UntaggedGroupImageFragment extends BaseUntaggedGroupFragment {
+
+	public final ArgsLazy activityViewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(ActivityImageViewModel.class), new OwnerProducer(this, 0));
+	public final ViewModelDelegate viewModel;
+
+	public UntaggedGroupImageFragment() {
+		OwnerProducer ownerProducer = new OwnerProducer(this, 1);
+		Lazy lazy = c_2.D(SyncMode.NONE, new DependencyFactory(23, ownerProducer));
+		KClass kClass = Reflection.getOrCreateKotlinClass(UntaggedGroupImageViewModel.class);
+		LazyValueProvider storeProducer = new LazyValueProvider(25, lazy);
+		LazyValueProvider extrasProducer = new LazyValueProvider(26, lazy);
+		StoreSupplier factoryProducer = new StoreSupplier(this, 13, lazy);
+		this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle bundle) {
+		KotlinIntrinsics.checkNotNullParameter("view", view);
+		super.onViewCreated(view, bundle);
+		setGroupKey(((ActivityImageViewModel) this.activityViewModel.getValue()).groupKey);
+	}
+
+	@Override
+	public final ImageFlow getImageFlow() {
+		UntaggedGroupImageViewModel value = (UntaggedGroupImageViewModel) this.viewModel.getValue();
+		ArgsLazy argsLazy = this.activityViewModel;
+		ActivityImageViewModel value1 = (ActivityImageViewModel) argsLazy.getValue();
+		ActivityImageViewModel value2 = (ActivityImageViewModel) argsLazy.getValue();
+		ImageState state = value.cachedState;
+		if (state == null) {
+			state = FlowUtils.stateIn(FlowBuilder.flowOn(FlowUtils.distinctUntilChanged((ImageFlow) Utils.flatMapLatest(value2.groupKey, new ImageFunction(value, value1.imageId, 1)).flow), V_2.i(value)), value.scopeHolder.scope);
+			value.cachedState = state;
+		}
+		return state;
+	}
+
+	@Override
+	public final ImageEntry createItem(long l) {
+		return new UntaggedGroupImageItem(l);
+	}
+
+	@Override
+	public final ImageViewModel getImageViewModel() {
+		return (UntaggedGroupImageViewModel) this.viewModel.getValue();
+	}
+}

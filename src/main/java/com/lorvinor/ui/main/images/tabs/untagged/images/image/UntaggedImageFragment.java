@@ -1,0 +1,77 @@
+package com.lorvinor.ui.main.images.tabs.untagged.images.image;
+
+import navargs.ArgsLazy;
+
+import lazyinit.Lazy;
+import lazyinit.SyncMode;
+
+import app.coroutines.CoroutineBuilders;
+
+import app.image.ImageViewModel;
+
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.StoreSupplier;
+
+import viewmodels.ViewModelDelegate;
+
+import kotlinrt.KClass;
+import kotlinrt.KotlinIntrinsics;
+import kotlinrt.Reflection;
+
+import flowtypes.ImageFlow;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+
+import com.bumptech.glide.c_2;
+
+import untagged.BaseUntaggedFragment;
+import untagged.ImageCollectionJob;
+import untagged.ImageOwnerProducer;
+import untagged.UntaggedImageActivityViewModel;
+import untagged.UntaggedImageItem;
+import untagged.UntaggedImageViewModel;
+
+import navroutes.ImageEntry;
+
+public final class UntaggedImageFragment extends BaseUntaggedFragment {
+
+	public final ArgsLazy activityViewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(UntaggedImageActivityViewModel.class), new ImageOwnerProducer(this, 0));
+	public int position;
+	public final ViewModelDelegate viewModel;
+
+	public UntaggedImageFragment() {
+		ImageOwnerProducer ownerProducer = new ImageOwnerProducer(this, 1);
+		Lazy lazy = c_2.D(SyncMode.NONE, new DependencyFactory(24, ownerProducer));
+		KClass kClass = Reflection.getOrCreateKotlinClass(UntaggedImageViewModel.class);
+		LazyValueProvider storeProducer = new LazyValueProvider(27, lazy);
+		LazyValueProvider extrasProducer = new LazyValueProvider(28, lazy);
+		StoreSupplier factoryProducer = new StoreSupplier(this, 14, lazy);
+		this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle bundle) {
+		KotlinIntrinsics.checkNotNullParameter("view", view);
+		super.onViewCreated(view, bundle);
+		CoroutineBuilders.launch(V_2.g(getViewLifecycleOwner()), null, null, new ImageCollectionJob(this, null), 3);
+	}
+
+	@Override
+	public final ImageFlow getImageFlow() {
+		return ((UntaggedImageViewModel) this.viewModel.getValue()).createFlow(this.position, ((UntaggedImageActivityViewModel) this.activityViewModel.getValue()).imageId);
+	}
+
+	@Override
+	public final ImageEntry createItem(long l) {
+		return new UntaggedImageItem(l);
+	}
+
+	@Override
+	public final ImageViewModel getImageViewModel() {
+		return (UntaggedImageViewModel) this.viewModel.getValue();
+	}
+}

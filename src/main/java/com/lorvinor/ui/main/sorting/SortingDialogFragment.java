@@ -1,0 +1,42 @@
+package com.lorvinor.ui.main.sorting;
+
+import kotlinrt.KotlinIntrinsics;
+
+import bindings.SortingBinding;
+
+import bindingbase.ViewBindingHolder;
+
+import common.Helpers;
+
+import app.main.BaseBindingBottomSheet;
+import app.main.ClickDispatcher;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.welcome.ContentCallback;
+
+import java.util.List;
+
+import sortoptions.SortingAdapter;
+import sortoptions.SortingLayout;
+import sortoptions.SortingOptions;
+
+public final class SortingDialogFragment extends BaseBindingBottomSheet {
+
+	public SortingDialogFragment() {
+		super(SortingLayout.SORTING);
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle bundle) {
+		KotlinIntrinsics.checkNotNullParameter("view", view);
+		ViewBindingHolder holder = this.binding;
+		KotlinIntrinsics.checkNotNull(holder);
+		SortingBinding sortingBinding = (SortingBinding)holder;
+		SortingAdapter adapter = new SortingAdapter(this.requireContext(), 0, (List)SortingOptions.options.getValue());
+		adapter.onItemClick = new ContentCallback(18, this);
+		sortingBinding.list.setAdapter(adapter);
+		Helpers.setOnClickListener(sortingBinding.applyButton, new ClickDispatcher(8, this));
+	}
+}

@@ -1,0 +1,65 @@
+package com.lorvinor.ui.main.tagdeletion;
+
+import navargs.ArgsLazy;
+
+import kotlinrt.KotlinIntrinsics;
+import kotlinrt.Reflection;
+
+import bindings.ConfirmationBinding;
+
+import bindingbase.ViewBindingHolder;
+
+import common.Helpers;
+
+import app.main.BaseConfirmationFragment;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+
+import dialogtext.ConfirmationText;
+
+import producers.OwnerProducer;
+
+import tagdeletionargs.TagDeletionArgs;
+
+public final class TagDeletionConfirmationDialogFragment extends BaseConfirmationFragment {
+
+	public final ArgsLazy argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(TagDeletionArgs.class), new OwnerProducer(1, this));
+
+	@Override
+	public final void onViewCreated(View view, Bundle bundle) {
+		KotlinIntrinsics.checkNotNullParameter("view", view);
+		super.onViewCreated(view, bundle);
+		ArgsLazy args = this.argsDelegate;
+		String tagName = ((TagDeletionArgs) args.getValue()).tagName;
+		int count = ((TagDeletionArgs) args.getValue()).imageCount;
+		ConfirmationText text;
+		if(count > 0) {
+			String string = this.getString(2131951872);
+			KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
+			String string2 = Helpers.getQuantityString(this, 2131820547, count, tagName, count);
+			text = new ConfirmationText(string, string2);
+		} else {
+			String string3 = this.getString(2131951873);
+			KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string3);
+			String s = this.getString(2131951871, tagName);
+			KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", s);
+			text = new ConfirmationText(string3, s);
+		}
+		ViewBindingHolder titleHolder = this.binding;
+		KotlinIntrinsics.checkNotNull(titleHolder);
+		((ConfirmationBinding) titleHolder).title.setText(text.title);
+		ViewBindingHolder bodyHolder = this.binding;
+		KotlinIntrinsics.checkNotNull(bodyHolder);
+		((ConfirmationBinding) bodyHolder).body.setText(Html.fromHtml(text.body, 0));
+		ViewBindingHolder iconHolder = this.binding;
+		KotlinIntrinsics.checkNotNull(iconHolder);
+		((ConfirmationBinding) iconHolder).icon.setImageResource(2131230932);
+	}
+
+	@Override
+	public final String getRequestKey() {
+		return "imagesTagDeletionConfirmation";
+	}
+}

@@ -1,0 +1,274 @@
+package com.lorvinor.ui.main.taggroups.images;
+
+import navargs.ArgsLazy;
+
+import lazyinit.Lazy;
+import lazyinit.SyncMode;
+
+import navcontrol.NavControllerStackPopper;
+
+import roomquery.PooledQuery;
+
+import app.coroutines.CoroutineBuilders;
+
+import app.coroutines2.ViewModelStoreProvider;
+
+import app.imagepicker.SelectionLoader;
+
+import app.main.BaseImageSelectionFragment;
+
+import navroutes.DeleteAction;
+
+import app.provider.AppComponent;
+import app.provider.AppComponentEntryPoint;
+
+import app.pelsanex.StoreSupplier;
+import app.pelsanex.UiCallback;
+
+import app.tags.ImageDao;
+import app.tags.ImageQueryCallable;
+
+import viewmodels.ViewModelDelegate;
+
+import kotlinrt.KClass;
+import kotlinrt.KotlinIntrinsics;
+import kotlinrt.Reflection;
+
+import bindings.TagGroupImagesBinding;
+
+import bindingbase.ViewBindingHolder;
+
+import common.Helpers;
+
+import navutils.NavigationUtils;
+
+import formatting.DateFormatter;
+
+import queries.QueryFactory;
+
+import gallery.picker.DiffCallback;
+
+import utils.Utils;
+
+import com.bumptech.glide.c_2;
+
+import producers.OwnerProducer;
+
+import imagelist.ImageListAdapter;
+
+import melteVan.MelteVanArgsProvider;
+import melteVan.MelteVanCollector;
+import melteVan.MelteVanComponent;
+import melteVan.MelteVanFragmentArgs;
+import melteVan.MelteVanInflater;
+import melteVan.MelteVanViewModel;
+
+import hiltmanagers.FragmentComponentManager;
+import hiltmanagers.FragmentContextWrapper;
+
+import hiltinternal.GeneratedComponentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvinor.R;
+import com.lorvinor.ui.shared.ImageControllerView;
+import com.lorvinor.ui.shared.SelectionBarView;
+import com.google.android.gms.internal.measurement.L1_2;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import java.util.TreeMap;
+
+public final class MelteVanFragment extends BaseImageSelectionFragment implements GeneratedComponentManager {
+    public DateFormatter colorTheme;
+    public NavControllerStackPopper navigator;
+    public String tagGroupId;
+    public final ArgsLazy argsDelegate;
+    public FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager generatedComponent;
+    public final Object componentLock;
+    public boolean injected;
+    public boolean injectedOnce;
+    public final ViewModelDelegate viewModel;
+    public final L1_2 selectionTracker;
+    public MelteVanFragment() {
+        super(MelteVanInflater.inflater);
+        this.argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(MelteVanFragmentArgs.class), new MelteVanArgsProvider(this, 0));
+        this.componentLock = new Object();
+        this.injectedOnce = false;
+        MelteVanArgsProvider argsProvider = new MelteVanArgsProvider(this, 1);
+        Lazy lazy = c_2.D(SyncMode.NONE, new OwnerProducer(4, argsProvider));
+        KClass kClass = Reflection.getOrCreateKotlinClass(MelteVanViewModel.class);
+        ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 7);
+        ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(lazy, 8);
+        StoreSupplier factoryProducer = new StoreSupplier(this, 19, lazy);
+        this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
+        this.selectionTracker = new L1_2(13, false);
+    }
+    @Override
+    public final SelectionBarView getSelectionBarView() {
+        ViewBindingHolder holder = this.binding;
+        KotlinIntrinsics.checkNotNull(holder);
+        SelectionBarView selectionBar = ((TagGroupImagesBinding) holder).selectionBar;
+        KotlinIntrinsics.checkNotNullExpressionValue("selectionBar", selectionBar);
+        return selectionBar;
+    }
+    @Override
+    public final ImageControllerView getImageControllerView() {
+        ViewBindingHolder holder = this.binding;
+        KotlinIntrinsics.checkNotNull(holder);
+        ImageControllerView imageController = ((TagGroupImagesBinding) holder).imageController;
+        KotlinIntrinsics.checkNotNullExpressionValue("imageController", imageController);
+        return imageController;
+    }
+    @Override
+    public final Toolbar getToolbar() {
+        ViewBindingHolder holder = this.binding;
+        KotlinIntrinsics.checkNotNull(holder);
+        MaterialToolbar toolbarTop = ((TagGroupImagesBinding) holder).toolbarTop;
+        KotlinIntrinsics.checkNotNullExpressionValue("toolbarTop", toolbarTop);
+        return toolbarTop;
+    }
+    @Override
+    public final Toolbar getSecondaryToolbar() {
+        ViewBindingHolder holder = this.binding;
+        KotlinIntrinsics.checkNotNull(holder);
+        MaterialToolbar toolbarSelection = ((TagGroupImagesBinding) holder).toolbarSelection;
+        KotlinIntrinsics.checkNotNullExpressionValue("toolbarSelection", toolbarSelection);
+        return toolbarSelection;
+    }
+    @Override
+    public final DeleteAction getDeleteAction() {
+        return new DeleteAction(R.id.menu_delete);
+    }
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            super.onCreate(bundle);
+            this.navigator = NavigationUtils.findNavigator(this);
+            long[] tagIds = ((MelteVanFragmentArgs) this.argsDelegate.getValue()).tagIds;
+            StringBuilder builder = new StringBuilder();
+            Appendable stringBuilder = builder.append("");
+            int i = 0;
+            for (long l : tagIds) {
+                i++;
+                if(i > 1) {
+                    stringBuilder.append((CharSequence) ",");
+                }
+                stringBuilder.append((CharSequence) String.valueOf(l));
+            }
+            stringBuilder.append((CharSequence) "");
+            String joined = builder.toString();
+            KotlinIntrinsics.checkNotNullExpressionValue("toString(...)", joined);
+            this.tagGroupId = joined;
+        } catch(Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+    @Override
+    public final void onDestroyView() {
+        this.selectionTracker.E();
+        super.onDestroyView();
+    }
+    @Override
+    public final Object getSelectionItem(SelectionLoader continuation) {
+        MelteVanViewModel value = (MelteVanViewModel) this.viewModel.getValue();
+        String groupId = this.tagGroupId;
+        if (groupId != null) {
+            ImageDao imageDao = value.imageSelectionRepository.imageDao;
+            // Touches the shared query pool before acquiring a query.
+            TreeMap pool = PooledQuery.queryPool;
+            PooledQuery query = QueryFactory.acquire("SELECT id FROM image WHERE tag_group_id = ?", 1);
+            query.bindString(groupId, 1);
+            CancellationSignal signal = new CancellationSignal();
+            ImageQueryCallable callable = new ImageQueryCallable(imageDao, query, 14);
+            return Helpers.createFlow(imageDao.database, true, signal, callable, continuation);
+        }
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("tagGroupId");
+        throw null;
+    }
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        KotlinIntrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, bundle);
+        ViewBindingHolder holder = this.binding;
+        KotlinIntrinsics.checkNotNull(holder);
+        RecyclerView imagesRecycler = ((TagGroupImagesBinding) holder).imagesRecycler;
+        UiCallback callback = new UiCallback(13, this);
+        this.selectionTracker.y(imagesRecycler, callback);
+        ImageListAdapter adapter = new ImageListAdapter(new DiffCallback(3));
+        ViewBindingHolder adapterHolder = this.binding;
+        KotlinIntrinsics.checkNotNull(adapterHolder);
+        ((TagGroupImagesBinding) adapterHolder).tagsRecycler.setAdapter(adapter);
+        CoroutineBuilders.launch(V_2.g(this.getViewLifecycleOwner()), null, null, new MelteVanCollector(this, adapter, null), 3);
+    }
+    public final void initComponentManager() {
+        if(this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new FragmentContextWrapper(context, this);
+            this.injected = Utils.hasHiltContext(super.getContext());
+        }
+    }
+    @Override
+    public final Object generatedComponent() {
+        if(this.generatedComponent == null) {
+            synchronized(this.componentLock) {
+                if(this.generatedComponent == null) {
+                    this.generatedComponent = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponent.generatedComponent();
+    }
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+    @Override
+    public final Context getContext() {
+        if(super.getContext() == null && !this.injected) {
+            return null;
+        } else {
+            this.initComponentManager();
+            return this.componentManager;
+        }
+    }
+    @Override
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        FragmentContextWrapper contextWrapper = this.componentManager;
+        Utils.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentManager();
+        if(!this.injectedOnce) {
+            this.injectedOnce = true;
+            this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((MelteVanComponent) this.generatedComponent())).appComponent);
+        }
+    }
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initComponentManager();
+        if(!this.injectedOnce) {
+            this.injectedOnce = true;
+            this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((MelteVanComponent) this.generatedComponent())).appComponent);
+        }
+    }
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+}

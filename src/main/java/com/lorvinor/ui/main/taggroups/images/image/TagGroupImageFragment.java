@@ -1,0 +1,93 @@
+package com.lorvinor.ui.main.taggroups.images.image;
+
+import navargs.ViewModelDelegate;
+
+import core.Lazy;
+import core.SyncMode;
+
+import app.pelsanex.StoreSupplier;
+
+import viewmodel.ViewModelLazy;
+
+import jvm.KClass;
+import jvm.KotlinIntrinsics;
+import jvm.Reflection;
+
+import flows.Flow;
+import flows.ImageState;
+
+import androidx.lifecycle.LifecycleKt;
+
+import callables.PagingQueryCallable;
+import app.coroutines2.ViewModelStoreProvider;
+import app.image.ImageViewModel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.Delegates;
+
+import helpers.Helpers;
+
+import initializers.LazyInitializer;
+
+import taggroupimage.BaseImagePagingFragment;
+import taggroupimage.OwnerProducer;
+import taggroupimage.TagGroupImageArgs;
+import taggroupimage.TagGroupImageState;
+import taggroupimage.TagGroupImageViewModel;
+
+import navigation.PagingSource;
+
+import paging.FlowExtensions;
+
+import utils.Utils;
+
+public final class TagGroupImageFragment extends BaseImagePagingFragment {
+
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(TagGroupImageArgs.class), new OwnerProducer(this, 0));
+
+    public final ViewModelLazy viewModel;
+
+    public TagGroupImageFragment() {
+        OwnerProducer ownerProducer = new OwnerProducer(this, 1);
+        Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(5, ownerProducer));
+        KClass kClass = Reflection.kClassOf(TagGroupImageViewModel.class);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 9);
+        ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 10);
+        StoreSupplier storeSupplier = new StoreSupplier(this, 20, eagerInitializer);
+        viewModel = new ViewModelLazy(kClass, storeProvider, storeSupplier, factoryProvider);
+    }
+
+    @Override
+    public final PagingSource createState(long groupId) {
+        return new TagGroupImageState(groupId);
+    }
+
+    @Override
+    public final ImageViewModel getViewModel() {
+        return (TagGroupImageViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        setupToolbar(((TagGroupImageArgs) navArgs.getValue()).groupId);
+    }
+
+    @Override
+    public final Flow getPagingData() {
+        TagGroupImageViewModel value = (TagGroupImageViewModel) viewModel.getValue();
+        ViewModelDelegate args = navArgs;
+        String tagName = ((TagGroupImageArgs) args.getValue()).tagName;
+        TagGroupImageArgs value2 = (TagGroupImageArgs) args.getValue();
+        // The paged images are built once and cached on the view model
+        ImageState images = value.images;
+        if (images == null) {
+            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new PagingQueryCallable(value, 4, tagName)).flow), LifecycleKt.getViewModelScope(value)), value.selectionHolder.selection);
+            value.images = images;
+        }
+        return images;
+    }
+}

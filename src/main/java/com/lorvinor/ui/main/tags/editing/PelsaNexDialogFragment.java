@@ -1,0 +1,82 @@
+package com.lorvinor.ui.main.tags.editing;
+
+import navargs.ViewModelDelegate;
+
+import jvm.KotlinIntrinsics;
+import jvm.Reflection;
+
+import databinding.FragmentTagEditingBinding;
+
+import viewbinding.ViewBindingHolder;
+
+import app.main.BaseBindingDialogFragment;
+
+import app.media.CommaFilter;
+
+import app.tags.DialogUpdateAction;
+
+import app.tagedit.PelsaNexDialogFragmentArgs;
+import app.tagedit.PelsaNexDialogFragmentBindingInflater;
+
+import listeners.SaveClickListener;
+
+import initializers.LazyInitializer;
+
+import extensions.Extensions;
+
+import utils.Utils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public final class PelsaNexDialogFragment extends BaseBindingDialogFragment {
+
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(PelsaNexDialogFragmentArgs.class), new LazyInitializer(12, this));
+
+    public PelsaNexDialogFragment() {
+        super(PelsaNexDialogFragmentBindingInflater.INFLATER);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter("view", view);
+        Object[] objArr = new Object[1];
+        PelsaNexDialogFragmentArgs value = (PelsaNexDialogFragmentArgs) navArgs.getValue();
+        ViewBindingHolder binding = dialogBinding;
+        KotlinIntrinsics.checkNotNull(binding);
+        FragmentTagEditingBinding fragmentPelsaNexBinding = (FragmentTagEditingBinding) binding;
+        int imageCount = value.imageCount;
+        objArr[0] = imageCount;
+        String string = Extensions.getString(this, 2131820548, imageCount, objArr);
+        fragmentPelsaNexBinding.dialogTitle.setText(string);
+        ViewBindingHolder binding2 = dialogBinding;
+        KotlinIntrinsics.checkNotNull(binding2);
+        FragmentTagEditingBinding fragmentPelsaNexBinding2 = (FragmentTagEditingBinding) binding2;
+        TextInputEditText tagNameEditText = fragmentPelsaNexBinding2.tagNameEditText;
+        tagNameEditText.requestFocus();
+        tagNameEditText.setText("");
+        tagNameEditText.append(((PelsaNexDialogFragmentArgs) navArgs.getValue()).tagValue);
+        tagNameEditText.setFilters((InputFilter[]) new CommaFilter[]{new CommaFilter()});
+        Utils.onImeDone(tagNameEditText, new DialogUpdateAction(fragmentPelsaNexBinding2, 4, this));
+        Extensions.showKeyboard(this, tagNameEditText);
+        ViewBindingHolder binding3 = dialogBinding;
+        KotlinIntrinsics.checkNotNull(binding3);
+        FragmentTagEditingBinding fragmentPelsaNexBinding3 = (FragmentTagEditingBinding) binding3;
+        Extensions.setClickAction(fragmentPelsaNexBinding3.saveButton, new SaveClickListener(fragmentPelsaNexBinding3, 10, this));
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog onCreateDialog = super.onCreateDialog(savedInstanceState);
+        Window window = onCreateDialog.getWindow();
+        if (window != null) {
+            window.setSoftInputMode(5);
+        }
+        return onCreateDialog;
+    }
+}

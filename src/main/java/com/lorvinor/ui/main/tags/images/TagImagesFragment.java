@@ -1,0 +1,213 @@
+package com.lorvinor.ui.main.tags.images;
+
+import navargs.ViewModelDelegate;
+
+import core.Lazy;
+import core.SyncMode;
+import core.Unit;
+
+import menuactions.MenuClickListener;
+
+import navcontrol.NavControllerStackPopper;
+
+import room.SqlQuery;
+
+import viewmodel.ViewModelLazy;
+
+import jvm.KClass;
+import jvm.KotlinIntrinsics;
+import jvm.Reflection;
+
+import app.tags.ImageDao;
+import app.tags.ImageQueryCallable;
+
+import databinding.FragmentBaseGroupImagesBinding;
+
+import viewbinding.ViewBindingHolder;
+
+import flows.Flow;
+import flows.ImageState;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleKt;
+
+import coroutines.BuildersKt;
+import app.ui.lifecycle.ResumedCollector;
+import app.pelsanex.StoreSupplier;
+import app.pelsanex.UiCallback;
+import app.welcome.ContentCallback;
+
+import com.lorvinor.ui.shared.InfoBarView;
+
+import com.bumptech.glide.Delegates;
+
+import adapters.ImageInsertAdapter;
+
+import fragments.FragmentHelper;
+
+import formatting.DateFormatter;
+
+import queries.SqlQueryFactory;
+
+import resources.ResourceCache;
+import resources.ResourcesCompat;
+
+import helpers.Helpers;
+
+import java.util.TreeMap;
+
+import activity.ActivityResultLauncher;
+
+import initializers.LazyInitializer;
+
+import navigation.LayoutSpec;
+import navigation.PagingSource;
+
+import app.coroutines2.ViewModelStoreProvider;
+
+import tagimages.BaseTagImagesFragment;
+import t2.ImageTagCountCollector;
+import tagimages.OwnerProducer;
+import tagimages.ResultListener;
+import tagimages.TagImagesArgs;
+import tagimages.TagImagesPagingSource;
+import t2.TagImagesStartedCollector;
+import t2.TagImagesViewModel;
+
+import paging.FlowExtensions;
+
+import app.imagepicker.SelectionLoader;
+
+import utils.Utils;
+
+import extensions.Extensions;
+
+public final class TagImagesFragment extends BaseTagImagesFragment {
+
+    public NavControllerStackPopper navigator;
+
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(TagImagesArgs.class), new OwnerProducer(this, 0));
+
+    public final ViewModelLazy viewModel;
+
+    public final ActivityResultLauncher activityResultLauncher;
+
+    public DateFormatter dateFormatter;
+
+    public boolean isLoaded;
+
+    public TagImagesFragment() {
+        OwnerProducer ownerProducer = new OwnerProducer(this, 1);
+        Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(13, ownerProducer));
+        KClass kClass = Reflection.kClassOf(TagImagesViewModel.class);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 13);
+        ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 14);
+        StoreSupplier storeSupplier = new StoreSupplier(this, 22, eagerInitializer);
+        viewModel = new ViewModelLazy(kClass, storeProvider, storeSupplier, factoryProvider);
+        activityResultLauncher = Extensions.registerForActivityResult(this, new UiCallback(15, this));
+    }
+
+    public final TagImagesViewModel getTagViewModel() {
+        return (TagImagesViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final LayoutSpec createLayout() {
+        return new LayoutSpec(2131296347);
+    }
+
+    @Override
+    public final Object loadPagingItems(SelectionLoader loader) {
+        TagImagesViewModel tagViewModel = getTagViewModel();
+        TagImagesArgs value = (TagImagesArgs) navArgs.getValue();
+        ImageDao imageDao = tagViewModel.repository.imageDao;
+        TreeMap queryPool = SqlQuery.queryPool;
+        // Ids of all images carrying this tag
+        SqlQuery query = SqlQueryFactory.acquire("SELECT id FROM image INNER JOIN image_tag ON id = image_id WHERE tag_id = ?", 1);
+        query.bindLong(1, value.tagId);
+        CancellationSignal signal = new CancellationSignal();
+        ImageQueryCallable callable = new ImageQueryCallable(imageDao, query, 11);
+        return Extensions.executeQuery(imageDao.database, false, signal, callable, loader);
+    }
+
+    @Override
+    public final ImageState getImagesFlow() {
+        TagImagesViewModel tagViewModel = getTagViewModel();
+        TagImagesArgs value = (TagImagesArgs) navArgs.getValue();
+        // The paged images are built once and cached on the view model
+        ImageState images = tagViewModel.images;
+        if (images == null) {
+            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.sizedPager(50, new ImageInsertAdapter(tagViewModel, value.tagId, 2)).flow), LifecycleKt.getViewModelScope(tagViewModel)), tagViewModel.selectionHolder.selection);
+            tagViewModel.images = images;
+        }
+        return images;
+    }
+
+    @Override
+    public final PagingSource createPagingSource(int tagId) {
+        TagImagesArgs value = (TagImagesArgs) navArgs.getValue();
+        return new TagImagesPagingSource(tagId, value.tagId);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.navigator = FragmentHelper.getNavigator(this);
+        Extensions.setFragmentResultListener(this, "pelsaNex", new ResultListener(this, 0));
+        Extensions.setFragmentResultListener(this, "imagesTagDeletionConfirmation", new ResultListener(this, 1));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        Toolbar toolbar = getToolbar();
+        ContentCallback contentCallback = new ContentCallback(24, this);
+        Menu menu = toolbar.getMenu();
+        // Clear the existing menu items before inflating this screen's menu
+        while (true) {
+            KotlinIntrinsics.checkNotNull(menu);
+            int size = menu.size();
+            Unit unit = null;
+            if (size != 0) {
+                MenuItem item = menu.getItem(0);
+                if (item != null) {
+                    menu.removeItem(item.getItemId());
+                    unit = Unit.INSTANCE;
+                }
+                if (unit == null) {
+                    throw new IndexOutOfBoundsException();
+                }
+            } else {
+                break;
+            }
+        }
+        toolbar.inflateMenu(2131623941);
+        toolbar.setOnMenuItemClickListener(new MenuClickListener(contentCallback));
+        Menu menu2 = getToolbar().getMenu();
+        KotlinIntrinsics.checkNotNullExpressionValue("getMenu(...)", menu2);
+        FragmentHelper.applyMenuState(menu2);
+        BuildersKt.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ImageTagCountCollector(this, null), 3);
+        BuildersKt.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new TagImagesStartedCollector(this, null), 3);
+        TagImagesViewModel tagViewModel = getTagViewModel();
+        BuildersKt.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ResumedCollector(tagViewModel, this, null), 3);
+        if (((TagImagesArgs) navArgs.getValue()).showHint) {
+            ViewBindingHolder binding = this.binding;
+            KotlinIntrinsics.checkNotNull(binding);
+            FragmentBaseGroupImagesBinding fragmentBaseGroupImagesBinding = (FragmentBaseGroupImagesBinding) binding;
+            InfoBarView infoBarView = fragmentBaseGroupImagesBinding.infoBar;
+            String string = infoBarView.getResources().getString(2131951718);
+            KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
+            Resources resources = infoBarView.getResources();
+            ThreadLocal threadLocal = ResourceCache.threadLocal;
+            infoBarView.showMessage(string, ResourcesCompat.getDrawable(resources, 2131230914, null));
+        }
+    }
+}

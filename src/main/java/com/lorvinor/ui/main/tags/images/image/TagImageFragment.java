@@ -1,0 +1,94 @@
+package com.lorvinor.ui.main.tags.images.image;
+
+import navargs.ViewModelDelegate;
+
+import core.Lazy;
+import core.SyncMode;
+
+import app.pelsanex.StoreSupplier;
+
+import viewmodel.ViewModelLazy;
+
+import jvm.KClass;
+import jvm.KotlinIntrinsics;
+import jvm.Reflection;
+
+import flows.Flow;
+import flows.ImageState;
+
+import androidx.lifecycle.LifecycleKt;
+
+import app.coroutines2.ViewModelStoreProvider;
+import app.image.ImageViewModel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.Delegates;
+
+import adapters.ImageInsertAdapter;
+
+import helpers.Helpers;
+
+import initializers.LazyInitializer;
+
+import navigation.PagingSource;
+
+import tagimage.BaseTagImageFragment;
+import tagimage.OwnerProducer;
+import tagimage.TagImageArgs;
+import tagimage.TagImageState;
+import tagimage.TagImageViewModel;
+
+import paging.FlowExtensions;
+
+import utils.Utils;
+
+public final class TagImageFragment extends BaseTagImageFragment {
+
+    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(TagImageArgs.class), new OwnerProducer(this, 0));
+
+    public final ViewModelLazy viewModel;
+
+    public TagImageFragment() {
+        OwnerProducer ownerProducer = new OwnerProducer(this, 1);
+        Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(15, ownerProducer));
+        KClass kClass = Reflection.kClassOf(TagImageViewModel.class);
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 15);
+        ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 16);
+        StoreSupplier storeSupplier = new StoreSupplier(this, 23, eagerInitializer);
+        viewModel = new ViewModelLazy(kClass, storeProvider, storeSupplier, factoryProvider);
+    }
+
+    @Override
+    public final PagingSource createState(long groupId) {
+        return new TagImageState(groupId);
+    }
+
+    @Override
+    public final ImageViewModel getViewModel() {
+        return (TagImageViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        setupToolbar(((TagImageArgs) navArgs.getValue()).groupId);
+    }
+
+    @Override
+    public final Flow getPagingData() {
+        TagImageViewModel value = (TagImageViewModel) viewModel.getValue();
+        TagImageArgs value1 = (TagImageArgs) navArgs.getValue();
+        TagImageArgs value2 = (TagImageArgs) navArgs.getValue();
+        // The paged images are built once and cached on the view model
+        ImageState images = value.images;
+        if (images == null) {
+            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new ImageInsertAdapter(value, value1.tagName, 3)).flow), LifecycleKt.getViewModelScope(value)),
+                    value.selectionHolder.selection);
+            value.images = images;
+        }
+        return images;
+    }
+}

@@ -1,0 +1,65 @@
+package com.lorvinor.ui.shared;
+
+import databinding.InfoBarBinding;
+
+import time.Durations;
+import time.TimeScale;
+
+import ext.Extensions;
+
+import runtime.KotlinIntrinsics;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import util.CommonUtils;
+
+import app.imagepicker.VisibilityRunnable;
+
+public final class InfoBarView extends ConstraintLayout {
+
+    public static final int $stable;
+
+    public final InfoBarBinding binding;
+
+    public InfoBarView(Context context, AttributeSet attrs) {
+        KotlinIntrinsics.checkParameterNotNull("context", context);
+        super(context, attrs, 0);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View view = inflater.inflate(2131493006, this, false/*attachToRoot*/);
+        addView(view);
+        int i = 2131296890;
+        MaterialTextView materialTextView = (MaterialTextView) CommonUtils.findChildViewById(view, 2131296890);
+        if (materialTextView != null) {
+            binding = new InfoBarBinding((ConstraintLayout) view, materialTextView);
+            return;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public final void showMessage(String message, Drawable drawable) {
+        TextView textView = binding.messageText;
+        textView.setText(message);
+        Extensions.setDrawableStart(textView, drawable);
+        setVisibility(View.GONE);
+        postDelayed(new VisibilityRunnable(this, 0), SHORT_DELAY_MS);
+        postDelayed(new VisibilityRunnable(this, 1), LONG_DELAY_MS);
+    }
+
+    static {
+        $stable = 0;
+        SHORT_DELAY_MS = Durations.toMillis(CommonUtils.toDuration(300, TimeScale.MILLISECONDS));
+        LONG_DELAY_MS = Durations.toMillis(CommonUtils.toDuration(2000, TimeScale.MILLISECONDS));
+    }
+
+    public static final long LONG_DELAY_MS;
+    public static final long SHORT_DELAY_MS;
+}

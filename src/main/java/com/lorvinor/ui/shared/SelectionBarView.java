@@ -1,0 +1,54 @@
+package com.lorvinor.ui.shared;
+
+import runtime.KotlinIntrinsics;
+
+import databinding.SelectionBarBinding;
+
+import core.CoreExtensions;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.imagepicker.ClickHandler;
+import app.imagepicker.SelectionViewModel;
+
+import util.CommonUtils;
+
+public final class SelectionBarView extends ConstraintLayout {
+
+    public static final int $stable = 0;
+
+    public final SelectionBarBinding binding;
+
+    public SelectionBarView(Context context, AttributeSet attrs) {
+        KotlinIntrinsics.checkParameterNotNull("context", context);
+        super(context, attrs, 0);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View view = inflater.inflate(2131493007, this, false/*attachToRoot*/);
+        addView(view);
+        int i = 2131296908;
+        TextView textView = (TextView) CommonUtils.findChildViewById(view, 2131296908);
+        if (textView != null) {
+            TextView textView2 = (TextView) CommonUtils.findChildViewById(view, 2131296909);
+            if (textView2 != null) {
+                binding = new SelectionBarBinding(
+                        (ConstraintLayout) view, textView, textView2);
+                return;
+            }
+            i = 2131296909;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public final void setClickListeners(SelectionViewModel imageSelectionManager) {
+        KotlinIntrinsics.checkParameterNotNull("imageSelectionManager", imageSelectionManager);
+        SelectionBarBinding binding = this.binding;
+        CoreExtensions.setClickListener(binding.endAction, new ClickHandler(imageSelectionManager, 2));
+        CoreExtensions.setClickListener(binding.startAction, new ClickHandler(imageSelectionManager, 3));
+    }
+}

@@ -1,0 +1,133 @@
+package com.lorvinor.ui.shared.groupimages;
+
+import navargs.NavArgsLazy;
+
+import lazy.Lazy;
+import lazy.SyncMode;
+
+import app.pelsanex.StoreSupplier;
+
+import query.SqlQuery;
+
+import viewmodel.ViewModelDelegate;
+
+import runtime.KClassFactory;
+import runtime.KotlinIntrinsics;
+
+import databinding.FragmentBaseGroupImagesBinding;
+
+import flows.DataStream;
+import flows.ImageState;
+
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.V_2;
+
+import core.CoreExtensions;
+import coroutines.Launchers;
+import ext.Extensions;
+import app.coroutines2.ViewModelStoreProvider;
+import app.groupimages.ActionToGroupImageFragment;
+import app.groupimages.GroupCountCollector;
+import app.groupimages.GroupImagesFragmentArgs;
+import app.groupimages.GroupImagesFragmentLambda;
+import app.groupimages.GroupImagesHiltFragment;
+import app.groupimages.GroupImagesViewModel;
+import app.imagepicker.SelectionLoader;
+import nav.ActionDirection;
+import nav.Direction;
+import paging.PagingCache;
+import producers.ProducerFunction;
+import source.ImagePagingSourceFactory;
+import app.tags.ImageDao;
+import app.tags.ImageQueryCallable;
+import util.CommonUtils;
+
+import format.DateFormatter;
+
+import sql.QueryPool;
+
+public final class GroupImagesFragment extends GroupImagesHiltFragment {
+
+    public DateFormatter dateFormatter;
+
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(
+            KClassFactory.getOrCreate(GroupImagesFragmentArgs.class), new GroupImagesFragmentLambda(this, 0));
+
+    public final ViewModelDelegate viewModelLazy;
+
+    public GroupImagesFragment() {
+        GroupImagesFragmentLambda groupImagesFragmentLambda = new GroupImagesFragmentLambda(this, 1);
+        Lazy lazy = com.bumptech.glide.c_2.D(SyncMode.NONE, new ProducerFunction(20, groupImagesFragmentLambda));
+        this.viewModelLazy = new ViewModelDelegate(KClassFactory.getOrCreate(GroupImagesViewModel.class),
+                new ViewModelStoreProvider(lazy, 19),
+                new StoreSupplier(this, 25, lazy),
+                new ViewModelStoreProvider(lazy, 20));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkParameterNotNull("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        FragmentBaseGroupImagesBinding binding = (FragmentBaseGroupImagesBinding) this.binding;
+        KotlinIntrinsics.checkNotNull(binding);
+        DateFormatter dateFormatter = this.dateFormatter;
+        if (dateFormatter == null) {
+            KotlinIntrinsics.throwUninitialized("dateFormatter");
+            throw null;
+        }
+        String title = dateFormatter.formatDate(getArgs().groupCreatedAt);
+        Toolbar toolbar = binding.toolbar;
+        toolbar.setTitle(title);
+        toolbar.setSubtitle(getString(2131951702, Long.valueOf(getArgs().groupCreatedAt)));
+
+        Launchers.launch(V_2.g(q()), null, null, new GroupCountCollector(this, null), 3);
+    }
+
+    @Override
+    public final ActionDirection getDeleteAction() {
+        return new ActionDirection(2131296323);
+    }
+
+    @Override
+    public final Object getSelectionItem(SelectionLoader selectionLoader) {
+        GroupImagesViewModel viewModel = (GroupImagesViewModel) this.viewModelLazy.getValue();
+        long groupCreatedAt = getArgs().groupCreatedAt;
+        ImageDao imageDao = viewModel.repository.imageDao;
+        SqlQuery statement = QueryPool.acquire("SELECT id from image WHERE group_created_at = ?", 1);
+        statement.bindLong(1, groupCreatedAt);
+        CancellationSignal signal = new CancellationSignal();
+        ImageQueryCallable callable = new ImageQueryCallable(imageDao, statement, 8);
+        return CoreExtensions.executeQuery(imageDao.database, false, signal, callable, selectionLoader);
+    }
+
+    @Override
+    public final ImageState getImages() {
+        GroupImagesViewModel viewModel = (GroupImagesViewModel) this.viewModelLazy.getValue();
+        long groupCreatedAt = getArgs().groupCreatedAt;
+        ImageState images = viewModel.cachedImages;
+        if (images == null) {
+            // Paged images, cached in the view model's scope and combined with the current selection
+            images = Extensions.combineWithSelection(
+                    PagingCache.cachedIn(
+                            Extensions.mapPagingData((DataStream) CommonUtils.createPager(50,
+                                    new ImagePagingSourceFactory(viewModel, groupCreatedAt, 4)).flow),
+                            V_2.i(viewModel)),
+                    viewModel.selectionState.selection);
+            viewModel.cachedImages = images;
+        }
+        return images;
+    }
+
+    @Override
+    public final Direction getPhotoAction(int i) {
+        return new ActionToGroupImageFragment(i, getArgs().groupCreatedAt);
+    }
+
+    public final GroupImagesFragmentArgs getArgs() {
+        return (GroupImagesFragmentArgs) this.argsDelegate.getValue();
+    }
+}

@@ -1,0 +1,94 @@
+package com.lorvinor.ui.shared.groupimages.image;
+
+import navargs.NavArgsLazy;
+
+import lazy.Lazy;
+import lazy.SyncMode;
+
+import app.pelsanex.StoreSupplier;
+
+import viewmodel.ViewModelDelegate;
+
+import runtime.KClassFactory;
+import runtime.KotlinIntrinsics;
+
+import flows.DataStream;
+import flows.ImageState;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+
+import app.coroutines2.ViewModelStoreProvider;
+import app.image.ImageViewModel;
+
+import nav.Direction;
+
+import paging.PagingCache;
+
+import ext.Extensions;
+import producers.ProducerFunction;
+import source.ImagePagingSourceFactory;
+import util.CommonUtils;
+
+import groupimage.GroupImageDirection;
+import groupimage.GroupImageFragmentArgs;
+import groupimage.GroupImageFragmentLambda;
+import groupimage.GroupImageViewModel;
+import groupimage.ImagePagerFragment;
+
+public final class GroupImageFragment extends ImagePagerFragment {
+
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(
+            KClassFactory.getOrCreate(GroupImageFragmentArgs.class), new GroupImageFragmentLambda(this, 0));
+
+    public final ViewModelDelegate viewModelLazy;
+
+    public GroupImageFragment() {
+        GroupImageFragmentLambda ownerProducer = new GroupImageFragmentLambda(this, 1);
+        Lazy lazy = com.bumptech.glide.c_2.D(SyncMode.NONE, new ProducerFunction(21, ownerProducer));
+        this.viewModelLazy = new ViewModelDelegate(KClassFactory.getOrCreate(GroupImageViewModel.class),
+                new ViewModelStoreProvider(lazy, 21),
+                new StoreSupplier(this, 26, lazy),
+                new ViewModelStoreProvider(lazy, 22));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        KotlinIntrinsics.checkParameterNotNull("view", view);
+        super.onViewCreated(view, savedInstanceState);
+
+        setInitialPosition(((GroupImageFragmentArgs) this.argsDelegate.getValue()).position);
+    }
+
+    @Override
+    public final DataStream getPagingFlow() {
+        GroupImageViewModel viewModel = (GroupImageViewModel) this.viewModelLazy.getValue();
+        NavArgsLazy argsDelegate = this.argsDelegate;
+        GroupImageFragmentArgs args = (GroupImageFragmentArgs) argsDelegate.getValue();
+        GroupImageFragmentArgs positionArgs = (GroupImageFragmentArgs) argsDelegate.getValue();
+        ImageState images = viewModel.cachedImages;
+        if (images == null) {
+            // Pager starting at the opened position, cached in the view model's scope and combined with the selection
+            images = Extensions.combineWithSelection(
+                    PagingCache.cachedIn(
+                            Extensions.mapPagingData((DataStream) CommonUtils.createPagerAt(positionArgs.position,
+                                    new ImagePagingSourceFactory(viewModel, args.groupCreatedAt, 6)).flow),
+                            V_2.i(viewModel)),
+                    viewModel.selectionState.selection);
+            viewModel.cachedImages = images;
+        }
+        return images;
+    }
+
+    @Override
+    public final Direction createPagingSource(long id) {
+        return new GroupImageDirection(id);
+    }
+
+    @Override
+    public final ImageViewModel getViewModel() {
+        return (GroupImageViewModel) this.viewModelLazy.getValue();
+    }
+}

@@ -1,0 +1,220 @@
+package com.lorvinor.ui.shared.pelsanex;
+
+import gallery.picker.DiffCallback;
+
+import B5.d_2;
+import B5.e_2;
+
+import C1.s_2;
+
+import pelsanex.DeletionResultListener;
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.ResultCallback;
+import app.pelsanex.ResumedTagsCollector;
+import app.pelsanex.SelectionChangeCollector;
+import app.pelsanex.StoreSupplier;
+import app.pelsanex.TagCountCollector;
+import app.pelsanex.TagCountSubscriber;
+import pelsanex.TagItemClickListener;
+import app.pelsanex.TagListLoader;
+import pelsanex.TagsAdapter;
+import pelsanex.TagsClickListener;
+import app.pelsanex.TagsEditingBindingInflater;
+import pelsanex.TagsEditingComponent;
+import app.pelsanex.TagsStateObserver;
+import app.pelsanex.TagsViewModel;
+
+import adapters.ImageItemAdapter;
+import adapters.TagsRepository;
+
+import N5.h_2;
+import N5.r_2;
+
+import app.main.BaseBindingFragment;
+
+import a.a_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.d0_2;
+
+import com.bumptech.glide.c_2;
+import com.lorvinor.ui.main.tagdeletion.TagDeletionConfirmationDialogFragment;
+
+import databinding.TagsEditingBinding;
+
+import app.ui.lifecycle.ResumedCollector;
+
+import l0.t_2;
+
+import listeners.ClickDebouncer;
+
+import app.gallery.BaseTag;
+
+import w4.u0_2;
+
+import w5.j;
+
+import y5.b_2;
+
+public final class TagsEditingFragment extends BaseBindingFragment implements b_2 {
+    public j componentContext;
+    public boolean disableGetContextFix;
+    public volatile w5.f_2 componentManager;
+    public s_2 settingsStore;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final K2.s_2 viewModelDelegate;
+    public final t_2 resultLauncher;
+
+    public TagsEditingFragment() {
+        super(TagsEditingBindingInflater.INFLATER);
+        DependencyFactory ownerProducer = new DependencyFactory(0, this);
+        d_2 lazyOwner = c_2.D(e_2.NONE, new DependencyFactory(1, ownerProducer));
+        N5.d_2 viewModelClass = r_2.a(TagsViewModel.class);
+        LazyValueProvider storeProducer = new LazyValueProvider(0, lazyOwner);
+        LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
+        StoreSupplier factoryProducer = new StoreSupplier(this, 0, lazyOwner);
+        viewModelDelegate = new K2.s_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        resultLauncher = a_2.M(this, new ResultCallback(0, this));
+    }
+
+    @Override
+    public final void A(Bundle bundle) {
+        super.A(bundle);
+        settingsStore = f3.a_2.h(this);
+        a_2.R(this, "imagesTagDeletionConfirmation", new DeletionResultListener(0, this));
+    }
+
+    @Override
+    public final void C() {
+        T = true;
+        getViewModel().imageSelectionManager.release();
+    }
+
+    @Override
+    public final LayoutInflater F(Bundle bundle) {
+        LayoutInflater inflater = super.F(bundle);
+        return inflater.cloneInContext(new j(inflater, this));
+    }
+
+    @Override
+    public final void M(View view, Bundle bundle) {
+        h_2.e("view", view);
+        TagsAdapter tagsAdapter = new TagsAdapter(new DiffCallback(4));
+        R0.a_2 binding = this.binding;
+        h_2.b(binding);
+        ((TagsEditingBinding) binding).tagsList.setAdapter(tagsAdapter);
+        X5.w_2.q(V_2.g(q()), null, null, new TagsStateObserver(this, tagsAdapter, null), 3);
+        R0.a_2 binding2 = this.binding;
+        h_2.b(binding2);
+        TagsEditingBinding tagsEditingBinding = (TagsEditingBinding) binding2;
+        TagsClickListener navigationListener = new TagsClickListener(this, 1);
+        tagsEditingBinding.toolbar.setNavigationOnClickListener(navigationListener);
+        ClickDebouncer clickDebouncer = new ClickDebouncer(750L, new TagsClickListener(this, 0));
+        R0.a_2 binding3 = this.binding;
+        h_2.b(binding3);
+        TagsEditingBinding tagsEditingBinding2 = (TagsEditingBinding) binding3;
+        tagsEditingBinding2.applyButton.setOnClickListener(clickDebouncer);
+        tagsEditingBinding2.applyIcon.setOnClickListener(clickDebouncer);
+        TagsRepository tagsRepository = new TagsRepository(new DiffCallback(5), 0);
+        tagsRepository.onItemClickListener = new TagItemClickListener(this);
+        R0.a_2 binding4 = this.binding;
+        h_2.b(binding4);
+        ((TagsEditingBinding) binding4).tagValuesList.setAdapter(tagsRepository);
+        X5.w_2.q(V_2.g(q()), null, null, new TagListLoader(tagsRepository, null, this), 3);
+        ImageItemAdapter imageItemAdapter = new ImageItemAdapter(new DiffCallback(5), 0);
+        imageItemAdapter.onItemClickListener = new TagItemClickListener(this);
+        R0.a_2 binding5 = this.binding;
+        h_2.b(binding5);
+        ((TagsEditingBinding) binding5).imagesList.setAdapter(imageItemAdapter);
+        X5.w_2.q(V_2.g(q()), null, null, new TagCountSubscriber(this, imageItemAdapter, null), 3);
+        X5.w_2.q(V_2.g(q()), null, null, new TagCountCollector(this, null), 3);
+        X5.w_2.q(V_2.g(q()), null, null, new SelectionChangeCollector(this, null), 3);
+        TagsViewModel viewModel = getViewModel();
+        X5.w_2.q(V_2.g(q()), null, null, new ResumedCollector(viewModel, this, null), 3);
+        X5.w_2.q(V_2.g(q()), null, null, new ResumedTagsCollector(this, null), 3);
+    }
+
+    public final void showDeleteConfirmation(BaseTag baseTag, int imageCount) {
+        getViewModel().selectedTag = baseTag;
+        String tagValue = baseTag.tagValue;
+        h_2.e("tagValue", tagValue);
+        Bundle bundle = new Bundle();
+        bundle.putString("tagValue", tagValue);
+        bundle.putInt("imageCount", imageCount);
+        TagDeletionConfirmationDialogFragment tagDeletionConfirmationDialogFragment = new TagDeletionConfirmationDialogFragment();
+        tagDeletionConfirmationDialogFragment.V(bundle);
+        u0_2.s(tagDeletionConfirmationDialogFragment, this);
+    }
+
+    public final TagsViewModel getViewModel() {
+        return (TagsViewModel) viewModelDelegate.getValue();
+    }
+
+    // Wraps the base context once so injected dependencies resolve against this fragment.
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.k();
+            componentContext = new j(context, this);
+            disableGetContextFix = h3.h_2.w(super.k());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked locking around the lazily created component manager.
+        if (componentManager == null) {
+            Object lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new w5.f_2(this);
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    public final d0_2 g() {
+        return c_2.w(this, super.g());
+    }
+
+    @Override
+    public final Context k() {
+        if (super.k() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final void y(Activity activity) {
+        T = true;
+        j componentContext = this.componentContext;
+        h3.h_2.g(componentContext == null || w5.f_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((TagsEditingComponent) c()).getClass();
+        }
+    }
+
+    @Override
+    public final void z(Context context) {
+        super.z(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((TagsEditingComponent) c()).getClass();
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package com.lorvinor.ui.welcome;
+
+import B5.d_2;
+import B5.e_2;
+
+import app.pelsanex.DependencyFactory;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.StoreSupplier;
+
+import C5.o_2;
+
+import welcome.PermissionResultCallback;
+import app.welcome.WelcomeBindingInflater;
+import app.welcome.WelcomeButtonListener;
+import welcome.WelcomeComponent;
+import app.welcome.WelcomeFragmentStateCollector;
+import app.welcome.WelcomePagerAdapter;
+import app.welcome.WelcomeUpdatesCollector;
+import welcome.WelcomeViewModel;
+
+import K2.s_2;
+
+import N5.h_2;
+
+import app.tags.LaunchStage;
+import app.tags.ObserveStateJob;
+
+import app.main.BaseBindingFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.d0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lorvinor.R;
+
+import data.StateRepository;
+
+import databinding.WelcomeBinding;
+
+import di.FragmentComponentImpl;
+
+import f.a_2;
+
+import java.util.List;
+
+import l0.t_2;
+
+import listeners.ClickDebouncer;
+
+import app.media.PermissionHelper;
+
+import w5.j;
+
+import y5.b_2;
+
+public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
+    public j componentContext;
+    public boolean disableGetContextFix;
+    public volatile w5.f_2 componentManager;
+    public WelcomePagerAdapter pagerAdapter;
+    public PermissionHelper onboardingStore;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final s_2 viewModelDelegate;
+    public final t_2 resultLauncher;
+
+    public WelcomeFragment() {
+        super(WelcomeBindingInflater.INSTANCE);
+        DependencyFactory ownerProducer = new DependencyFactory(3, this);
+        d_2 lazyOwner = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(4, ownerProducer));
+        N5.d_2 viewModelClass = N5.r_2.a(WelcomeViewModel.class);
+        LazyValueProvider storeProducer = new LazyValueProvider(2, lazyOwner);
+        LazyValueProvider extrasProducer = new LazyValueProvider(3, lazyOwner);
+        StoreSupplier factoryProducer = new StoreSupplier(this, 1, lazyOwner);
+        viewModelDelegate = new s_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        resultLauncher = P(new a_2(0), new PermissionResultCallback(0, this));
+    }
+
+    @Override
+    public final LayoutInflater F(Bundle bundle) {
+        LayoutInflater inflater = super.F(bundle);
+        return inflater.cloneInContext(new j(inflater, this));
+    }
+
+    @Override
+    public final void I() {
+        T = true;
+        if (getViewModel().pendingNavigation) {
+            getViewModel().pendingNavigation = false;
+            goToNextPage();
+        }
+    }
+
+    @Override
+    public final void M(View view, Bundle bundle) {
+        h_2.e("view", view);
+        this.pagerAdapter = new WelcomePagerAdapter(this);
+        R0.a_2 binding = this.binding;
+        h_2.b(binding);
+        WelcomeBinding welcomeBinding = (WelcomeBinding) binding;
+        WelcomePagerAdapter welcomePagerAdapter = this.pagerAdapter;
+        if (welcomePagerAdapter == null) {
+            h_2.i("pagerAdapter");
+            throw null;
+        }
+        ViewPager2 viewPager2 = welcomeBinding.viewPager;
+        viewPager2.setAdapter(welcomePagerAdapter);
+        viewPager2.setUserInputEnabled(false);
+        R0.a_2 binding2 = this.binding;
+        h_2.b(binding2);
+        WelcomeBinding welcomeBinding2 = (WelcomeBinding) binding2;
+        View primaryButton = welcomeBinding2.primaryButton;
+        WelcomeButtonListener primaryListener = new WelcomeButtonListener(this, 0);
+        primaryButton.setOnClickListener(new ClickDebouncer(150L, primaryListener));
+        View secondaryButton = welcomeBinding2.secondaryButton;
+        WelcomeButtonListener secondaryListener = new WelcomeButtonListener(this, 1);
+        secondaryButton.setOnClickListener(new ClickDebouncer(150L, secondaryListener));
+        X5.w_2.q(V_2.g(q()), null, null, new WelcomeFragmentStateCollector(this, null), 3);
+    }
+
+    public final WelcomeViewModel getViewModel() {
+        return (WelcomeViewModel) viewModelDelegate.getValue();
+    }
+
+    public final void goToNextPage() {
+        R0.a_2 binding = this.binding;
+        h_2.b(binding);
+        int currentItem = ((WelcomeBinding) binding).viewPager.getCurrentItem();
+        WelcomePagerAdapter welcomePagerAdapter = this.pagerAdapter;
+        if (welcomePagerAdapter == null) {
+            h_2.i("pagerAdapter");
+            throw null;
+        }
+        List pages = welcomePagerAdapter.pages;
+        WelcomePageType welcomePageType;
+        if (currentItem < o_2.a0(pages)) {
+            currentItem++;
+            welcomePageType = (WelcomePageType) pages.get(currentItem);
+        } else {
+            welcomePageType = null;
+        }
+        // Past the last page: finish the welcome flow and leave the screen.
+        if (welcomePageType == null) {
+            WelcomeViewModel viewModel = getViewModel();
+            Y4.b_2 logger = m6.a_2.a;
+            Object[] args = new Object[0];
+            logger.getClass();
+            Y4.b_2.q(args);
+            LaunchStage launchStage = LaunchStage.Processing;
+            StateRepository handle = viewModel.handle;
+            handle.getClass();
+            ObserveStateJob observeStateJob = new ObserveStateJob(handle, launchStage, null);
+            X5.w_2.q((X5.u_2) handle.scope, null, null, observeStateJob, 3);
+            WelcomeViewModel viewModel2 = getViewModel();
+            X5.w_2.q(V_2.i(viewModel2), null, null, new WelcomeUpdatesCollector(viewModel2, null), 3);
+            a.a_2.E(this, new s0.a_2(R.id.action_welcome_to_none_tags));
+        } else {
+            getViewModel().showPage(welcomePageType);
+        }
+    }
+
+    // Wraps the base context once so injected dependencies resolve against this fragment.
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.k();
+            componentContext = new j(context, this);
+            disableGetContextFix = h3.h_2.w(super.k());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked locking around the lazily created component manager.
+        if (componentManager == null) {
+            Object lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new w5.f_2(this);
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    public final d0_2 g() {
+        return com.bumptech.glide.c_2.w(this, super.g());
+    }
+
+    @Override
+    public final Context k() {
+        if (super.k() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final void y(Activity activity) {
+        T = true;
+        j componentContext = this.componentContext;
+        h3.h_2.g(componentContext == null || w5.f_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            onboardingStore = (PermissionHelper) ((FragmentComponentImpl) (WelcomeComponent) c()).singletonComponent.onboardingStoreProvider.get();
+        }
+    }
+
+    @Override
+    public final void z(Context context) {
+        super.z(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            onboardingStore = (PermissionHelper) ((FragmentComponentImpl) (WelcomeComponent) c()).singletonComponent.onboardingStoreProvider.get();
+        }
+    }
+}

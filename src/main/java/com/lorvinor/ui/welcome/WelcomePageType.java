@@ -1,0 +1,12 @@
+package com.lorvinor.ui.welcome;
+
+public enum WelcomePageType {
+    Intro,
+    Info,
+    PermissionRequest,
+    AutostartEnableRequest,
+    ImageProcessingRequest;
+
+    WelcomePageType() {
+    }
+}

@@ -1,0 +1,40 @@
+package gallery.picker;
+
+import android.view.View;
+
+import app.databinding.TagCardBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import s0.y_2;
+
+/**
+ * Card click either navigates or changes the selection, depending on selection state.
+ */
+public final class CardClickListener implements View.OnClickListener {
+    public final MediaAdapter owner;
+    public final TagItem item;
+    public final TagCardBinding binding;
+
+    public CardClickListener(MediaAdapter owner, TagItem item, TagCardBinding binding) {
+        this.owner = owner;
+        this.item = item;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MediaAdapter adapter = this.owner;
+        // While selectionManager.b() is false the card navigates. Otherwise the image id goes to
+        // selectionManager.e and no navigation happens.
+        if (!adapter.selectionManager.b()) {
+            y_2 createThumbnailRequest = adapter.createThumbnailRequest(item);
+            MaterialCardView root = binding.root;
+            N5.h_2.d("getRoot(...)", root);
+            g4.b_2.L(com.bumptech.glide.c_2.p(root), createThumbnailRequest);
+        } else {
+            long j = item.item.id;
+            adapter.selectionManager.e(j);
+        }
+    }
+}

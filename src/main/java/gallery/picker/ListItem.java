@@ -1,0 +1,3 @@
+package gallery.picker;
+
+public abstract class ListItem {}

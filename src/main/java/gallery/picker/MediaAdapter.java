@@ -1,0 +1,191 @@
+package gallery.picker;
+
+import android.content.Context;
+import android.util.Size;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.gallery.BaseImage;
+import app.gallery.BaseImageFromGroup;
+import app.imagepicker.SelectionViewModel;
+
+import bindingutil.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import databinding.ItemHeaderBinding;
+import databinding.ItemImageBinding;
+import databinding.SingleViewBinding;
+
+import dragselect.DragSelectController;
+
+import navigation.ImageEntry;
+
+import paging.PagingAdapter;
+
+import placeholder.PlaceholderImageRequest;
+
+import recycler.ViewHolder;
+
+import runtime.KotlinIntrinsics;
+
+import ui.ViewUtils;
+
+public abstract class MediaAdapter extends PagingAdapter {
+   // 1: grouped list with images, section headers and titles; otherwise a flat photo grid
+   public final int type;
+   public final Size itemSize;
+   public final SelectionViewModel selectionManager;
+   public final DragSelectController gestureDetector;
+
+   public MediaAdapter(Context context, Size itemSize, SelectionViewModel selectionManager, int type) {
+      super(new DiffCallback(type == 1 ? 2 : 1));
+      this.type = type;
+      switch (type) {
+         case 1:
+            KotlinIntrinsics.checkNotNullParameter("imageSelectionManager", selectionManager);
+            this.itemSize = itemSize;
+            this.selectionManager = selectionManager;
+            SelectionKeyProvider groupedKeyProvider = new SelectionKeyProvider(1, this);
+            this.gestureDetector = new DragSelectController(context, groupedKeyProvider);
+            break;
+         default:
+            KotlinIntrinsics.checkNotNullParameter("imageSelectionManager", selectionManager);
+            this.itemSize = itemSize;
+            this.selectionManager = selectionManager;
+            SelectionKeyProvider keyProvider = new SelectionKeyProvider(0, this);
+            this.gestureDetector = new DragSelectController(context, keyProvider);
+      }
+   }
+
+   @Override
+   public int getItemViewType(int position) {
+      switch (this.type) {
+         case 1:
+            {
+               ListItem item = (ListItem) this.getItem(position);
+               return item instanceof ImageItem ? 0 : item instanceof SectionHeaderItem ? 1 : 2;
+            }
+         default:
+            return super.getItemViewType(position);
+      }
+   }
+
+   @Override
+   public final void onBindViewHolder(ViewHolder holder, int position) {
+      switch (this.type) {
+         case 0:
+            {
+               ImageViewHolder imageHolder = (ImageViewHolder) holder;
+               PhotoSelection item = (PhotoSelection) this.getItem(position);
+               if (item != null) {
+                  ItemImageBinding binding = (ItemImageBinding) imageHolder.binding;
+                  ViewUtils.setOnClick(binding.image, new ItemClickListener(this, item, imageHolder, binding));
+                  ItemLongClickListener longClickListener = new ItemLongClickListener(this, imageHolder, 0);
+                  ShapeableImageView image = binding.image;
+                  image.setOnLongClickListener(longClickListener);
+                  binding.checkMark.setVisibility(item.selected ? 0 : 8);
+                  BaseImage photo = item.photo;
+                  com.bumptech.glide.c_2.I(image, photo.path, photo.modifiedAt);
+               }
+               return;
+            }
+         default:
+            {
+               ListItem item = (ListItem) this.getItem(position);
+               if (item != null) {
+                  if (holder instanceof ImageViewHolder) {
+                     ItemImageBinding binding = (ItemImageBinding) ((ImageViewHolder) holder).binding;
+                     ImageItem imageItem = (ImageItem) item;
+                     ViewUtils.setOnClick(binding.image, new GroupedItemClickListener(this, imageItem, binding));
+                     ItemLongClickListener longClickListener = new ItemLongClickListener(this, holder, 1);
+                     ShapeableImageView image = binding.image;
+                     image.setOnLongClickListener(longClickListener);
+                     BaseImageFromGroup groupImage = imageItem.image;
+                     com.bumptech.glide.c_2.I(image, groupImage.path, groupImage.modifiedAt);
+                     binding.checkMark.setVisibility(imageItem.selected ? 0 : 8);
+                  } else if (holder instanceof HeaderViewHolder) {
+                     ItemHeaderBinding binding = (ItemHeaderBinding) ((HeaderViewHolder) holder).binding;
+                     SectionHeaderItem header = (SectionHeaderItem) item;
+                     binding.countText.setText(String.valueOf(header.count));
+                     boolean enabled = header.enabled;
+                     View root = binding.root;
+                     root.setEnabled(enabled);
+                     ViewUtils.setOnClick(root, new HeaderClickListener(this, 1, header));
+                  } else if (holder instanceof TitleViewHolder) {
+                     ((MaterialTextView) ((TitleViewHolder) holder).binding.view).setText(((TitleItem) item).title);
+                  }
+               }
+               return;
+            }
+      }
+   }
+
+   @Override
+   public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      switch (this.type) {
+         case 0:
+            {
+               KotlinIntrinsics.checkNotNullParameter("parent", parent);
+               ItemImageBinding binding = ItemImageBinding.inflate(ViewUtils.inflater(parent), parent);
+               Size itemSize = this.itemSize;
+               KotlinIntrinsics.checkNotNullParameter("itemSize", itemSize);
+               return new ImageViewHolder(binding, itemSize);
+            }
+         default:
+            {
+               KotlinIntrinsics.checkNotNullParameter("parent", parent);
+               Size itemSize = this.itemSize;
+               ViewHolder holder;
+               if (viewType != 0) {
+                  if (viewType != 1) {
+                     View view = ViewUtils.inflater(parent).inflate(2131492939, parent, false);
+                     if (view == null) {
+                        throw new NullPointerException("rootView");
+                     }
+                     MaterialTextView textView = (MaterialTextView) view;
+                     SingleViewBinding binding = new SingleViewBinding(textView, 1);
+                     holder = new TitleViewHolder(binding);
+                  } else {
+                     View view = ViewUtils.inflater(parent).inflate(2131492937, parent, false);
+                     MaterialTextView countText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296887);
+                     if (countText == null) {
+                        String message = "Missing required view with ID: "
+                              .concat(view.getResources().getResourceName(2131296887));
+                        throw new NullPointerException(message);
+                     }
+                     MaterialCardView root = (MaterialCardView) view;
+                     ItemHeaderBinding binding = new ItemHeaderBinding(root, countText);
+                     KotlinIntrinsics.checkNotNullParameter("itemSize", itemSize);
+                     holder = new HeaderViewHolder(binding, itemSize);
+                  }
+               } else {
+                  ItemImageBinding binding = ItemImageBinding.inflate(ViewUtils.inflater(parent), parent);
+                  KotlinIntrinsics.checkNotNullParameter("itemSize", itemSize);
+                  holder = new ImageViewHolder(binding, itemSize);
+               }
+               return holder;
+            }
+      }
+   }
+
+   public abstract ImageEntry createThumbnailRequest(ImageItem item);
+
+   public ImageEntry placeholderFor(long id) {
+      return new PlaceholderImageRequest(id);
+   }
+
+   public abstract ImageEntry createItemRequest(int position);
+
+   // Clamps the position into the current item range; null when the list is empty.
+   public final Object getItemAt(int position) {
+      int lastIndex = this.getItemCount();
+      if (lastIndex == 0) {
+         return null;
+      }
+      lastIndex--;
+      return this.getItem(com.bumptech.glide.c_2.j(position, lastIndex));
+   }
+}

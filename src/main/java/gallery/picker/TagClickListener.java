@@ -1,0 +1,268 @@
+package gallery.picker;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import app.addtags.TagSuggestion;
+import app.callbacks.ResultCallback;
+import app.coroutines2.SearchFragment;
+import app.databinding.SearchBinding;
+import app.databinding.PelsaNexBinding;
+import app.databinding.TagsAdditionBinding;
+import app.gallery.AlbumImageGroup;
+import app.gallery.BaseTag;
+import app.gallery.ImageCollection;
+import app.gallery.ImageGroup;
+import app.gallery.SimpleTag;
+import app.gallery.TagGroupImageGroup;
+import app.image.ImageViewModel;
+import app.image.ImageViewerFragment;
+import app.image.ToolbarMenuListener;
+import app.imagepicker.SelectionViewModel;
+import app.imagetags.TagItemAdapter;
+import app.main.ClickDispatcher;
+import app.sorting.SortingAdapter;
+import app.sorting.SortingOption;
+import app.pelsanex.FragmentHolder;
+import app.pelsanex.UiCallback;
+import app.tags.ImageItemAdapter;
+import app.tags.TagsRepository;
+import app.ui.images.ImageGridAdapter;
+import app.welcome.ContentCallback;
+import main.MainToAlbumImagesAction;
+import main.MainToMelteVanAction;
+import main.MainToTagImagesAction;
+import melteVan.ActionMelteVanToTagImagesFragment;
+
+import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
+import com.lorvinor.ui.main.sorting.SortingDialogFragment;
+import com.lorvinor.ui.main.tags.editing.PelsaNexDialogFragment;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.Collection;
+
+import l0.A_2;
+
+import s0.C_2;
+import s0.y_2;
+
+/**
+ * One listener class serves many views. `type` picks the branch and fixes the runtime classes
+ * expected for `host` and `item`, so a mismatched pairing throws ClassCastException only when the
+ * view is clicked.
+ */
+public final class TagClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object host;
+    public final Object item;
+
+    public TagClickListener(Object host, int type, Object item) {
+        this.type = type;
+        this.host = host;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View sharedElement) {
+        Object adapterItem = item;
+        switch (type) {
+            case 0:
+                N5.h_2.b(sharedElement);
+                y_2 albumImageFragmentDirection = null;
+                C_2 navController = com.bumptech.glide.c_2.p(sharedElement);
+                ImageCollection imageCollection = (ImageCollection) adapterItem;
+                // The host's spanCount value decides how the item is cast: 0 as an album group, 1
+                // as a tag group, any other value as a plain image group.
+                switch (((ImageGridAdapter) host).spanCount) {
+                    case 0: {
+                        AlbumImageGroup albumImageGroup = (AlbumImageGroup) imageCollection;
+                        long j = albumImageGroup.albumId;
+                        albumImageFragmentDirection = new MainToAlbumImagesAction(j);
+                        break;
+                    }
+                    case 1: {
+                        TagGroupImageGroup tagGroupImageGroup = (TagGroupImageGroup) imageCollection;
+                        long[] tagIdArray = C5.n_2.D0((Collection) tagGroupImageGroup.tagIds);
+                        albumImageFragmentDirection = new MainToMelteVanAction(tagIdArray);
+                        break;
+                    }
+                    default: {
+                        ImageGroup imageGroup = (ImageGroup) imageCollection;
+                        long j = imageGroup.id;
+                        // The false argument is the same one case 9 passes to its own tag-images
+                        // direction.
+                        albumImageFragmentDirection = new MainToTagImagesAction(false, j);
+                        break;
+                    }
+                }
+                g4.b_2.L(navController, albumImageFragmentDirection);
+                break;
+            case 1:
+                MediaAdapter mediaAdapter = (MediaAdapter) host;
+                // Navigation happens only while selectionManager.b() is false; otherwise the click
+                // on the header does nothing here.
+                if (!mediaAdapter.selectionManager.b()) {
+                    y_2 placeholderDirection = mediaAdapter.placeholderFor(((SectionHeaderItem) adapterItem).id);
+                    N5.h_2.b(sharedElement);
+                    g4.b_2.L(com.bumptech.glide.c_2.p(sharedElement), placeholderDirection);
+                }
+                break;
+            case 2:
+                ToolbarMenuListener toolbarMenuListener = ((TagItemAdapter) host).menuListener;
+                SimpleTag uriToCopy;
+                // Without a menu listener the click is dropped.
+                if (toolbarMenuListener != null) {
+                    uriToCopy = (SimpleTag) adapterItem;
+                    ImageViewerFragment imageViewerFragment = toolbarMenuListener.fragment;
+                    ImageViewModel vm1 = imageViewerFragment.getViewModel();
+                    l0.t_2 tList = imageViewerFragment.tagToggle;
+                    N5.h_2.e("launcher", tList);
+                    vm1.launchRequest(h3.h_2.z(vm1.lastImageId), tList, new ResultCallback(vm1, 2, uriToCopy));
+                }
+                break;
+            case 3:
+                // Cases 3 and 4 differ only in the host type. Both open the tag together with its
+                // image count, and only when a holder is attached.
+                FragmentHolder holder = (FragmentHolder) ((TagsRepository) host).holder;
+                if (holder != null) {
+                    BaseTag boundItem = (BaseTag) adapterItem;
+                    N5.h_2.e("tag", boundItem);
+                    holder.fragment.openTag(boundItem, boundItem.imageCount);
+                }
+                break;
+            case 4:
+                FragmentHolder fragmentHolder4 = (FragmentHolder) ((ImageItemAdapter) host).holder;
+                if (fragmentHolder4 != null) {
+                    BaseTag tag = (BaseTag) adapterItem;
+                    N5.h_2.e("tag", tag);
+                    fragmentHolder4.fragment.openTag(tag, tag.imageCount);
+                }
+                break;
+            case 5:
+                View button = (MaterialButton) host;
+                // The button is made unclickable before the wrapped listener runs, so repeated
+                // taps cannot run it twice. Nothing in this branch makes it clickable again.
+                button.setClickable(false);
+                ((View.OnClickListener) adapterItem).onClick(button);
+                break;
+            case 6:
+                ContentCallback callbacks = (ContentCallback) ((TagsRepository) host).holder;
+                if (callbacks != null) {
+                    TagSuggestion listItem = (TagSuggestion) adapterItem;
+                    TagsAdditionFragment fragment = (TagsAdditionFragment) callbacks.fragment;
+                    String str = listItem.tag.name;
+                    String tagsString = (String) fragment.tagsInput.j();
+                    N5.h_2.e("<this>", tagsString);
+                    N5.h_2.e("value", str);
+                    // The input is split on commas, the parts are passed through a filter built
+                    // from the tag name, and the result is rejoined with ",". Only the length of
+                    // the result is compared below, not its content.
+                    String modifiedInputString = U5.l_2.x(new U5.e_2(V5.k_2.Y(tagsString, new String[]{","}), true, new UiCallback(5, str)), ",", null, null, null, 62);
+                    R0.a_2 binding = fragment.binding;
+                    N5.h_2.b(binding);
+                    TagsAdditionBinding inputBinding = (TagsAdditionBinding) binding;
+                    TextInputEditText tagInputView = inputBinding.tagInput;
+                    // Same length after filtering: append the tag, otherwise show the filtered list
+                    if (modifiedInputString.length() == tagsString.length()) {
+                        // Drop trailing whitespace before looking at the last character
+                        int index = tagsString.length() - 1;
+                        CharSequence trimmed;
+                        trim:
+                        {
+                            if (index >= 0) {
+                                while (true) {
+                                    int next = index - 1;
+                                    if (!a.a_2.B(tagsString.charAt(index))) {
+                                        trimmed = tagsString.subSequence(0, index + 1);
+                                        break trim;
+                                    }
+                                    if (next < 0) {
+                                        break;
+                                    }
+                                    index = next;
+                                }
+                            }
+                            // Reached when the input is empty or every character passes the test,
+                            // so the trimmed text is empty.
+                            trimmed = "";
+                        }
+                        String trimmedString = trimmed.toString();
+                        // Empty trimmed text gets the bare tag. Otherwise the O(..., ",") result
+                        // decides whether a comma goes before it.
+                        tagInputView.append(trimmedString.length() != 0 && !V5.k_2.O(trimmedString, ",", false) ? ",".concat(str) : str);
+                    } else {
+                        tagInputView.setText(modifiedInputString);
+                    }
+                    Editable updatedEditableText = tagInputView.getText();
+                    // Puts the cursor at the end. getText() may return null, in which case
+                    // position 0 is used.
+                    tagInputView.setSelection(updatedEditableText != null ? updatedEditableText.length() : 0);
+                }
+                break;
+            case 7:
+                TextInputEditText searchInput = ((SearchBinding) host).searchInput;
+                // Text and focus are cleared before the keyboard is hidden.
+                searchInput.setText(null);
+                searchInput.clearFocus();
+                A_2 searchFragment = (SearchFragment) adapterItem;
+                N5.h_2.e("<this>", searchFragment);
+                Context context = searchFragment.i();
+                Object systemService;
+                if (context != null) {
+                    systemService = context.getSystemService("input_method");
+                } else {
+                    systemService = null;
+                }
+                // A missing Context or a service that is not an InputMethodManager leaves the
+                // keyboard as it is.
+                InputMethodManager inputMethodManager2 = (InputMethodManager) (!(systemService instanceof InputMethodManager)
+                        ? null : systemService);
+                if (inputMethodManager2 != null) {
+                    View tokenView = searchFragment.V;
+                    // A null token is passed when the fragment's V view is null.
+                    inputMethodManager2.hideSoftInputFromWindow(tokenView != null ? tokenView.getWindowToken() : null, 0);
+                }
+                break;
+            case 8:
+                ContentCallback callback = ((SortingAdapter) host).callback;
+                if (callback != null) {
+                    Enum sortingType = ((SortingOption) adapterItem).sortType;
+                    N5.h_2.e("sortType", sortingType);
+                    Bundle result = new Bundle();
+                    // The receiver gets the enum's toString() text under "sortingType" and must
+                    // convert back from that exact text.
+                    result.putString("sortingType", sortingType.toString());
+                    SortingDialogFragment fragment = (SortingDialogFragment) callback.fragment;
+                    // The result is posted under "sortingTypeRequest" before W() is called.
+                    f3.a_2.z(fragment, "sortingTypeRequest", result);
+                    fragment.W();
+                }
+                break;
+            case 9:
+                SimpleTag tag = (SimpleTag) host;
+                y_2 tagGroupToTagAction = new ActionMelteVanToTagImagesFragment(false, tag.id);
+                g4.b_2.L(com.bumptech.glide.c_2.p((MaterialTextView) adapterItem), tagGroupToTagAction);
+                break;
+            case 10:
+                B5.f_2[] pairs = new B5.f_2[1];
+                String str3 = V5.k_2.b0(String.valueOf(((PelsaNexBinding) host).tagInput.getText())).toString();
+                // The result is keyed "newTag" and posted under "pelsaNex"; listeners must use
+                // both names.
+                pairs[0] = new B5.f_2("newTag", str3);
+                Bundle b2 = h3.h_2.c(pairs);
+                l0.s_2 dialog = (PelsaNexDialogFragment) adapterItem;
+                f3.a_2.z(dialog, "pelsaNex", b2);
+                dialog.X(false, false);
+                break;
+            default:
+                ((SelectionViewModel) host).setSelecting(false);
+                ((ClickDispatcher) adapterItem).onClick(sharedElement);
+                break;
+        }
+    }
+}

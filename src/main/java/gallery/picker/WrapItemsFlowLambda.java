@@ -1,0 +1,37 @@
+package gallery.picker;
+
+import app.callbacks.Combiner;
+import app.coroutine.context.Continuation;
+
+import basics.Unit;
+import coroutines.SuspendLambda;
+
+import paging.PagingData;
+import paging.PagingTransforms;
+
+public final class WrapItemsFlowLambda extends SuspendLambda implements Combiner {
+   public Object pagingData;
+
+   public WrapItemsFlowLambda(int arity, Continuation continuation) {
+      super(arity, continuation);
+   }
+
+   @Override
+   public final Object combine(Object value, Object continuation) {
+      PagingData pagingData = (PagingData) value;
+      return ((WrapItemsFlowLambda) this.create((Continuation) continuation, pagingData)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      WrapItemsFlowLambda lambda = new WrapItemsFlowLambda(2, continuation);
+      lambda.pagingData = value;
+      return lambda;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      com.bumptech.glide.d_2.N(result);
+      return PagingTransforms.map((PagingData) this.pagingData, new WrapItemLambda(2, null));
+   }
+}

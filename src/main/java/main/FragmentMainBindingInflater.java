@@ -1,0 +1,75 @@
+package main;
+
+import app.callbacks.Combiner3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lorvinor.ui.shared.InfoBarView;
+import com.lorvinor.ui.shared.SelectionBarView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import databinding.FragmentMainBinding;
+import runtime.FunctionRef;
+import runtime.RuntimeChecks;
+import views.ViewLookup;
+
+public final class FragmentMainBindingInflater extends FunctionRef implements Combiner3 {
+
+   public static final FragmentMainBindingInflater inflater = new FragmentMainBindingInflater(3, FragmentMainBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentMainBinding;", 0);
+
+
+   public FragmentMainBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object combine(Object first, Object second, Object third) {
+      LayoutInflater layoutInflater = (LayoutInflater)first;
+      ViewGroup parent = (ViewGroup)second;
+      boolean attachToParent = (Boolean)third;
+      RuntimeChecks.checkParameter("p0", layoutInflater);
+      View root = layoutInflater.inflate(2131492915, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      // id holds the view that was looked up last, for the error message
+      int id = 2131296388;
+      if ((Barrier)ViewLookup.findChildById(root, 2131296388) != null) {
+         id = 2131296398;
+         BottomNavigationView bottomNavigation = (BottomNavigationView)ViewLookup.findChildById(root, 2131296398);
+         if (bottomNavigation != null) {
+            id = 2131296592;
+            if ((InfoBarView)ViewLookup.findChildById(root, 2131296592) != null) {
+               id = 2131296735;
+               ViewPager2 pager = (ViewPager2)ViewLookup.findChildById(root, 2131296735);
+               if (pager != null) {
+                  id = 2131296804;
+                  SelectionBarView selectionBar = (SelectionBarView)ViewLookup.findChildById(root, 2131296804);
+                  if (selectionBar != null) {
+                     id = 2131296937;
+                     MaterialToolbar toolbar = (MaterialToolbar)ViewLookup.findChildById(root, 2131296937);
+                     if (toolbar != null) {
+                        id = 2131296938;
+                        MaterialToolbar titleToolbar = (MaterialToolbar)ViewLookup.findChildById(root, 2131296938);
+                        if (titleToolbar != null) {
+                           return new FragmentMainBinding((ConstraintLayout)root, bottomNavigation, pager, selectionBar, toolbar, titleToolbar);
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      String resourceName = root.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

@@ -1,0 +1,32 @@
+package main;
+
+import flow.ReadOnlyStateFlow;
+import flow.StateFlow;
+import flow.StateFlows;
+
+import app.imagepicker.ImageRequestViewModel;
+import app.imagepicker.SelectionViewModel;
+import repository.ImageManagementRepository;
+import repository.ImageRequestRepository;
+
+/**
+ * View model that adds a shared selection manager and a nullable selection state to the image
+ * request base.
+ */
+public final class ImageManagementViewModel extends ImageRequestViewModel {
+    public final ImageManagementRepository imageManagementRepository;
+    public final SelectionViewModel imageSelectionManager;
+    public final ReadOnlyStateFlow selectionFlow;
+    public final StateFlow selectionState;
+
+    public ImageManagementViewModel(ImageManagementRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SelectionViewModel imageSelectionManager) {
+        super(imageManagementRepository, imageRequestRepository);
+        this.imageManagementRepository = imageManagementRepository;
+        this.imageSelectionManager = imageSelectionManager;
+        // Selection state starts as null until something sets it.
+        StateFlow stateFlow = StateFlows.create(null);
+        this.selectionState = stateFlow;
+        // Readers get a read-only view over the same flow, so only this class can write to it.
+        this.selectionFlow = new ReadOnlyStateFlow(stateFlow);
+    }
+}

@@ -1,0 +1,53 @@
+package melteVan;
+
+import android.os.Bundle;
+
+import s0.y_2;
+
+public final class ActionMelteVanFragmentToTagGroupImageFragment implements y_2 {
+    public final String tagGroupId;
+    public final int initialPosition;
+
+    public ActionMelteVanFragmentToTagGroupImageFragment(String tagGroupId, int initialPosition) {
+        N5.h_2.e("tagGroupId", tagGroupId);
+        this.tagGroupId = tagGroupId;
+        this.initialPosition = initialPosition;
+    }
+
+    @Override
+    public final int a() {
+        return 2131296342;
+    }
+
+    @Override
+    public final Bundle b() {
+        Bundle bundle = new Bundle();
+        bundle.putString("tagGroupId", this.tagGroupId);
+        bundle.putInt("initialPosition", this.initialPosition);
+        return bundle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        else if (!(other instanceof ActionMelteVanFragmentToTagGroupImageFragment)) {
+            return false;
+        }
+        else {
+            ActionMelteVanFragmentToTagGroupImageFragment action = (ActionMelteVanFragmentToTagGroupImageFragment) other;
+            return N5.h_2.a(this.tagGroupId, action.tagGroupId) && this.initialPosition == action.initialPosition;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.initialPosition) + (this.tagGroupId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionMelteVanFragmentToTagGroupImageFragment(tagGroupId=" + this.tagGroupId + ", initialPosition=" + this.initialPosition + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package melteVan;
+
+import android.os.Bundle;
+
+import s0.y_2;
+
+public final class ActionMelteVanFragmentToTagImagesFragment implements y_2 {
+    public final long tagId;
+    public final boolean isEdited;
+
+    public ActionMelteVanFragmentToTagImagesFragment(boolean isEdited, long tagId) {
+        this.tagId = tagId;
+        this.isEdited = isEdited;
+    }
+
+    @Override
+    public final int a() {
+        return 2131296343;
+    }
+
+    @Override
+    public final Bundle b() {
+        Bundle bundle = new Bundle();
+        bundle.putLong("tagId", this.tagId);
+        bundle.putBoolean("isEdited", this.isEdited);
+        return bundle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        else if (!(other instanceof ActionMelteVanFragmentToTagImagesFragment)) {
+            return false;
+        }
+        else {
+            ActionMelteVanFragmentToTagImagesFragment action = (ActionMelteVanFragmentToTagImagesFragment) other;
+            return this.tagId == action.tagId && this.isEdited == action.isEdited;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isEdited) + (Long.hashCode(this.tagId) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionMelteVanFragmentToTagImagesFragment(tagId=" + this.tagId + ", isEdited=" + this.isEdited + ")";
+    }
+}

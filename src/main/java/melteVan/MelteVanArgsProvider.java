@@ -1,0 +1,36 @@
+package melteVan;
+
+import M5.a_2;
+
+import android.os.Bundle;
+
+import com.lorvinor.ui.main.taggroups.images.MelteVanFragment;
+
+import l0.A_2;
+
+public final class MelteVanArgsProvider extends N5.i implements a_2 {
+    // 0: supplies the fragment's arguments; otherwise the fragment itself.
+    public final int kind;
+    public final MelteVanFragment fragment;
+
+    public MelteVanArgsProvider(MelteVanFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                A_2 fragment = this.fragment;
+                Bundle t = fragment.t;
+                if (t != null) {
+                    return t;
+                }
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+            default:
+                return this.fragment;
+        }
+    }
+}

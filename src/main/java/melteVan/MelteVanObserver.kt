@@ -1,0 +1,23 @@
+package melteVan
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import app.query.ImageQueryFilter
+import com.lorvinor.ui.main.taggroups.images.MelteVanFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class MelteVanObserver(
+    private val fragment: MelteVanFragment,
+    private val filter: ImageQueryFilter
+) {
+    private suspend fun CoroutineScope.observe() {
+        val viewModel = fragment.viewModel.value
+        val id = fragment.tagGroupId
+        val flow = viewModel.imageRepository.getGroupDao().value(id).flowWithLifecycle(
+            fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+        val updater = MelteVanTitleUpdater(fragment, this, filter)
+        flow.collectLatest(updater)
+    }
+
+}

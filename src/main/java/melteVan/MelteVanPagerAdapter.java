@@ -1,0 +1,43 @@
+package melteVan;
+
+import android.content.Context;
+import android.util.Size;
+
+import com.lorvinor.ui.main.taggroups.images.MelteVanFragment;
+
+import app.groupimages.BaseGroupImagesFragment;
+
+import app.imagepicker.SelectionViewModel;
+
+import app.main.BaseImageSelectionFragment;
+
+import gallery.picker.MediaAdapter;
+
+import s0.y_2;
+
+public final class MelteVanPagerAdapter extends MediaAdapter {
+    // 0: the source is a MelteVanFragment; otherwise a BaseGroupImagesFragment.
+    public final int kind;
+    public final BaseImageSelectionFragment source;
+
+    public MelteVanPagerAdapter(BaseImageSelectionFragment source, Context context, Size size, SelectionViewModel selectionManager, int kind) {
+        super(context, size, selectionManager, 0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final y_2 createItemRequest(int index) {
+        switch (this.kind) {
+            case 0:
+                String tagGroupId = ((MelteVanFragment) this.source).tagGroupId;
+                if (tagGroupId != null) {
+                    return new ActionMelteVanFragmentToTagGroupImageFragment(tagGroupId, index);
+                }
+                N5.h_2.i("tagGroupId");
+                throw null;
+            default:
+                return ((BaseGroupImagesFragment) this.source).getPhotoAction(index);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package melteVan
+
+import androidx.paging.PagingData
+
+class TagGroupCollector(
+    private val updater: MelteVanPagerAdapter
+) {
+
+    suspend fun emit(value: PagingData<Any>) {
+        updater.update(value)
+    }
+
+}

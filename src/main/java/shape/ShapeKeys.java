@@ -1,0 +1,10 @@
+package shape;
+
+import keys.Options;
+
+public abstract class ShapeKeys {
+    /**
+     * selectName reports positions in this list, so reordering changes each index's meaning.
+     */
+    public static final Options NAMES = Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
+}

@@ -1,0 +1,28 @@
+package t2
+
+import O1.FindTagIdJob
+import P1.BaseTag
+import P1.SimpleTag
+import kotlinx.coroutines.async
+
+class SaveSelectionCoroutine(
+    private val viewModel: TagImagesViewModel,
+    private val selectedTag: BaseTag,
+    private val newValue: String,
+) {
+
+    suspend fun run() {
+        val repository = viewModel.imageManagementRepository
+        val tag = SimpleTag(selectedTag.value, selectedTag.id)
+        val id = repository.scope.async(
+            repository.ioContext,
+            block = FindTagIdJob(
+                repository,
+                newValue,
+                tag
+            )
+        ).await()
+        viewModel.selectionChannel.tryEmit(id)
+    }
+
+}

@@ -1,0 +1,29 @@
+package t2
+
+import a6.B_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import com.lorvinor.ui.main.tags.images.TagImagesFragment
+import kotlinx.coroutines.CoroutineScope
+
+class TagImagesStartedCollector(
+    private val fragment: TagImagesFragment
+) {
+
+    suspend fun collect(scope: CoroutineScope) {
+        fragment.tagViewModel.let {
+            collectImages(it, scope)
+        }
+    }
+
+    private suspend fun collectImages(
+        viewModel: TagImagesViewModel,
+        scope: CoroutineScope
+    ) {
+        viewModel.selectionFlow.flowWithLifecycle(
+            fragment.viewLifecycleOwner.lifecycle,
+            Lifecycle.State.STARTED
+        ).collect(B_2(fragment, 6, scope))
+    }
+
+}

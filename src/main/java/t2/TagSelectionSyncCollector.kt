@@ -1,0 +1,19 @@
+package t2
+
+import com.lorvinor.ui.main.tags.images.TagImagesFragment
+
+class TagSelectionSyncCollector(
+    private val fragment: TagImagesFragment
+) {
+
+    suspend fun collect() {
+        fragment.tagViewModel.let {
+            collectImages(it)
+        }
+    }
+
+    private suspend fun collectImages(viewModel: TagImagesViewModel) {
+        viewModel.collectImages(fragment.activityResultLauncher)
+    }
+
+}

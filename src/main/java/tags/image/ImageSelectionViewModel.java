@@ -1,0 +1,31 @@
+package tags.image;
+
+import app.base.SavedStateHandle;
+
+import app.runtime.KotlinIntrinsics;
+
+import app.image.ImageViewModel;
+
+import app.imagepicker.SelectionViewModel;
+
+import app.tags.ImageQueries;
+import app.tags.ImageRequestRepository;
+import app.tags.TagRepository;
+
+public final class ImageSelectionViewModel extends ImageViewModel {
+
+    public final SelectionViewModel imageSelectionManager;
+
+    public ImageSelectionViewModel(ImageQueries imageQueries, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SavedStateHandle savedStateHandle, SelectionViewModel imageSelectionManager) {
+        super(imageQueries, imageManagementRepository, imageRequestRepository, savedStateHandle);
+
+        KotlinIntrinsics.checkNotNullParameter("imageRepository", imageQueries);
+        KotlinIntrinsics.checkNotNullParameter("imageManagementRepository", imageManagementRepository);
+        KotlinIntrinsics.checkNotNullParameter("imageRequestRepository", imageRequestRepository);
+        KotlinIntrinsics.checkNotNullParameter("imageSelectionManager", imageSelectionManager);
+
+        this.imageSelectionManager = imageSelectionManager;
+    }
+
+
+}

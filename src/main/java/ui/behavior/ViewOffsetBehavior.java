@@ -1,0 +1,44 @@
+package ui.behavior;
+
+import app.base.BaseBehavior;
+
+import app.views.ViewCompat;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.datepicker.j;
+
+import java.util.WeakHashMap;
+
+public abstract class ViewOffsetBehavior extends BaseBehavior {
+
+    public j viewOffsetHelper;
+
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout layout, View view, int layoutDirection) {
+        layoutChild(layout, view, layoutDirection);
+        if (viewOffsetHelper == null) {
+            viewOffsetHelper = new j(view);
+        }
+        j helper = this.viewOffsetHelper;
+        View view1 = helper.o;
+        helper.p = view1.getTop();
+        helper.q = view1.getLeft();
+        int offset = 0;
+        j helper2 = this.viewOffsetHelper;
+        View view2 = helper2.o;
+        int target = 0;
+        int currentOffset = view2.getTop() - helper2.p;
+        int dy = target - currentOffset;
+        WeakHashMap transitionNames = ViewCompat.transitionNames;
+        view2.offsetTopAndBottom(dy);
+        view2.offsetLeftAndRight(offset - (view2.getLeft() - helper2.q));
+        return true;
+    }
+
+    public void layoutChild(CoordinatorLayout layout, View view, int layoutDirection) {
+        layout.q(view, layoutDirection);
+    }
+}

@@ -1,0 +1,17 @@
+package viewmodel;
+
+import N5.h_2;
+
+public final class MutableCreationExtras extends CreationExtras {
+    /**
+     * Argument i is ignored. The extras start from EmptyCreationExtras.INSTANCE.
+     */
+    public MutableCreationExtras(int i) {
+        this(EmptyCreationExtras.INSTANCE);
+    }
+
+    public MutableCreationExtras(CreationExtras creationExtras) {
+        h_2.e("initialExtras", creationExtras);
+        this.map.putAll(creationExtras.map);
+    }
+}

@@ -1,0 +1,224 @@
+package viewmodel;
+
+import D0.y_2;
+
+import M5.l_2;
+
+import N5.h_2;
+import N5.r_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.b0;
+import androidx.lifecycle.d0_2;
+
+import components.ViewModelCBuilder;
+
+import app.provider.AppComponent;
+import di.ProviderDelegate;
+import di.ProviderFactories;
+import app.provider.ProviderFactory;
+
+import e4.m_2;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.Map;
+
+import o3.B_2;
+
+import v5.f_2;
+
+import w4.u0_2;
+
+/**
+ * One factory with three behaviours chosen by type: 0 matches initializers, 1 builds through the
+ * provider map, anything else wraps the application component.
+ */
+public final class ViewModelFactory implements d0_2 {
+    // Selects which kind of factory this instance acts as; data holds what that kind needs.
+    public final int type;
+    public final Object data;
+
+    /**
+     * data must match type: ViewModelInitializer[] for 0, ViewModelCBuilder for 1, c.l_2 for any
+     * other value, or the cast in c fails.
+     */
+    public ViewModelFactory(int i, Object obj) {
+        this.type = i;
+        this.data = obj;
+    }
+
+    /**
+     * Always type 0. The array is stored as passed and copied only when c runs.
+     */
+    public ViewModelFactory(ViewModelInitializer[] initializers) {
+        this.type = 0;
+        h_2.e("initializers", initializers);
+        this.data = initializers;
+    }
+
+    @Override // androidx.lifecycle.d0_2
+    public final b0 c(Class cls, MutableCreationExtras mutableCreationExtras) {
+        int i = this.type;
+        Object obj = this.data;
+        // Dispatches on type. There is no shared fallback, so each branch either returns a view
+        // model or throws.
+        switch (i) {
+            case 0:
+                N5.d_2 modelClass = r_2.a(cls);
+                ViewModelInitializer[] initializerArr = (ViewModelInitializer[]) obj;
+                ViewModelInitializer[] initializers = Arrays.copyOf(initializerArr, initializerArr.length);
+                h_2.e("initializers", initializers);
+                ViewModelInitializer viewModelInitializer = null;
+                // The first initializer whose clazz equals modelClass wins, and later duplicates
+                // are ignored.
+                for (ViewModelInitializer initializer : initializers) {
+                    if (initializer.clazz.equals(modelClass)) {
+                        viewModelInitializer = initializer;
+                        break;
+                    }
+                }
+                // This is null when no initializer matches. That case and a null creation result
+                // both end in the exception below.
+                b0 b0Var = viewModelInitializer != null ? (b0) u0.i.p.i(mutableCreationExtras) : null;
+                if (b0Var == null) {
+                    StringBuilder sb = new StringBuilder("No initializer set for given class ");
+                    sb.append(f3.a_2.l(modelClass));
+                    throw new IllegalArgumentException(sb.toString().toString());
+                }
+                return b0Var;
+
+            case 1:
+                // Its a method is registered below as a closeable of the new view model.
+                f_2 closeableHolder = new f_2();
+                ViewModelCBuilder componentBuilder = (ViewModelCBuilder) obj;
+                V_2.d(mutableCreationExtras);
+                AppComponent activityRetainedComponentBuilder = (AppComponent) componentBuilder.appComponent;
+                ProviderFactories builder = new ProviderFactories();
+                // Each ProviderFactory gets the same index as its field number, 0 to 26. The last
+                // argument is 1 for all of them.
+                builder.viewModelProvider0 = new ProviderFactory(activityRetainedComponentBuilder, 0, 1);
+                builder.viewModelProvider1 = new ProviderFactory(activityRetainedComponentBuilder, 1, 1);
+                builder.viewModelProvider2 = new ProviderFactory(activityRetainedComponentBuilder, 2, 1);
+                builder.viewModelProvider3 = new ProviderFactory(activityRetainedComponentBuilder, 3, 1);
+                builder.viewModelProvider4 = new ProviderFactory(activityRetainedComponentBuilder, 4, 1);
+                builder.viewModelProvider5 = new ProviderFactory(activityRetainedComponentBuilder, 5, 1);
+                builder.viewModelProvider6 = new ProviderFactory(activityRetainedComponentBuilder, 6, 1);
+                builder.viewModelProvider7 = new ProviderFactory(activityRetainedComponentBuilder, 7, 1);
+                builder.viewModelProvider8 = new ProviderFactory(activityRetainedComponentBuilder, 8, 1);
+                builder.viewModelProvider9 = new ProviderFactory(activityRetainedComponentBuilder, 9, 1);
+                builder.viewModelProvider10 = new ProviderFactory(activityRetainedComponentBuilder, 10, 1);
+                builder.viewModelProvider11 = new ProviderFactory(activityRetainedComponentBuilder, 11, 1);
+                builder.viewModelProvider12 = new ProviderFactory(activityRetainedComponentBuilder, 12, 1);
+                builder.viewModelProvider13 = new ProviderFactory(activityRetainedComponentBuilder, 13, 1);
+                builder.viewModelProvider14 = new ProviderFactory(activityRetainedComponentBuilder, 14, 1);
+                builder.viewModelProvider15 = new ProviderFactory(activityRetainedComponentBuilder, 15, 1);
+                builder.viewModelProvider16 = new ProviderFactory(activityRetainedComponentBuilder, 16, 1);
+                builder.viewModelProvider17 = new ProviderFactory(activityRetainedComponentBuilder, 17, 1);
+                builder.viewModelProvider18 = new ProviderFactory(activityRetainedComponentBuilder, 18, 1);
+                builder.viewModelProvider19 = new ProviderFactory(activityRetainedComponentBuilder, 19, 1);
+                builder.viewModelProvider20 = new ProviderFactory(activityRetainedComponentBuilder, 20, 1);
+                builder.viewModelProvider21 = new ProviderFactory(activityRetainedComponentBuilder, 21, 1);
+                builder.viewModelProvider22 = new ProviderFactory(activityRetainedComponentBuilder, 22, 1);
+                builder.viewModelProvider23 = new ProviderFactory(activityRetainedComponentBuilder, 23, 1);
+                builder.viewModelProvider24 = new ProviderFactory(activityRetainedComponentBuilder, 24, 1);
+                builder.viewModelProvider25 = new ProviderFactory(activityRetainedComponentBuilder, 25, 1);
+                builder.viewModelProvider26 = new ProviderFactory(activityRetainedComponentBuilder, 26, 1);
+                ProviderFactories providerFactories = (ProviderFactories) f3.a_2.k(builder, v5.d_2.class);
+                providerFactories.getClass();
+                // 27 equals the number of entries added below. Adding or removing a provider means
+                // changing both 27s.
+                u0_2.b("expectedSize", 27);
+                y_2 builder1 = new y_2(27, 3);
+                // Keys are class names and are looked up with cls.getName(), so each key must
+                // equal that name exactly.
+                builder1.m("a2.e", providerFactories.viewModelProvider0);
+                builder1.m("Z1.h", providerFactories.viewModelProvider1);
+                builder1.m("Y1.i", providerFactories.viewModelProvider2);
+                builder1.m("y2.f", providerFactories.viewModelProvider3);
+                builder1.m("x2.k", providerFactories.viewModelProvider4);
+                builder1.m("v2.e", providerFactories.viewModelProvider5);
+                builder1.m("W1.s", providerFactories.viewModelProvider6);
+                builder1.m("S1.y", providerFactories.viewModelProvider7);
+                builder1.m("T1.n", providerFactories.viewModelProvider8);
+                builder1.m("T1.o", providerFactories.viewModelProvider9);
+                builder1.m("c2.g", providerFactories.viewModelProvider10);
+                builder1.m("b2.g", providerFactories.viewModelProvider11);
+                builder1.m("i2.m", providerFactories.viewModelProvider12);
+                builder1.m("p2.f", providerFactories.viewModelProvider13);
+                builder1.m("o2.l", providerFactories.viewModelProvider14);
+                builder1.m("n2.k", providerFactories.viewModelProvider15);
+                builder1.m("u2.f", providerFactories.viewModelProvider16);
+                builder1.m("t2.p", providerFactories.viewModelProvider17);
+                builder1.m("U1.k", providerFactories.viewModelProvider18);
+                builder1.m("C2.C", providerFactories.viewModelProvider19);
+                builder1.m("r2.j", providerFactories.viewModelProvider20);
+                builder1.m("f2.f", providerFactories.viewModelProvider21);
+                builder1.m("f2.l", providerFactories.viewModelProvider22);
+                builder1.m("e2.h", providerFactories.viewModelProvider23);
+                builder1.m("d2.f", providerFactories.viewModelProvider24);
+                builder1.m("z2.h", providerFactories.viewModelProvider25);
+                builder1.m("E2.r", providerFactories.viewModelProvider26);
+                Map map = builder1.c();
+                // This is null when cls has no entry in the map.
+                A5.a_2 provider = (A5.a_2) map.get(cls.getName());
+                B_2 key = v5.e_2.d;
+                // This may be null when the extras carry no callback under v5.e_2.d.
+                l_2 creationCallback = (l_2) mutableCreationExtras.map.get(key);
+                ((v5.d_2) f3.a_2.k(builder, v5.d_2.class)).getClass();
+                Object assistedFactory = m_2.u.get(cls);
+                b0 b01;
+                // Only two combinations pass: a map entry with no callback, or an assisted factory
+                // with a callback. Every other combination throws.
+                if (assistedFactory == null) {
+                    if (creationCallback != null) {
+                        throw new IllegalStateException("Found creation callback but class " + cls.getName()
+                                + " does not have an assisted factory specified in @HiltViewModel.");
+                    }
+                    if (provider == null) {
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName()
+                                + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                    }
+                    b01 = (b0) provider.get();
+                } else {
+                    // Being in both bindings is raised as an AssertionError, not an
+                    // IllegalStateException.
+                    if (provider != null) {
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName()
+                                + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (creationCallback == null) {
+                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName()
+                                + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    }
+                    b01 = (b0) creationCallback.i(assistedFactory);
+                }
+                Closeable closeable = closeableHolder::a;
+                b01.getClass();
+                q0.b_2 impl = b01.a_3;
+                // When impl is null the closeable is never registered.
+                if (impl != null) {
+                    // When impl.d is set, the closeable goes straight to q0.b_2.a instead of being
+                    // queued.
+                    if (impl.d) {
+                        q0.b_2.a(closeable);
+                    } else {
+                        // impl.c is only changed while holding impl.a, so concurrent additions
+                        // cannot interleave.
+                        synchronized (impl.a) {
+                            impl.c.add(closeable);
+                        }
+                    }
+                }
+                return b01;
+
+            // Any type other than 0 or 1 lands here, and data must then be a c.l_2.
+            default:
+                l1.c_2 holder = new l1.c_2(20);
+                holder.p = mutableCreationExtras;
+                AppComponent applicationComponent = ((AppComponent) f3.a_2.k(Z3.b_2.r(((c.l_2) obj).getApplicationContext()), w5.c_2.class)).appComponent;
+                ProviderDelegate view = new ProviderDelegate(applicationComponent);
+                return new w5.d_2(view, holder);
+        }
+    }
+}
