@@ -8,6 +8,7 @@ root = os.path.dirname(here)
 m2 = os.path.expanduser('~/.m2/repository')
 src = os.path.join(root, 'src', 'main', 'java')
 gen = os.path.join(here, 'target', 'generated-sources', 'r')
+stubs = os.path.join(root, 'stubs', 'src', 'main', 'java')
 cp = glob.glob(os.path.join(root, 'libs', 'target', 'lorvinor-libs-*[0-9].jar')) + \
      glob.glob(m2 + '/org/robolectric/android-all/15-robolectric-14663667-2/*.jar')
 kotlinc = [m2 + p for p in (
@@ -42,7 +43,7 @@ subprocess.run(['python3', os.path.join(here, 'link.py'), os.path.join(root, 'sr
 with tempfile.TemporaryDirectory() as tmp:
     while True:
         files = [os.path.join(src, f) for f in all_files if f not in excluded]
-        rs = [os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs]
+        rs = [os.path.join(d, f) for g in (gen, stubs) for d, _, fs in os.walk(g) for f in fs]
         kt_out, java_out = os.path.join(tmp, 'kt'), os.path.join(tmp, 'java')
         kts = [f for f in files if f.endswith('.kt')]
         if kts:
