@@ -13,7 +13,8 @@ for line in open(os.path.join(libs, 'res-dirs.txt')):
     if line.strip():
         command += ['-S', line.strip()]
 command += ['--extra-packages', open(os.path.join(libs, 'packages.txt')).read().strip(), '-J', gen, '-F', apk]
-subprocess.run(command, check=True)
+if subprocess.run(command).returncode:
+    sys.exit('aapt could not link the resources')
 config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, 'test_config.properties'), 'w') as f:
