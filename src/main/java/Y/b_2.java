@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public abstract class b_2 implements Parcelable {
     public static final a_2 p = new a_2();
-    public static final Parcelable.Creator<b_2> CREATOR = new A3.b_2(9);
+    public static final Parcelable.Creator<b_2> CREATOR = new app.shape.ParcelableCreator(9);
     public final Parcelable o;
 
     public b_2() {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment
-import databinding.TagsBinding
+import databinding.TagsAdditionBinding as TagsBinding
 import app.tags.TagCursorTask
 import model.TagListItem
 

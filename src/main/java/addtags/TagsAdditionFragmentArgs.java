@@ -2,11 +2,11 @@ package addtags;
 
 import android.os.Bundle;
 
-import nav.NavArguments;
+import androidx.navigation.NavArgs;
 
 import runtime.KotlinIntrinsics;
 
-public final class TagsAdditionFragmentArgs implements NavArguments {
+public final class TagsAdditionFragmentArgs implements NavArgs {
    public final long imageId;
 
    public TagsAdditionFragmentArgs(long imageId) {

@@ -4,23 +4,23 @@ import binding.ViewBindingHolder;
 
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import databinding.FragmentTagsAdditionBinding;
+import databinding.TagsAdditionBinding;
 
 import app.callbacks.Combiner;
 
 import runtime.KotlinIntrinsics;
 
-import suspension.SuspendingLambda;
+import app.coroutine.lambda.SuspendingLambda;
 
 public final class TagsCountCoroutine extends SuspendingLambda implements Combiner {
    public int count;
    public final TagsAdditionFragment fragment;
 
-   public TagsCountCoroutine(TagsAdditionFragment fragment, CoroutineContinuation completion) {
+   public TagsCountCoroutine(TagsAdditionFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
@@ -28,14 +28,14 @@ public final class TagsCountCoroutine extends SuspendingLambda implements Combin
    @Override
    public final Object combine(Object value, Object continuation) {
       int count = ((Number)value).intValue();
-      TagsCountCoroutine coroutine = (TagsCountCoroutine)this.create((CoroutineContinuation)continuation, count);
+      TagsCountCoroutine coroutine = (TagsCountCoroutine)this.create((Continuation)continuation, count);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       TagsCountCoroutine coroutine = new TagsCountCoroutine(this.fragment, completion);
       int count = ((Number)value).intValue();
       coroutine.count = count;
@@ -50,7 +50,7 @@ public final class TagsCountCoroutine extends SuspendingLambda implements Combin
       TagsAdditionFragment owner = this.fragment;
       ViewBindingHolder binding = owner.binding;
       KotlinIntrinsics.checkNotNull(binding);
-      FragmentTagsAdditionBinding tagsBinding = (FragmentTagsAdditionBinding)binding;
+      TagsAdditionBinding tagsBinding = (TagsAdditionBinding)binding;
       formatArgs[0] = Integer.valueOf(count);
       String text = owner.getString(2131951880, formatArgs);
       tagsBinding.countText.setText(text);

@@ -9,11 +9,11 @@ import collections.EmptySetHolder;
 
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import databinding.FragmentTagsAdditionBinding;
+import databinding.TagsAdditionBinding;
 
 import app.callbacks.Combiner;
 
@@ -36,7 +36,7 @@ import runtime.KotlinIntrinsics;
 import sequences.ElementSequence;
 import sequences.ElementSequenceIterator;
 
-import suspension.SuspendingLambda;
+import app.coroutine.lambda.SuspendingLambda;
 
 import tags.TagsRepository;
 
@@ -47,7 +47,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
    public final TagsAdditionFragment fragment;
    public final TagsRepository tagsRepository;
 
-   public TagsSelectionCoroutine(TagsAdditionFragment fragment, TagsRepository tagsRepository, CoroutineContinuation completion) {
+   public TagsSelectionCoroutine(TagsAdditionFragment fragment, TagsRepository tagsRepository, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.tagsRepository = tagsRepository;
@@ -56,14 +56,14 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
    @Override
    public final Object combine(Object value, Object continuation) {
       String text = (String)value;
-      TagsSelectionCoroutine coroutine = (TagsSelectionCoroutine)this.create((CoroutineContinuation)continuation, text);
+      TagsSelectionCoroutine coroutine = (TagsSelectionCoroutine)this.create((Continuation)continuation, text);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       TagsSelectionCoroutine coroutine = new TagsSelectionCoroutine(this.fragment, this.tagsRepository, completion);
       coroutine.query = value;
       return coroutine;
@@ -116,7 +116,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
       boolean enabled = !selected.isEmpty();
       ViewBindingHolder binding = owner.binding;
       KotlinIntrinsics.checkNotNull(binding);
-      FragmentTagsAdditionBinding tagsBinding = (FragmentTagsAdditionBinding)binding;
+      TagsAdditionBinding tagsBinding = (TagsAdditionBinding)binding;
       tagsBinding.button.setEnabled(enabled);
       MenuItem menuItem = tagsBinding.toolbar.getMenu().findItem(2131296650);
       if(menuItem != null) {

@@ -1,11 +1,11 @@
 package animation;
 
-import values.Value;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.List;
 
 public interface AnimatableValue {
-    Value create();
+    BaseKeyframeAnimation create();
 
     boolean isStatic();
 

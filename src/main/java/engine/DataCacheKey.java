@@ -2,7 +2,7 @@ package engine;
 
 import java.security.MessageDigest;
 
-import load.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Pairs a source key with a signature. Both must be equal for two keys to match.

@@ -7,7 +7,7 @@ import app.pelsanex.UiCallback;
 
 import sqlite.RoomSQLiteQuery;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.KotlinIntrinsics;
 import runtime.Reflection;
@@ -24,8 +24,8 @@ import app.main.BaseImageSelectionFragment;
 import observers.SelectionObserver;
 import observers.SelectionObserverImpl;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import lazyinit.LazyMode;
 
 import execution.RoomRunner;
 

@@ -6,20 +6,20 @@ import flow.StateFlows;
 
 import app.imagepicker.ImageRequestViewModel;
 import app.imagepicker.SelectionViewModel;
-import repository.ImageManagementRepository;
-import repository.ImageRequestRepository;
+import app.tags.ImageRequestRepository;
+import app.tags.TagRepository;
 
 /**
  * View model that adds a shared selection manager and a nullable selection state to the image
  * request base.
  */
-public final class ImageManagementViewModel extends ImageRequestViewModel {
-    public final ImageManagementRepository imageManagementRepository;
+public class ImageManagementViewModel extends ImageRequestViewModel {
+    public final TagRepository imageManagementRepository;
     public final SelectionViewModel imageSelectionManager;
     public final ReadOnlyStateFlow selectionFlow;
     public final StateFlow selectionState;
 
-    public ImageManagementViewModel(ImageManagementRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SelectionViewModel imageSelectionManager) {
+    public ImageManagementViewModel(TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SelectionViewModel imageSelectionManager) {
         super(imageManagementRepository, imageRequestRepository);
         this.imageManagementRepository = imageManagementRepository;
         this.imageSelectionManager = imageSelectionManager;

@@ -9,9 +9,9 @@ import com.bumptech.glide.ResultUtils;
 import com.lorvinor.ui.main.MainFragment;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import context.Resumable;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutines.SuspendBlock;
+import app.coroutine.SuspendBlock;
 import databinding.FragmentMainBinding;
 import runtime.RuntimeChecks;
 import viewbinding.LayoutBinding;
@@ -21,7 +21,7 @@ public final class MainFragmentTitleUpdater extends SuspendBlock implements Comb
    public final MainFragment fragment;
    public Object pendingState;
 
-   public MainFragmentTitleUpdater(MainFragment fragment, Resumable completion) {
+   public MainFragmentTitleUpdater(MainFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
@@ -29,14 +29,14 @@ public final class MainFragmentTitleUpdater extends SuspendBlock implements Comb
    @Override
    public final Object combine(Object params, Object completion) {
       ThemeActionBase action = (ThemeActionBase)params;
-      MainFragmentTitleUpdater updater = (MainFragmentTitleUpdater)this.create((Resumable)completion, action);
-      UnitValue unit = UnitValue.INSTANCE;
+      MainFragmentTitleUpdater updater = (MainFragmentTitleUpdater)this.create((Continuation)completion, action);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Resumable create(Resumable completion, Object state) {
+   public final Continuation create(Continuation completion, Object state) {
       MainFragmentTitleUpdater updater = new MainFragmentTitleUpdater(this.fragment, completion);
       updater.pendingState = state;
       return updater;
@@ -65,7 +65,7 @@ public final class MainFragmentTitleUpdater extends SuspendBlock implements Comb
       }
 
       byte visibility;
-      if (action != null && !fragment.getMainViewModel().selection.isActive()) {
+      if (action != null && !fragment.getSelectionViewModel().imageSelectionManager.isSelecting()) {
          visibility = 0;
       } else {
          visibility = 8;

@@ -5,7 +5,7 @@ import app.gallery.SimpleTag;
 
 import context.ContextElement;
 import context.ExecutionContext;
-import core.ValuePair;
+import kotlin.Pair;
 import runtime.RuntimeChecks;
 import text.TextUtil;
 import threading.ThreadBoundElement;
@@ -27,7 +27,7 @@ public final class ReduceOperation implements Combiner {
          left.intValue();
          Integer right = (Integer)second;
          right.intValue();
-         return new ValuePair(right, left);
+         return new Pair(right, left);
       }
       case 1: {
          Boolean flag = (Boolean)first;

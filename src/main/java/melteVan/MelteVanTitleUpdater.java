@@ -1,12 +1,12 @@
 package melteVan;
 
-import E5.d_2;
+import kotlin.coroutines.Continuation;
 
 import G5.i;
 
 import M5.p_2;
 
-import X5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import X5.w_2;
 
 import androidx.appcompat.widget.Toolbar;
@@ -28,10 +28,10 @@ import java.util.List;
 public final class MelteVanTitleUpdater extends i implements p_2 {
     public Object state;
     public final MelteVanFragment fragment;
-    public final u_2 eventDispatcher;
+    public final CoroutineScope eventDispatcher;
     public final ImageAdapter imageAdapter;
 
-    public MelteVanTitleUpdater(MelteVanFragment fragment, u_2 eventDispatcher, ImageAdapter imageAdapter, d_2 completion) {
+    public MelteVanTitleUpdater(MelteVanFragment fragment, CoroutineScope eventDispatcher, ImageAdapter imageAdapter, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.eventDispatcher = eventDispatcher;
@@ -41,15 +41,15 @@ public final class MelteVanTitleUpdater extends i implements p_2 {
     @Override
     public final Object g(Object tagGroupArg, Object completionArg) {
         TagGroup tagGroup = (TagGroup) tagGroupArg;
-        MelteVanTitleUpdater melteVanTitleUpdater = (MelteVanTitleUpdater) k((d_2) completionArg, tagGroup);
-        B5.l_2 unit = B5.l_2.a;
+        MelteVanTitleUpdater melteVanTitleUpdater = (MelteVanTitleUpdater) k((Continuation) completionArg, tagGroup);
+        kotlin.Unit unit = B5.l_2.a;
         melteVanTitleUpdater.n(unit);
         return unit;
     }
 
     @Override
-    public final d_2 k(d_2 completion, Object value) {
-        u_2 dispatcher = this.eventDispatcher;
+    public final Continuation k(Continuation completion, Object value) {
+        CoroutineScope dispatcher = this.eventDispatcher;
         ImageAdapter adapter = this.imageAdapter;
         MelteVanTitleUpdater melteVanTitleUpdater = new MelteVanTitleUpdater(this.fragment, dispatcher, adapter, completion);
         melteVanTitleUpdater.state = value;
@@ -61,7 +61,7 @@ public final class MelteVanTitleUpdater extends i implements p_2 {
     public final Object n(Object result) {
         com.bumptech.glide.d_2.N(result);
         TagGroup tagGroup = (TagGroup) this.state;
-        B5.l_2 unit = B5.l_2.a;
+        kotlin.Unit unit = B5.l_2.a;
         MelteVanFragment melteVanFragment = this.fragment;
         if (tagGroup == null) {
             NavControllerStackPopper popper = melteVanFragment.navControllerStackPopper;

@@ -1,6 +1,6 @@
 package shape;
 
-import keys.Options;
+import com.airbnb.lottie.parser.moshi.JsonReader.Options;
 
 public abstract class ShapeGroupKeys {
     /**

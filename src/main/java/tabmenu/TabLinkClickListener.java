@@ -2,13 +2,13 @@ package tabmenu;
 
 import runtime.KotlinIntrinsics;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
 import com.lorvinor.ui.main.menu.MenuTabFragment;
 
-import fragment.FragmentHost;
 
 import logging.SafeLog;
 
@@ -35,9 +35,9 @@ public final class TabLinkClickListener implements View.OnClickListener {
         try {
             Uri parse = Uri.parse(string);
             Intent intent = new Intent("android.intent.action.VIEW", parse);
-            FragmentHost fragmentHost = menuTabFragment.host;
+            Context fragmentHost = menuTabFragment.getContext();
             if (fragmentHost != null) {
-                fragmentHost.context.startActivity(intent, null);
+                fragmentHost.startActivity(intent, null);
             } else {
                 throw new IllegalStateException("Fragment " + menuTabFragment + " not attached to Activity");
             }

@@ -1,6 +1,8 @@
 package transition;
 
 import android.view.View;
+
+import androidx.transition.Transition;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -13,5 +13,11 @@ public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
         h_2.e("initialExtras", creationExtras);
         this.map.putAll(creationExtras.map);
+        this.parent = creationExtras.parent;
+    }
+
+    /** Extras handed in by the library: read through to them. */
+    public MutableCreationExtras(androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+        this.parent = creationExtras;
     }
 }

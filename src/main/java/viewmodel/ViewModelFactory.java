@@ -65,7 +65,7 @@ public final class ViewModelFactory implements d0_2 {
         // model or throws.
         switch (i) {
             case 0:
-                N5.d_2 modelClass = r_2.a(cls);
+                kotlin.reflect.KClass modelClass = r_2.a(cls);
                 ViewModelInitializer[] initializerArr = (ViewModelInitializer[]) obj;
                 ViewModelInitializer[] initializers = Arrays.copyOf(initializerArr, initializerArr.length);
                 h_2.e("initializers", initializers);

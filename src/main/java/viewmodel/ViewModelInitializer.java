@@ -5,9 +5,9 @@ package viewmodel;
  */
 public final class ViewModelInitializer {
 
-    public final N5.d_2 clazz;
+    public final kotlin.reflect.KClass clazz;
 
-    public ViewModelInitializer(N5.d_2 clazz) {
+    public ViewModelInitializer(kotlin.reflect.KClass clazz) {
         this.clazz = clazz;
     }
 }

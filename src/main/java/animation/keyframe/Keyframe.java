@@ -1,18 +1,18 @@
 package animation.keyframe;
 
-import scene.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import geometry.Vector2;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * One segment of an animation, a value change from startFrame to endFrame, placed on the
  * composition's timeline as a fraction of its length.
  */
 public class Keyframe {
-    public final Composition composition;
+    public final LottieComposition composition;
     public final Interpolator interpolator;
     public final Object startValue;
     public Object endValue;
@@ -35,7 +35,7 @@ public class Keyframe {
     public int cachedStartInt;
     public int cachedEndInt;
 
-    public Keyframe(Composition composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.cachedStartFloat = -3987645.8f;
         this.cachedEndFloat = -3987645.8f;
         this.cachedStartInt = 784923401;
@@ -53,7 +53,7 @@ public class Keyframe {
     /**
      * Uses separate x and y interpolators. endFrame stays null, so getEndProgress returns 1.
      */
-    public Keyframe(Composition composition, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame) {
         this.cachedStartFloat = -3987645.8f;
         this.cachedEndFloat = -3987645.8f;
         this.cachedStartInt = 784923401;
@@ -75,7 +75,7 @@ public class Keyframe {
         }
         if (this.startProgress == Float.MIN_VALUE) {
             // Example: with composition frames 0 to 100, a startFrame of 25 gives 0.25.
-            this.startProgress = (this.startFrame - this.composition.startFrame) / (this.composition.endFrame - this.composition.startFrame);
+            this.startProgress = (this.startFrame - this.composition.getStartFrame()) / (this.composition.getEndFrame() - this.composition.getStartFrame());
         }
         return this.startProgress;
     }
@@ -108,7 +108,7 @@ public class Keyframe {
         this.endFrame = Float.MAX_VALUE;
     }
 
-    public Keyframe(Composition composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator, Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.cachedStartFloat = -3987645.8f;
         this.cachedEndFloat = -3987645.8f;
         this.cachedStartInt = 784923401;
@@ -127,7 +127,7 @@ public class Keyframe {
      * Same open frame range as the single-value constructor, but with distinct start and end
      * points.
      */
-    public Keyframe(Vector2 startValue, Vector2 endValue) {
+    public Keyframe(ScaleXY startValue, ScaleXY endValue) {
         this.cachedStartFloat = -3987645.8f;
         this.cachedEndFloat = -3987645.8f;
         this.cachedStartInt = 784923401;
@@ -153,7 +153,7 @@ public class Keyframe {
             } else {
                 // Example: composition 0 to 100, startFrame 25 and endFrame 75 give 0.25 + 50/100
                 // = 0.75.
-                this.endProgress = getStartProgress() + ((this.endFrame - this.startFrame) / (this.composition.endFrame - this.composition.startFrame));
+                this.endProgress = getStartProgress() + ((this.endFrame - this.startFrame) / (this.composition.getEndFrame() - this.composition.getStartFrame()));
             }
         }
         return this.endProgress;

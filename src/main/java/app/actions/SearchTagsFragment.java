@@ -56,7 +56,7 @@ public final class SearchTagsFragment extends BaseBindingFragment implements y5.
         this.componentManagerLock = new Object();
         this.injected = false;
         WelcomeDataSupplier welcomeDataSupplier = new WelcomeDataSupplier(8, this);
-        B5.d_2 lazy = c_2.D(B5.e_2.NONE, new DependencyFactory(29, welcomeDataSupplier));
+        kotlin.Lazy lazy = c_2.D(B5.e_2.NONE, new DependencyFactory(29, welcomeDataSupplier));
         this.viewModel = new s_2(r_2.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 3), new StoreSupplier(this, 17, lazy), new ViewModelStoreProvider(lazy, 4));
         this.recyclerHelper = new L1_2(13, false);
     }

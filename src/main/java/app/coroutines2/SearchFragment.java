@@ -34,7 +34,7 @@ public final class SearchFragment extends HiltSearchBaseFragment {
 
   public SearchFragment() {
     super();
-    B5.d_2 ownerProducer = com.bumptech.glide.c_2.D(B5.e_2.NONE,
+    kotlin.Lazy ownerProducer = com.bumptech.glide.c_2.D(B5.e_2.NONE,
             new DependencyFactory(27, new DependencyFactory(26,this)));
     this.viewModelDelegate = new s_2(r_2.a(SearchViewModel.class),
             new LazyValueProvider(29, ownerProducer),
@@ -84,5 +84,5 @@ public final class SearchFragment extends HiltSearchBaseFragment {
   }
 
   public static final int $stable = 0;
-  public static final long DEBOUNCE_MILLIS = h3.h_2.N(500, W5.c_2.MILLISECONDS);
+  public static final long DEBOUNCE_MILLIS = h3.h_2.N(500, kotlin.time.DurationUnit.MILLISECONDS);
 }

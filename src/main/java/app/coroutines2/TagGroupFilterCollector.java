@@ -4,7 +4,7 @@ import v0.F_2;
 import v0.K0_2;
 
 public final class TagGroupFilterCollector extends G5.i implements M5.p_2 {
-  public TagGroupFilterCollector(SearchViewModel viewModel, E5.d_2 continuation) {
+  public TagGroupFilterCollector(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
   }
@@ -12,11 +12,11 @@ public final class TagGroupFilterCollector extends G5.i implements M5.p_2 {
   @Override
   public final Object g(Object value, Object continuation) {
     K0_2 pagingData = (K0_2) value;
-    return ((TagGroupFilterCollector)k((E5.d_2) continuation, pagingData)).n(B5.l_2.a);
+    return ((TagGroupFilterCollector)k((kotlin.coroutines.Continuation) continuation, pagingData)).n(B5.l_2.a);
   }
 
   @Override
-  public final E5.d_2 k(E5.d_2 continuation, Object value) {
+  public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
     TagGroupFilterCollector tagGroupFilterCollector = new TagGroupFilterCollector(this.viewModel, continuation);
     tagGroupFilterCollector.receivedValue = value;
     return tagGroupFilterCollector;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import navigation.NavArgs;
 import runtime.KotlinIntrinsics;
-import sqlite.SqlFormatter;
+import app.text.SqlFormatter;
 
 public final class GroupImagesFragmentArgs implements NavArgs
 {

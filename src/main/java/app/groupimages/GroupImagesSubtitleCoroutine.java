@@ -1,11 +1,11 @@
 package app.groupimages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.lorvinor.ui.shared.groupimages.GroupImagesFragment;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import databinding.FragmentBaseGroupImagesBinding;
 import app.callbacks.Combiner;
 import runtime.KotlinIntrinsics;

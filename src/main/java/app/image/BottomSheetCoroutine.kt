@@ -1,7 +1,7 @@
 package app.image
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import databinding.ImageBinding
+import app.image.databinding.ImageBinding
 import kotlinx.coroutines.flow.first
 import taglist.TagItemAdapter
 import util.setClickListener

@@ -3,7 +3,7 @@ package app.image;
 import app.coroutines.CoroutineScopeProvider;
 import app.coroutines.CoroutineUtils;
 import app.sheets.SheetCallback;
-import app.state.StateStore;
+import app.settings.SettingsStore;
 import app.tags.ObserveFlagJob;
 
 import android.view.View;
@@ -24,7 +24,7 @@ public final class BottomSheetStateListener extends SheetCallback {
         boolean isExpanded = i == 3;
         bottomSheet.binding.expandToggle.setActivated(isExpanded);
 
-        StateStore state = menuListener.fragment.getViewModel().savedState;
+        SettingsStore state = menuListener.fragment.getViewModel().savedState;
         ObserveFlagJob job = new ObserveFlagJob(state, isExpanded, null);
         CoroutineUtils.launch((CoroutineScopeProvider) state.scope, null, null, job, 3);
     }

@@ -8,7 +8,7 @@ import app.image.adapter.ImageItemAdapter;
 import app.image.databinding.ImageBinding;
 import app.paging.IdleLoadState;
 import app.paging.PagingLoadStates;
-import app.tasks.SuspendBlock;
+import app.coroutine.SuspendBlock;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class ImageErrorNavigator extends SuspendBlock implements Function2
                 CoroutineUtils.cancel($scope);
             } else if (!$fragment.pageChangeHandled) {
                 ViewPager2 pager = ((ImageBinding) $fragment.binding).pager;
-                pager.b($targetPage, false);
+                pager.setCurrentItem($targetPage, false);
                 $fragment.pageChangeHandled = true;
             }
         }

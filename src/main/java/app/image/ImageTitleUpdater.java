@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.gallery.ImageEntry;
 import app.image.databinding.ImageBinding;
-import app.tasks.SuspendBlock;
+import app.coroutine.SuspendBlock;
 import app.util.DateFormatter;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -43,7 +43,7 @@ public final class ImageTitleUpdater extends SuspendBlock implements Function2 {
             // no image at this position: move on to the next page
             ImageBinding binding = (ImageBinding) this.this$0.binding;
             ViewPager2 pager = binding.pager;
-            pager.b(pager.getCurrentItem() + 1, false);
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
         } else {
             ImageBinding binding2 = (ImageBinding) this.this$0.binding;
             MaterialToolbar toolbar = binding2.toolbarTop;

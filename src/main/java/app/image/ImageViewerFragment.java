@@ -3,9 +3,9 @@ package app.image;
 import app.adapters.ItemDiffCallback;
 import app.compat.CompatUtils;
 import app.coroutines.CoroutineUtils;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.decor.DecorViewController;
-import app.flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import app.image.adapter.ImageItemAdapter;
 import app.image.databinding.ImageBinding;
 import app.insets.InsetsControllerImpl;
@@ -13,7 +13,7 @@ import app.main.BaseBindingFragment;
 import app.navigation.NavControllerStackPopper;
 import app.pager.PageChangeCallback;
 import app.result.ResultLauncher;
-import app.routes.Route;
+import androidx.navigation.NavDirections;
 import app.support.FragmentHelpers;
 import app.systembars.Api30InsetsController;
 import app.systembars.LegacyInsetsController;
@@ -58,9 +58,9 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
 
     public abstract ImageViewModel getViewModel();
 
-    public abstract Route findImageById(long imageId);
+    public abstract NavDirections findImageById(long imageId);
 
-    public abstract DataStream getImageStream();
+    public abstract Flow getImageStream();
 
     public final void setupPager(int initialPosition) {
         this.pageChangeHandled = false;
@@ -74,7 +74,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         if (registration != null) {
             ViewPager2 pager = (ViewPager2) registration.p;
             PageChangeCallback callback = (PageChangeCallback) registration.q;
-            ((ArrayList) pager.q.b).remove(callback);
+            pager.unregisterOnPageChangeCallback(callback);
         }
 
         ImageBinding binding = (ImageBinding) this.binding;
@@ -84,6 +84,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
                 binding.pager,
                 pageChangeCallback
         );
+        binding.pager.registerOnPageChangeCallback(pageChangeCallback);
 
         binding = (ImageBinding) this.binding;
         binding.pager.setAdapter(adapter);
@@ -179,7 +180,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         if (registration != null) {
             ViewPager2 pager = (ViewPager2) registration.p;
             PageChangeCallback callback = (PageChangeCallback) registration.q;
-            ((ArrayList) pager.q.b).remove(callback);
+            pager.unregisterOnPageChangeCallback(callback);
         }
         this.pageCallbackRegistration = null;
         ImageBinding binding = (ImageBinding) this.binding;

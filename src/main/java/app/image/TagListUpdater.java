@@ -1,8 +1,8 @@
 package app.image;
 
 import app.image.databinding.ImageBinding;
-import app.image.databinding.ImageBottomSheetBinding;
-import app.tasks.SuspendBlock;
+import databinding.ImageBottomSheetBinding;
+import app.coroutine.SuspendBlock;
 import app.widget.BaseListAdapter;
 
 import com.lorvinor.ui.main.image.ImageBottomSheetView;

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 import app.callbacks.Combiner;
 import app.checks.Params;
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Completion;
 import app.res.ColorLists;
 import app.res.ResourceCache;
@@ -17,7 +17,7 @@ public final class ButtonBinder extends SuspendBlock implements Combiner {
     public final ImagePickerFragment fragment;
     public Object value;
 
-    public ButtonBinder(ImagePickerFragment imagePickerFragment, ContinuationHandle continuation) {
+    public ButtonBinder(ImagePickerFragment imagePickerFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePickerFragment;
     }
@@ -25,15 +25,15 @@ public final class ButtonBinder extends SuspendBlock implements Combiner {
     @Override // app.callbacks.Combiner
     public final Object combine(Object sortingState, Object obj) {
         SortingState sortingState2 = (SortingState) sortingState;
-        ButtonBinder buttonBinder = new ButtonBinder(this.fragment, (ContinuationHandle) obj);
+        ButtonBinder buttonBinder = new ButtonBinder(this.fragment, (Continuation) obj);
         buttonBinder.value = sortingState2;
-        Completion done = Completion.DONE;
+        kotlin.Unit done = Completion.DONE;
         buttonBinder.invokeSuspend(done);
         return done;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ButtonBinder buttonBinder = new ButtonBinder(this.fragment, continuation);
         buttonBinder.value = obj;
         return buttonBinder;

@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import app.callbacks.Combiner;
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
 import gallery.picker.ListItem;
@@ -12,7 +12,7 @@ public final class FlagInverter extends SuspendBlock implements Combiner {
     public final boolean negate;
     public Object value;
 
-    public FlagInverter(boolean z4, ContinuationHandle continuation) {
+    public FlagInverter(boolean z4, Continuation continuation) {
         super(2, continuation);
         this.negate = z4;
     }
@@ -20,13 +20,13 @@ public final class FlagInverter extends SuspendBlock implements Combiner {
     @Override // app.callbacks.Combiner
     public final Object combine(Object listItem, Object obj) {
         ListItem listItemK = (ListItem) listItem;
-        FlagInverter flagInverter = new FlagInverter(this.negate, (ContinuationHandle) obj);
+        FlagInverter flagInverter = new FlagInverter(this.negate, (Continuation) obj);
         flagInverter.value = listItemK;
         return flagInverter.invokeSuspend(Completion.DONE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         FlagInverter flagInverter = new FlagInverter(this.negate, continuation);
         flagInverter.value = obj;
         return flagInverter;

@@ -2,20 +2,20 @@ package app.imagepicker;
 
 import app.callbacks.Combiner3;
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
 public final class FlagPairCombiner extends SuspendBlock implements Combiner3 {
     public boolean hasSelection;
     public boolean selecting;
 
-    public FlagPairCombiner(int i4, ContinuationHandle continuation) {
+    public FlagPairCombiner(int i4, Continuation continuation) {
         super(i4, continuation);
     }
 
     @Override // app.callbacks.Combiner3
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        FlagPairCombiner flagPairCombiner = new FlagPairCombiner(3, (ContinuationHandle) obj3);
+        FlagPairCombiner flagPairCombiner = new FlagPairCombiner(3, (Continuation) obj3);
         flagPairCombiner.selecting = ((Boolean) obj).booleanValue();
         flagPairCombiner.hasSelection = ((Boolean) obj2).booleanValue();
         return flagPairCombiner.invokeSuspend(Completion.DONE);

@@ -1,15 +1,13 @@
 package app.imagepicker;
 
 import app.checks.Params;
-import app.recycler.ItemDecorator;
-import app.recycler.ListState;
 
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridSpacingDecoration extends ItemDecorator {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int bottom;
     public final int left;
     public final int right;
@@ -23,7 +21,7 @@ public final class GridSpacingDecoration extends ItemDecorator {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, ListState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         Params.checkParameter("outRect", rect);
         Params.checkParameter("view", view);
         Params.checkParameter("parent", recyclerView);

@@ -1,7 +1,7 @@
 package app.imagepicker;
 
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.core.Completion;
 
@@ -15,7 +15,7 @@ public final class ImageFlowCollector extends SuspendBlock implements Combiner {
     public Object value;
     public final ImageSelectionViewModel viewModel;
 
-    public ImageFlowCollector(ImageSelectionViewModel imageSelectionViewModel, ContinuationHandle continuation) {
+    public ImageFlowCollector(ImageSelectionViewModel imageSelectionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = imageSelectionViewModel;
     }
@@ -23,13 +23,13 @@ public final class ImageFlowCollector extends SuspendBlock implements Combiner {
     @Override // app.callbacks.Combiner
     public final Object combine(Object pagingDataK, Object obj) {
         PageData pagingData = (PageData) pagingDataK;
-        ImageFlowCollector imageFlowCollector = new ImageFlowCollector(this.viewModel, (ContinuationHandle) obj);
+        ImageFlowCollector imageFlowCollector = new ImageFlowCollector(this.viewModel, (Continuation) obj);
         imageFlowCollector.value = pagingData;
         return imageFlowCollector.invokeSuspend(Completion.DONE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ImageFlowCollector imageFlowCollector = new ImageFlowCollector(this.viewModel, continuation);
         imageFlowCollector.value = obj;
         return imageFlowCollector;

@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import app.callbacks.Combiner;
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Completion;
 import app.gallery.BaseImageFromGroup;
 import gallery.picker.ImageGridItem;
@@ -10,20 +10,20 @@ import gallery.picker.ImageGridItem;
 public final class ImageItemMapper extends SuspendBlock implements Combiner {
     public Object item;
 
-    public ImageItemMapper(int i4, ContinuationHandle continuation) {
+    public ImageItemMapper(int i4, Continuation continuation) {
         super(i4, continuation);
     }
 
     @Override // app.callbacks.Combiner
     public final Object combine(Object image, Object obj) {
         BaseImageFromGroup basePathOfImageFromGroup = (BaseImageFromGroup) image;
-        ImageItemMapper imageItemMapper = new ImageItemMapper(2, (ContinuationHandle) obj);
+        ImageItemMapper imageItemMapper = new ImageItemMapper(2, (Continuation) obj);
         imageItemMapper.item = basePathOfImageFromGroup;
         return imageItemMapper.invokeSuspend(Completion.DONE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ImageItemMapper imageItemMapper = new ImageItemMapper(2, continuation);
         imageItemMapper.item = obj;
         return imageItemMapper;

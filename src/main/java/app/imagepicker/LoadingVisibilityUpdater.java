@@ -6,7 +6,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.callbacks.Combiner;
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
 import app.paging.CombinedStates;
@@ -19,7 +19,7 @@ public final class LoadingVisibilityUpdater extends SuspendBlock implements Comb
     public final View emptyView;
     public final PageAdapter state;
 
-    public LoadingVisibilityUpdater(PageAdapter pageAdapter, CircularProgressIndicator circularProgressIndicator, View view, ContinuationHandle continuation) {
+    public LoadingVisibilityUpdater(PageAdapter pageAdapter, CircularProgressIndicator circularProgressIndicator, View view, Continuation continuation) {
         super(2, continuation);
         this.state = pageAdapter;
         this.progressIndicator = circularProgressIndicator;
@@ -29,13 +29,13 @@ public final class LoadingVisibilityUpdater extends SuspendBlock implements Comb
     @Override // app.callbacks.Combiner
     public final Object combine(Object tVar, Object obj) {
         CombinedStates loadStates = (CombinedStates) tVar;
-        LoadingVisibilityUpdater loadingVisibilityUpdater = new LoadingVisibilityUpdater(this.state, this.progressIndicator, this.emptyView, (ContinuationHandle) obj);
+        LoadingVisibilityUpdater loadingVisibilityUpdater = new LoadingVisibilityUpdater(this.state, this.progressIndicator, this.emptyView, (Continuation) obj);
         loadingVisibilityUpdater.value = loadStates;
         return loadingVisibilityUpdater.invokeSuspend(Completion.DONE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         LoadingVisibilityUpdater loadingVisibilityUpdater = new LoadingVisibilityUpdater(this.state, this.progressIndicator, this.emptyView, continuation);
         loadingVisibilityUpdater.value = obj;
         return loadingVisibilityUpdater;

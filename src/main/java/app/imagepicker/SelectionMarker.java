@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import app.callbacks.Combiner;
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
 import gallery.picker.ImageGridItem;
@@ -14,7 +14,7 @@ public final class SelectionMarker extends SuspendBlock implements Combiner {
     public Object value;
     public final Set<Long> selectedIds;
 
-    public SelectionMarker(Set set, ContinuationHandle continuation) {
+    public SelectionMarker(Set set, Continuation continuation) {
         super(2, continuation);
         this.selectedIds = set;
     }
@@ -22,13 +22,13 @@ public final class SelectionMarker extends SuspendBlock implements Combiner {
     @Override // app.callbacks.Combiner
     public final Object combine(Object listItem, Object obj) {
         ListItem listItemK = (ListItem) listItem;
-        SelectionMarker selectionMarker = new SelectionMarker(this.selectedIds, (ContinuationHandle) obj);
+        SelectionMarker selectionMarker = new SelectionMarker(this.selectedIds, (Continuation) obj);
         selectionMarker.value = listItemK;
         return selectionMarker.invokeSuspend(Completion.DONE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SelectionMarker selectionMarker = new SelectionMarker(this.selectedIds, continuation);
         selectionMarker.value = obj;
         return selectionMarker;

@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import app.callbacks.Combiner3;
 import app.coroutine.SuspendBlock;
-import app.coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
 import app.paging.PageData;
@@ -12,14 +12,14 @@ public final class SelectionStateCombiner extends SuspendBlock implements Combin
     public boolean enabled;
     public PageData state;
 
-    public SelectionStateCombiner(int i4, ContinuationHandle continuation) {
+    public SelectionStateCombiner(int i4, Continuation continuation) {
         super(i4, continuation);
     }
 
     @Override // app.callbacks.Combiner3
     public final Object combine(Object obj, Object obj2, Object obj3) {
         PageData pagingDataK = (PageData) obj;
-        SelectionStateCombiner selectionStateCombiner = new SelectionStateCombiner(3, (ContinuationHandle) obj3);
+        SelectionStateCombiner selectionStateCombiner = new SelectionStateCombiner(3, (Continuation) obj3);
         selectionStateCombiner.state = pagingDataK;
         selectionStateCombiner.enabled = ((Boolean) obj2).booleanValue();
         return selectionStateCombiner.invokeSuspend(Completion.DONE);

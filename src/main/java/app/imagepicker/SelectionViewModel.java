@@ -5,7 +5,7 @@ import app.collections.EmptySetValue;
 import app.collections.ListOps;
 import app.collections.SetOps;
 
-import app.coroutines.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherSet;
 import app.coroutines.TaskDispatcher;
 
@@ -29,11 +29,11 @@ public final class SelectionViewModel {
     public final MutableState selectedIdsState;
     public final MappedStream selectedItems;
     public TaskHandle pendingJob;
-    public final CoroutineScopeProvider repository;
+    public final CoroutineScope repository;
     public final ReadOnlyState selectingFlow;
     public final MutableState selectingState;
 
-    public SelectionViewModel(CoroutineScopeProvider imageCollectionRepository) {
+    public SelectionViewModel(CoroutineScope imageCollectionRepository) {
         SharedScheduler sharedScheduler = DispatcherSet.shared;
         IoScheduler ioDispatcher = IoScheduler.INSTANCE;
         Params.checkParameter("ioDispatcher", ioDispatcher);

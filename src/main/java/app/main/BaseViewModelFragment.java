@@ -17,7 +17,7 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
 
     public BaseViewModelFragment(M5.q_2 inflaterFunction) {
         super(inflaterFunction);
-        N5.d_2 viewModelClass = N5.r_2.a(MainViewModel.class);
+        kotlin.reflect.KClass viewModelClass = N5.r_2.a(MainViewModel.class);
         ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(this, 0);
         ViewModelProviderLambda extrasProducer = new ViewModelProviderLambda(this, 1);
         ViewModelProviderLambda factoryProducer = new ViewModelProviderLambda(this, 2);
@@ -40,7 +40,7 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
         this.T = true;
         MainViewModel mainViewModel = getSelectionViewModel();
         SelectionObserver selectionObserver = getSelectionObserver();
-        mainViewModel.currentObserver.k(selectionObserver);
+        mainViewModel.currentObserver.setValue(selectionObserver);
     }
 
     @Override

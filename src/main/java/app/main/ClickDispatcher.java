@@ -3,7 +3,7 @@ package app.main;
 import app.image.ImageViewerFragment;
 import app.imagepicker.ImageListFragment;
 import app.processing.ProcessingState;
-import core.ProcessingManager;
+import app.settings.SettingsStore;
 import app.tags.LaunchStage;
 import app.tags.ObserveStateJob;
 
@@ -85,9 +85,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 logger.getClass();
                 Y4.b_2.q(objArr);
                 LaunchStage launchStage = LaunchStage.Main;
-                ProcessingManager processingManager = processingState.manager;
+                SettingsStore processingManager = processingState.manager;
                 processingManager.getClass();
-                X5.w_2.q((X5.u_2) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
+                X5.w_2.q((kotlinx.coroutines.CoroutineScope) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
                 a.a_2.E(imageProcessingFragment, new s0.a_2(2131296325));
             }
             default -> new SortingDialogFragment().b0(((ImageListFragment) this.target).j(), null);

@@ -23,7 +23,7 @@ import holder.ExtrasHolder;
 import inject.ComponentProvider;
 import keys.KeySet;
 import provider.ViewModelLookup;
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 import runtime.RuntimeChecks;
 import savedstate.StateProvider;
@@ -91,7 +91,7 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
          ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
          RuntimeChecks.checkParameter("store", store);
          ViewModelLookup lookup = new ViewModelLookup(store, factory, extras);
-         ClassRef modelClass = ClassRefs.of(RetainedHolderModel.class);
+         KClass modelClass = ClassRefs.of(RetainedHolderModel.class);
          String name = EntryPointLookup.canonicalNameOf(modelClass);
          if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -7,7 +7,7 @@ import app.tags.ImageRepository;
 
 import flow.ObservableValue;
 import runtime.RuntimeChecks;
-import state.StateSource;
+import app.settings.SettingsStore;
 
 public final class ImageViewModel extends ViewModel {
 
@@ -15,7 +15,7 @@ public final class ImageViewModel extends ViewModel {
    public final SelectionViewModel imageSelection;
    public final ObservableValue imageProcessor;
 
-   public ImageViewModel(StateSource stateSource, ImageRepository imageRepository, SelectionViewModel imageSelection) {
+   public ImageViewModel(SettingsStore stateSource, ImageRepository imageRepository, SelectionViewModel imageSelection) {
       super();
       RuntimeChecks.checkParameter("imageProcessingRepository", imageRepository);
       RuntimeChecks.checkParameter("imageSelectionManager", imageSelection);

@@ -7,7 +7,7 @@ public final class SelectionStateCoroutine extends G5.i implements M5.p_2 {
     public Object state;
     public final BaseViewModelFragment fragment;
 
-    public SelectionStateCoroutine(BaseViewModelFragment baseViewModelFragment, E5.d_2 continuation) {
+    public SelectionStateCoroutine(BaseViewModelFragment baseViewModelFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = baseViewModelFragment;
     }
@@ -15,14 +15,14 @@ public final class SelectionStateCoroutine extends G5.i implements M5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         BooleanPair booleanPair = (BooleanPair) obj;
-        SelectionStateCoroutine selectionStateCoroutine = (SelectionStateCoroutine) k((E5.d_2) obj2, booleanPair);
-        B5.l_2 unit = B5.l_2.a;
+        SelectionStateCoroutine selectionStateCoroutine = (SelectionStateCoroutine) k((kotlin.coroutines.Continuation) obj2, booleanPair);
+        kotlin.Unit unit = B5.l_2.a;
         selectionStateCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final E5.d_2 k(E5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         SelectionStateCoroutine selectionStateCoroutine = new SelectionStateCoroutine(this.fragment, continuation);
         selectionStateCoroutine.state = obj;
         return selectionStateCoroutine;

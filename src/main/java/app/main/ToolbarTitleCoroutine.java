@@ -10,7 +10,7 @@ public final class ToolbarTitleCoroutine extends G5.i implements M5.p_2 {
     public int count;
     public final BaseSelectionFragment fragment;
 
-    public ToolbarTitleCoroutine(BaseSelectionFragment baseSelectionFragment, E5.d_2 continuation) {
+    public ToolbarTitleCoroutine(BaseSelectionFragment baseSelectionFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = baseSelectionFragment;
     }
@@ -18,14 +18,14 @@ public final class ToolbarTitleCoroutine extends G5.i implements M5.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        ToolbarTitleCoroutine toolbarTitleCoroutine = (ToolbarTitleCoroutine) k((E5.d_2) obj2, intValue);
-        B5.l_2 unit = B5.l_2.a;
+        ToolbarTitleCoroutine toolbarTitleCoroutine = (ToolbarTitleCoroutine) k((kotlin.coroutines.Continuation) obj2, intValue);
+        kotlin.Unit unit = B5.l_2.a;
         toolbarTitleCoroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final E5.d_2 k(E5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ToolbarTitleCoroutine toolbarTitleCoroutine = new ToolbarTitleCoroutine(this.fragment, continuation);
         toolbarTitleCoroutine.count = ((Number) obj).intValue();
         return toolbarTitleCoroutine;

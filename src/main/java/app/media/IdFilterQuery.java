@@ -47,7 +47,7 @@ public final class IdFilterQuery {
                     }
                     hi -= rem3;
                 }
-                str = x0.a_2.k(new StringBuilder("(:id BETWEEN ").append(lo).append(" AND "), hi, ")");
+                str = app.text.SqlFormatter.appendAndBuild(new StringBuilder("(:id BETWEEN ").append(lo).append(" AND "), hi, ")");
             } else {
                 ArrayList rangeQueryList = new ArrayList();
                 ArrayList singleQueryList = new ArrayList();
@@ -74,7 +74,7 @@ public final class IdFilterQuery {
                 g_2 queryAppliedList = new g_2(mapped, transform, 3);
                 String rangeQuery = l_2.x(queryAppliedList, " OR ", null, null, null, 62);
                 String inQuery = !singleQueryList.isEmpty() ?
-                        x0.a_2.j(":id IN (", n_2.r0(singleQueryList, ",", null, null, null, 62), ")")
+                        ":id IN (" + n_2.r0(singleQueryList, ",", null, null, null, 62) + ")"
                         :
                         "";
                 j expressions = k_2.d0(new String[] { rangeQuery, inQuery });
@@ -90,7 +90,7 @@ public final class IdFilterQuery {
         if (lastIndex - rangeStart > 1) {
             long lo = ((Number) ids.get(rangeStart)).longValue();
             long hi = ((Number) ids.get(lastIndex)).longValue();
-            S5.e_2 idRange = new S5.e_2(lo, hi);
+            kotlin.ranges.LongRange idRange = new kotlin.ranges.LongRange(lo, hi);
             rangeQueryList.add(idRange);
         } else {
             singleQueryList.addAll(ids.subList(rangeStart, lastIndex + 1));

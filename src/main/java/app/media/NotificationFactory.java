@@ -1,6 +1,6 @@
 package app.media;
 
-import D.l_2;
+import androidx.core.app.NotificationCompat;
 
 import N5.h_2;
 
@@ -26,18 +26,17 @@ public final class NotificationFactory {
     @SuppressLint({"InlinedApi"})
     public final Notification buildNotification(String title, String text) {
         Context context = this.context;
-        l_2 builder = new l_2(context, "main");
-        builder.n = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
-                Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
-        ((Notification) builder.r).icon = R.drawable.ic_stat_name;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "main");
+        builder.setContentIntent(PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class),
+                Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0));
+        builder.setSmallIcon(R.drawable.ic_stat_name);
         int accentColor = context.getColor(R.color.gray_background);
-        builder.d = accentColor;
-        CharSequence titleCharSequence = l_2.g(title);
-        builder.l = titleCharSequence;
-        builder.m = l_2.g(text);
-        builder.e = false;
-        builder.h = true;
-        Notification notification = builder.a();
+        builder.setColor(accentColor);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setShowWhen(false);
+        builder.setSilent(true);
+        Notification notification = builder.build();
         h_2.d("build(...)", notification);
         return notification;
     }

@@ -1,6 +1,6 @@
 package app.pelsanex;
 
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobRegistry;
 import app.coroutines.ChildJob;
 
@@ -30,9 +30,9 @@ import app.flow.CheckedCollector;
 import app.image.ImageViewModel;
 import app.image.ImageViewerFragment;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.scopes.ScopeJob;
 

@@ -3,7 +3,7 @@ package app.pelsanex;
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
 import B5.l_2;
-import E5.d_2;
+import kotlin.coroutines.Continuation;
 import G5.i;
 import M5.p_2;
 import N5.h_2;
@@ -16,20 +16,20 @@ public final class SelectedCountUpdater extends i implements p_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         int number = ((Number) value).intValue();
-        SelectedCountUpdater updater = (SelectedCountUpdater) k((d_2) continuation, number);
+        SelectedCountUpdater updater = (SelectedCountUpdater) k((Continuation) continuation, number);
         l_2 unit = l_2.a;
         updater.n(unit);
         return unit;
     }
     public int count;
 
-    public SelectedCountUpdater(TagsEditingFragment fragment, d_2 completion) {
+    public SelectedCountUpdater(TagsEditingFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final d_2 k(d_2 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         SelectedCountUpdater su = new SelectedCountUpdater(fragment, completion);
         su.count = ((Number)value).intValue();
         return su;

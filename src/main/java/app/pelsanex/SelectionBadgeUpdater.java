@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
 import B5.l_2;
-import E5.d_2;
+import kotlin.coroutines.Continuation;
 import G5.i;
 import M5.p_2;
 import N5.h_2;
@@ -15,20 +15,20 @@ public final class SelectionBadgeUpdater extends i implements p_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         int number = ((Number) value).intValue();
-        SelectionBadgeUpdater updater = (SelectionBadgeUpdater) k((d_2) continuation, number);
+        SelectionBadgeUpdater updater = (SelectionBadgeUpdater) k((Continuation) continuation, number);
         l_2 unit = l_2.a;
         updater.n(unit);
         return unit;
     }
     public int count;
 
-    public SelectionBadgeUpdater(TagsEditingFragment fragment, d_2 completion) {
+    public SelectionBadgeUpdater(TagsEditingFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final d_2 k(d_2 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         SelectionBadgeUpdater count = new SelectionBadgeUpdater(fragment, completion);
         count.count = ((Number)value).intValue();
         return count;

@@ -53,7 +53,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
         switch (kind) {
             case 0:
                 TagsEditingFragment fragment0 = (TagsEditingFragment) owner;
-                g0_2 owner0 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner0 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store0 = null;
                 androidx.lifecycle.j store0Owner = null;
                 if (owner0 instanceof androidx.lifecycle.j) {
@@ -71,7 +71,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store0;
             case 1:
                 WelcomeFragment fragment1 = (WelcomeFragment) owner;
-                g0_2 owner1 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner1 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store1 = null;
                 androidx.lifecycle.j store1Owner = null;
                 if (owner1 instanceof androidx.lifecycle.j) {
@@ -89,7 +89,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store1;
             case 2:
                 WelcomePageFragment fragment2 = (WelcomePageFragment) owner;
-                g0_2 owner2 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner2 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store2 = null;
                 androidx.lifecycle.j store2Owner = null;
                 if (owner2 instanceof androidx.lifecycle.j) {
@@ -107,7 +107,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store2;
             case 3:
                 MainFragment fragment3 = (MainFragment) owner;
-                g0_2 owner3 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner3 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store3 = null;
                 androidx.lifecycle.j store3Owner = null;
                 if (owner3 instanceof androidx.lifecycle.j) {
@@ -125,7 +125,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store3;
             case 4:
                 TagsAdditionFragment fragment4 = (TagsAdditionFragment) owner;
-                g0_2 owner4 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner4 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store4 = null;
                 androidx.lifecycle.j store4Owner = null;
                 if (owner4 instanceof androidx.lifecycle.j) {
@@ -143,7 +143,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store4;
             case 5:
                 AlbumsFragment fragment5 = (AlbumsFragment) owner;
-                g0_2 owner5 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner5 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store5 = null;
                 androidx.lifecycle.j store5Owner = null;
                 if (owner5 instanceof androidx.lifecycle.j) {
@@ -161,7 +161,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store5;
             case 6:
                 AlbumImagesFragment fragment6 = (AlbumImagesFragment) owner;
-                g0_2 owner6 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner6 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store6 = null;
                 androidx.lifecycle.j store6Owner = null;
                 if (owner6 instanceof androidx.lifecycle.j) {
@@ -179,7 +179,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store6;
             case 7:
                 AlbumImageFragment fragment7 = (AlbumImageFragment) owner;
-                g0_2 owner7 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner7 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store7 = null;
                 androidx.lifecycle.j store7Owner = null;
                 if (owner7 instanceof androidx.lifecycle.j) {
@@ -197,7 +197,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store7;
             case 8:
                 recent.RecentImagesFragment fragment8 = (recent.RecentImagesFragment) owner;
-                g0_2 owner8 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner8 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store8 = null;
                 androidx.lifecycle.j store8Owner = null;
                 if (owner8 instanceof androidx.lifecycle.j) {
@@ -215,7 +215,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store8;
             case 9:
                 RecentImageFragment fragment9 = (RecentImageFragment) owner;
-                g0_2 owner9 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner9 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store9 = null;
                 androidx.lifecycle.j store9Owner = null;
                 if (owner9 instanceof androidx.lifecycle.j) {
@@ -241,7 +241,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             case 11:
                 UntaggedFragment fragment11 = (UntaggedFragment) owner;
-                g0_2 owner11 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner11 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store11 = null;
                 androidx.lifecycle.j store11Owner = null;
                 if (owner11 instanceof androidx.lifecycle.j) {
@@ -259,7 +259,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store11;
             case 12:
                 UntaggedImagesFragment fragment12 = (UntaggedImagesFragment) owner;
-                g0_2 owner12 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner12 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store12 = null;
                 androidx.lifecycle.j store12Owner = null;
                 if (owner12 instanceof androidx.lifecycle.j) {
@@ -277,7 +277,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store12;
             case 13:
                 UntaggedGroupImageFragment fragment13 = (UntaggedGroupImageFragment) owner;
-                g0_2 owner13 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner13 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store13 = null;
                 androidx.lifecycle.j store13Owner = null;
                 if (owner13 instanceof androidx.lifecycle.j) {
@@ -295,7 +295,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store13;
             case 14:
                 UntaggedImageFragment fragment14 = (UntaggedImageFragment) owner;
-                g0_2 owner14 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner14 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store14 = null;
                 androidx.lifecycle.j store14Owner = null;
                 if (owner14 instanceof androidx.lifecycle.j) {
@@ -313,7 +313,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store14;
             case 15:
                 SearchFragment fragment15 = (SearchFragment) owner;
-                g0_2 owner15 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner15 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store15 = null;
                 androidx.lifecycle.j store15Owner = null;
                 if (owner15 instanceof androidx.lifecycle.j) {
@@ -331,7 +331,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store15;
             case 16:
                 observers.ScreenViewModel viewModel16 = (observers.ScreenViewModel) owner;
-                g0_2 owner16 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner16 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store16 = null;
                 androidx.lifecycle.j store16Owner = null;
                 if (owner16 instanceof androidx.lifecycle.j) {
@@ -349,7 +349,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store16;
             case 17:
                 ActionsFragment fragment17 = (ActionsFragment) owner;
-                g0_2 owner17 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner17 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store17 = null;
                 androidx.lifecycle.j store17Owner = null;
                 if (owner17 instanceof androidx.lifecycle.j) {
@@ -367,7 +367,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store17;
             case 18:
                 TagGroupsFragment fragment18 = (TagGroupsFragment) owner;
-                g0_2 owner18 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner18 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store18 = null;
                 androidx.lifecycle.j store18Owner = null;
                 if (owner18 instanceof androidx.lifecycle.j) {
@@ -385,7 +385,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store18;
             case 19:
                 MelteVanFragment fragment19 = (MelteVanFragment) owner;
-                g0_2 owner19 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner19 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store19 = null;
                 androidx.lifecycle.j store19Owner = null;
                 if (owner19 instanceof androidx.lifecycle.j) {
@@ -403,7 +403,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store19;
             case 20:
                 TagGroupImageFragment fragment20 = (TagGroupImageFragment) owner;
-                g0_2 owner20 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner20 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store20 = null;
                 androidx.lifecycle.j store20Owner = null;
                 if (owner20 instanceof androidx.lifecycle.j) {
@@ -421,7 +421,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store20;
             case 21:
                 Tags2Fragment fragment21 = (Tags2Fragment) owner;
-                g0_2 owner21 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner21 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store21 = null;
                 androidx.lifecycle.j store21Owner = null;
                 if (owner21 instanceof androidx.lifecycle.j) {
@@ -439,7 +439,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store21;
             case 22:
                 TagImagesFragment fragment22 = (TagImagesFragment) owner;
-                g0_2 owner22 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner22 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store22 = null;
                 androidx.lifecycle.j store22Owner = null;
                 if (owner22 instanceof androidx.lifecycle.j) {
@@ -457,7 +457,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store22;
             case 23:
                 TagImageFragment fragment23 = (TagImageFragment) owner;
-                g0_2 owner23 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner23 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store23 = null;
                 androidx.lifecycle.j store23Owner = null;
                 if (owner23 instanceof androidx.lifecycle.j) {
@@ -475,7 +475,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store23;
             case 24:
                 ImageProcessingFragment fragment24 = (ImageProcessingFragment) owner;
-                g0_2 owner24 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner24 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store24 = null;
                 androidx.lifecycle.j store24Owner = null;
                 if (owner24 instanceof androidx.lifecycle.j) {
@@ -493,7 +493,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store24;
             case 25:
                 GroupImagesFragment fragment25 = (GroupImagesFragment) owner;
-                g0_2 owner25 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner25 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store25 = null;
                 androidx.lifecycle.j store25Owner = null;
                 if (owner25 instanceof androidx.lifecycle.j) {
@@ -511,7 +511,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store25;
             case 26:
                 GroupImageFragment fragment26 = (GroupImageFragment) owner;
-                g0_2 owner26 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner26 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store26 = null;
                 androidx.lifecycle.j store26Owner = null;
                 if (owner26 instanceof androidx.lifecycle.j) {
@@ -529,7 +529,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store26;
             default:
                 ScreenViewModel viewModel27 = (ScreenViewModel) owner;
-                g0_2 owner27 = (g0_2) ((B5.d_2) lazyOwner).getValue();
+                g0_2 owner27 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store27 = null;
                 androidx.lifecycle.j store27Owner = null;
                 if (owner27 instanceof androidx.lifecycle.j) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
 import B5.l_2;
-import E5.d_2;
+import kotlin.coroutines.Continuation;
 import G5.i;
 import M5.p_2;
 import N5.h_2;
@@ -20,21 +20,21 @@ public final class TagCountUpdater extends i implements p_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         List list = (List) value;
-        TagCountUpdater updater = (TagCountUpdater) k((d_2) continuation, list);
+        TagCountUpdater updater = (TagCountUpdater) k((Continuation) continuation, list);
         l_2 unit = l_2.a;
         updater.n(unit);
         return unit;
     }
     public Object tags;
 
-    public TagCountUpdater(TagsRepository repository, d_2 completion, TagsEditingFragment fragment) {
+    public TagCountUpdater(TagsRepository repository, Continuation completion, TagsEditingFragment fragment) {
         super(2, completion);
         this.repository = repository;
         this.fragment = fragment;
     }
 
     @Override
-    public final d_2 k(d_2 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         TagCountUpdater cu = new TagCountUpdater(repository, completion, fragment);
         cu.tags = value;
         return cu;

@@ -18,15 +18,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.runtime.FunctionRef;
-import app.runtime.KotlinIntrinsics;
+import runtime.FunctionRef;
+import runtime.KotlinIntrinsics;
 
-import app.databinding.FragmentTagsEditingBinding;
+import databinding.TagsEditingBinding;
 
 import app.util.Utils;
 
 public final class TagsEditingBindingInflater extends FunctionRef implements Combiner3 {
-    public static final TagsEditingBindingInflater INFLATER = new TagsEditingBindingInflater(3, FragmentTagsEditingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentTagsEditingBinding;", 0);
+    public static final TagsEditingBindingInflater INFLATER = new TagsEditingBindingInflater(3, TagsEditingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentTagsEditingBinding;", 0);
 
     public TagsEditingBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -90,7 +90,7 @@ public final class TagsEditingBindingInflater extends FunctionRef implements Com
                                                                             i4 = 2131296938;
                                                                             MaterialToolbar materialToolbar = (MaterialToolbar) Utils.findChildViewById(inflate, 2131296938);
                                                                             if (materialToolbar != null) {
-                                                                                return new FragmentTagsEditingBinding((ConstraintLayout) inflate, materialButton, chip, group, infoBarView, itemDecorationRecyclerView, itemDecorationRecyclerView2, itemDecorationRecyclerView3, materialTextView, materialTextView2, materialTextView3, materialTextView5, materialToolbar);
+                                                                                return new TagsEditingBinding((ConstraintLayout) inflate, materialButton, chip, group, infoBarView, itemDecorationRecyclerView, itemDecorationRecyclerView2, itemDecorationRecyclerView3, materialTextView, materialTextView2, materialTextView3, materialTextView5, materialToolbar);
                                                                             }
                                                                         }
                                                                     }

@@ -14,22 +14,21 @@ import app.activity.BackPressedCallback;
 import app.binding.ViewBindingHolder;
 import app.callbacks.Transformer;
 import app.coroutines.CoroutineLauncher;
-import app.databinding.FragmentActionsBinding;
+import databinding.FragmentSearchTagsTabBinding;
 import app.databinding.FragmentAlbumsBinding;
-import app.databinding.FragmentBaseGroupImagesBinding;
+import databinding.FragmentBaseGroupImagesBinding;
 import app.databinding.FragmentImagesBinding;
-import app.databinding.FragmentScreenBinding;
-import app.databinding.FragmentSearchBinding;
-import app.databinding.FragmentTagBinding;
-import app.databinding.FragmentMelteVanBinding;
-import app.databinding.FragmentTagGroupsBinding;
-import app.databinding.FragmentUntaggedBinding;
+import com.lorvinor.databinding.FragmentSearchBinding;
+import databinding.FragmentTagsBinding;
+import databinding.FragmentTagGroupImagesBinding;
+import com.lorvinor.databinding.FragmentTagGroupsBinding;
+import databinding.FragmentUntaggedBinding;
 import app.format.SqlFormatter;
 import app.gallery.SimpleTag;
 import app.grid.GridHelper;
 import app.groupimages.BaseGroupImagesFragment;
 import app.groupimages.GroupCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.GridParams;
 import app.main.BaseSelectionFragment;
 import app.main.Media2Fragment;
@@ -40,7 +39,7 @@ import app.picker.PickerFragment;
 import app.picker.SectionedImageAdapter;
 import app.picker.SectionedLoader;
 import app.ranges.IdRange;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.coroutines2.SearchFragment;
 import app.coroutines2.SearchViewModel;
 import app.spacing.GridSpacing;
@@ -200,10 +199,10 @@ public final class UiCallback implements Transformer {
                 CoroutineLauncher.launch(V_2.g(screenViewModel.q()), null, null, new ObserveState(screenViewModel, imageGridAdapter2, null), 3);
                 ViewBindingHolder viewBindingHolder8 = screenViewModel.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder8);
-                CircularProgressIndicator circularProgressIndicator4 = ((FragmentScreenBinding) viewBindingHolder8).progress;
+                CircularProgressIndicator circularProgressIndicator4 = ((FragmentSearchTagsTabBinding) viewBindingHolder8).progress;
                 ViewBindingHolder viewBindingHolder9 = screenViewModel.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder9);
-                com.bumptech.glide.d_2.l(screenViewModel, imageGridAdapter2, circularProgressIndicator4, ((FragmentScreenBinding) viewBindingHolder9).recycler);
+                com.bumptech.glide.d_2.l(screenViewModel, imageGridAdapter2, circularProgressIndicator4, ((FragmentSearchTagsTabBinding) viewBindingHolder9).recycler);
                 return Unit.INSTANCE;
             case 11:
                 RecyclerView recyclerView5 = (RecyclerView) obj;
@@ -220,10 +219,10 @@ public final class UiCallback implements Transformer {
                 CoroutineLauncher.launch(V_2.g(actionsFragment.q()), null, null, new ObserveAction(actionsFragment, imageGridAdapter3, null), 3);
                 ViewBindingHolder viewBindingHolder10 = actionsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder10);
-                CircularProgressIndicator circularProgressIndicator5 = ((FragmentActionsBinding) viewBindingHolder10).progress;
+                CircularProgressIndicator circularProgressIndicator5 = ((FragmentSearchTagsTabBinding) viewBindingHolder10).progress;
                 ViewBindingHolder viewBindingHolder11 = actionsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder11);
-                com.bumptech.glide.d_2.l(actionsFragment, imageGridAdapter3, circularProgressIndicator5, ((FragmentActionsBinding) viewBindingHolder11).recycler);
+                com.bumptech.glide.d_2.l(actionsFragment, imageGridAdapter3, circularProgressIndicator5, ((FragmentSearchTagsTabBinding) viewBindingHolder11).recycler);
                 return Unit.INSTANCE;
             case 12:
                 RecyclerView recyclerView6 = (RecyclerView) obj;
@@ -262,7 +261,7 @@ public final class UiCallback implements Transformer {
                 CoroutineLauncher.launch(V_2.g(melteVanFragment.q()), null, null, new MelteVanLoader(melteVanFragment, melteVanPagerAdapter, null), 3);
                 ViewBindingHolder viewBindingHolder14 = melteVanFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder14);
-                com.bumptech.glide.d_2.l(melteVanFragment, melteVanPagerAdapter, ((FragmentMelteVanBinding) viewBindingHolder14).progress, null);
+                com.bumptech.glide.d_2.l(melteVanFragment, melteVanPagerAdapter, ((FragmentTagGroupImagesBinding) viewBindingHolder14).progress, null);
                 return Unit.INSTANCE;
             case 14:
                 RecyclerView recyclerView8 = (RecyclerView) obj;
@@ -279,10 +278,10 @@ public final class UiCallback implements Transformer {
                 CoroutineLauncher.launch(V_2.g(tagFragment.q()), null, null, new TagObserver(tagFragment, imageGridAdapter5, null), 3);
                 ViewBindingHolder viewBindingHolder15 = tagFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder15);
-                CircularProgressIndicator circularProgressIndicator7 = ((FragmentTagBinding) viewBindingHolder15).progress;
+                CircularProgressIndicator circularProgressIndicator7 = ((FragmentTagsBinding) viewBindingHolder15).progress;
                 ViewBindingHolder viewBindingHolder16 = tagFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder16);
-                com.bumptech.glide.d_2.l(tagFragment, imageGridAdapter5, circularProgressIndicator7, ((FragmentTagBinding) viewBindingHolder16).recycler);
+                com.bumptech.glide.d_2.l(tagFragment, imageGridAdapter5, circularProgressIndicator7, ((FragmentTagsBinding) viewBindingHolder16).recycler);
                 return Unit.INSTANCE;
             case 15:
                 boolean confirmed2 = ((Boolean) obj).booleanValue();

@@ -3,7 +3,7 @@ package app.queue;
 import app.coroutines.HeapNode;
 import app.coroutines.HeapOwner;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

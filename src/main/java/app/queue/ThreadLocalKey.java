@@ -2,7 +2,7 @@ package app.queue;
 
 import coroutinecontext.ContextKey;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 /**
  * Context key identified only by the wrapped ThreadLocal; keys built from the same ThreadLocal are

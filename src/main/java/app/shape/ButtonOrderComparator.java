@@ -20,7 +20,7 @@ public final class ButtonOrderComparator implements Comparator {
     public final int compare(Object lhs, Object rhs) {
         MaterialButton button1 = (MaterialButton) lhs;
         MaterialButton button2 = (MaterialButton) rhs;
-        int iCompare = Boolean.valueOf(button1.C).compareTo(Boolean.valueOf(button2.C));
+        int iCompare = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
         if (iCompare != 0) {
             return iCompare;
         }

@@ -6,8 +6,8 @@ import transport.TransportFactoryImpl;
 
 import app.callbacks.Transformer;
 
-import intrinsics.KotlinIntrinsics;
-import intrinsics.LambdaBase;
+import runtime.KotlinIntrinsics;
+import runtime.LambdaBase;
 
 import compat.KeyboardControllerImpl30;
 
@@ -124,7 +124,7 @@ public final class ObjectHolder implements SessionFileProvider, fileaccess.FileP
             if (updated instanceof ReadException ? false : !KotlinIntrinsics.areEqual(updated, UnInitialized.INSTANCE)) {
                 if (!(updated instanceof datastore.Data)) {
                     if (!(updated instanceof Final)) {
-                        throw new errors.NoMatchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     continue;
                 }

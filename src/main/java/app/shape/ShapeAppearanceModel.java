@@ -1,7 +1,7 @@
 package app.shape;
 
-import corner.CornerSize;
-import corner.CornerTreatment;
+import shape2.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
 
 public final class ShapeAppearanceModel {
     public static final CornerSize ZERO_CORNER_SIZE;

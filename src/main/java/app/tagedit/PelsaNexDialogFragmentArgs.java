@@ -4,9 +4,9 @@ import runtime.KotlinIntrinsics;
 
 import android.os.Bundle;
 
-import navigation.BundleArgs;
+import androidx.navigation.NavArgs;
 
-public final class PelsaNexDialogFragmentArgs implements BundleArgs {
+public final class PelsaNexDialogFragmentArgs implements NavArgs {
  
 	 public final String tagValue;
 	 

@@ -5,7 +5,7 @@ import app.callbacks.Combiner3;
 import runtime.FunctionAdapter;
 import runtime.KotlinIntrinsics;
 
-import databinding.FragmentTagEditingDialogBinding;
+import databinding.FragmentTagEditingBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import util.ViewFinder;
 public final class PelsaNexDialogFragmentBindingInflater extends FunctionAdapter implements Combiner3
 {
 
-	public static final PelsaNexDialogFragmentBindingInflater INFLATER = new PelsaNexDialogFragmentBindingInflater(3, FragmentTagEditingDialogBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/sampleapp/databinding/FragmentTagEditingDialogBinding;", 0);
+	public static final PelsaNexDialogFragmentBindingInflater INFLATER = new PelsaNexDialogFragmentBindingInflater(3, FragmentTagEditingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/sampleapp/databinding/FragmentTagEditingDialogBinding;", 0);
 
 	@Override
 	public final Object combine(Object p0, Object p1, Object p2)
@@ -55,7 +55,7 @@ ViewGroup parent = (ViewGroup)p1;
 						i = 2131296911;
 						MaterialTextView materialTextView1 = (MaterialTextView)ViewFinder.findViewById(inflateDialog, 2131296911);
 						if(materialTextView1 != null)
-							return new FragmentTagEditingDialogBinding((ConstraintLayout)inflateDialog, button, textInputEditText, materialTextView);
+							return new FragmentTagEditingBinding((ConstraintLayout)inflateDialog, button, textInputEditText, materialTextView);
 					}
 				}
 			}

@@ -7,9 +7,9 @@ import app.callbacks.Combiner;
 import com.bumptech.glide.ResultChecks;
 import com.lorvinor.databinding.FragmentTagGroupsBinding;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 import runtime.KotlinIntrinsics;
 import strings.Plurals;
 import viewbinding.ViewBindingHolder;

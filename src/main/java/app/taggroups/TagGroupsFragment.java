@@ -23,8 +23,8 @@ import com.google.android.material.button.MaterialButton;
 
 import components.FragmentComponentManager;
 import components.FragmentContextWrapper;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import lazyinit.LazyMode;
 import managers.ComponentManager;
 import producers.Producer;
 import runtime.ClassReference;
@@ -34,7 +34,7 @@ import tasks.Builders;
 import ui.ScreenTitle;
 import util.Helpers;
 import viewbinding.ViewBindingHolder;
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class TagGroupsFragment extends ImagePickerFragment implements ComponentManager {
     public boolean contextChecked;

@@ -4,9 +4,9 @@ import app.callbacks.Combiner;
 
 import com.bumptech.glide.ResultChecks;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 import paging.PagingData;
 import paging.PagingOperators;
 

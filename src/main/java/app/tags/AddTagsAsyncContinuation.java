@@ -1,6 +1,6 @@
 package app.tags;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended addTagsAsync call.
@@ -20,6 +20,6 @@ public final class AddTagsAsyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only the sign bit of label. The lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return TagRepository.addTagsAsync(this.repository, 0L, null, this);
+        return this.repository.addTagsAsync(0L, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.tags;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.Combiner;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class BatchLaunchCoroutine extends SuspendLambda implements Combine
     public final Object combine(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given scope and continuation; this instance is never
         // started itself.
-        BatchLaunchCoroutine coroutine = (BatchLaunchCoroutine) create((Continuation) obj2, (CoroutineScopeProvider) obj);
+        BatchLaunchCoroutine coroutine = (BatchLaunchCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class BatchLaunchCoroutine extends SuspendLambda implements Combine
     @Override
     public final Object invokeSuspend(final Object result) {
         com.bumptech.glide.d_2.N(result);
-        CoroutineScopeProvider scope = (CoroutineScopeProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // An empty list launches nothing. Every element must be a Number and is read as a long.
         for (Number number : (List<Number>) this.ids) {
             long id = number.longValue();

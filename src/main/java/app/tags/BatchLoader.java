@@ -1,12 +1,12 @@
 package app.tags;
 
-import async.CoroutineBuilders;
-import app.coroutines.CoroutineScopeProvider;
-import base.Unit;
-import coroutines.Continuation;
+import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Combiner;
 import app.gallery.SimpleTag;
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class BatchLoader extends SuspendLambda implements Combiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         // The result is always Unit, whatever the launched tasks do.
-        BatchLoader loader = (BatchLoader) create((Continuation) obj2, (CoroutineScopeProvider) obj);
+        BatchLoader loader = (BatchLoader) create((Continuation) obj2, (CoroutineScope) obj);
         Unit props = Unit.INSTANCE;
         loader.invokeSuspend(props);
         return props;
@@ -46,7 +46,7 @@ public final class BatchLoader extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.N(obj);
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.scope;
+        CoroutineScope coroutineScopeProvider = (CoroutineScope) this.scope;
         // Every element of ids must be a Number. Each id gets its own launched coroutine in the
         // stored scope.
         Iterator it = this.ids.iterator();

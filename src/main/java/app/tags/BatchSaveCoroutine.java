@@ -1,9 +1,9 @@
 package app.tags;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.Combiner;
 import app.gallery.SimpleTag;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class BatchSaveCoroutine extends SuspendLambda implements Combiner 
     public final Object combine(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given scope and continuation. The ids and both tags are
         // passed on; the receiver itself is never started.
-        BatchSaveCoroutine coroutine = (BatchSaveCoroutine) create((Continuation) obj2, (CoroutineScopeProvider) obj);
+        BatchSaveCoroutine coroutine = (BatchSaveCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class BatchSaveCoroutine extends SuspendLambda implements Combiner 
     @Override
     public final Object invokeSuspend(final Object result) {
         com.bumptech.glide.d_2.N(result);
-        CoroutineScopeProvider scope = (CoroutineScopeProvider) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // An empty list launches nothing. Every element must be a Number and is read as a long.
         for (Number number : (List<Number>) this.ids) {
             long id = number.longValue();

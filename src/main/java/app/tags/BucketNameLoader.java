@@ -2,14 +2,14 @@ package app.tags;
 
 import android.database.Cursor;
 import android.os.Build;
-import app.coroutines.CoroutineScopeProvider;
-import base.Pair;
-import base.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Combiner;
-import io.CloseableKt;
-import loader.BundleKt;
-import suspending.SuspendLambda;
+import kotlin.io.CloseableKt;
+import androidx.core.os.BundleKt;
+import app.coroutine.internal.SuspendLambda;
 
 /**
  * Looks up the display name of one media bucket. Returns "" when the bucket is missing or the
@@ -28,7 +28,7 @@ public final class BucketNameLoader extends SuspendLambda implements Combiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         // Builds a fresh instance and runs it with Unit as input.
-        BucketNameLoader bucketNameLoader = (BucketNameLoader) create((Continuation) obj2, (CoroutineScopeProvider) obj);
+        BucketNameLoader bucketNameLoader = (BucketNameLoader) create((Continuation) obj2, (CoroutineScope) obj);
         return bucketNameLoader.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,9 +1,9 @@
 package app.tags;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.UpstreamFlow;
 import kotlin.Unit;
 

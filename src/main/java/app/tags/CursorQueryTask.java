@@ -8,7 +8,7 @@ import com.lorvinor.data.AppDatabase_Impl;
 
 import dbquery.DatabaseQueries;
 
-import persistence.PooledQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
 public final class CursorQueryTask implements Callable {
    // selects which query result this task reads
    public final int kind;
-   public final PooledQuery statement;
+   public final RoomSQLiteQuery statement;
    public final DatabaseHolder holder;
 
-   public CursorQueryTask(DatabaseHolder holder, PooledQuery statement, int kind) {
+   public CursorQueryTask(DatabaseHolder holder, RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.holder = holder;
       this.statement = statement;
@@ -41,7 +41,7 @@ public final class CursorQueryTask implements Callable {
       switch(this.kind) {
       case 0: {
          AppDatabase_Impl database = this.holder.database;
-         PooledQuery statement = this.statement;
+         RoomSQLiteQuery statement = this.statement;
          Cursor cursor = DatabaseQueries.query(database, statement);
          ArrayList list;
          try {
@@ -60,7 +60,7 @@ public final class CursorQueryTask implements Callable {
       }
       case 1: {
          AppDatabase_Impl database = this.holder.database;
-         PooledQuery statement = this.statement;
+         RoomSQLiteQuery statement = this.statement;
          Cursor cursor = DatabaseQueries.query(database, statement);
          ArrayList list;
          try {

@@ -6,10 +6,10 @@ import android.database.Cursor;
 import app.callbacks.Combiner;
 import app.coroutine.SuspendBlock;
 import app.coroutine.VoidResult;
-import app.coroutine.context.Resumable;
-import app.coroutines.CoroutineScopeProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.gallery.Image;
 import app.util.Helpers;
 
@@ -20,7 +20,7 @@ public final class CursorSyncCoroutine extends SuspendBlock implements Combiner 
     public final ImageRepository this$0;
     public final Set $ids;
 
-    public CursorSyncCoroutine(ImageRepository imageRepository, Set set, Resumable continuation) {
+    public CursorSyncCoroutine(ImageRepository imageRepository, Set set, Continuation continuation) {
         super(2, continuation);
         this.this$0 = imageRepository;
         this.$ids = set;
@@ -28,12 +28,12 @@ public final class CursorSyncCoroutine extends SuspendBlock implements Combiner 
 
     @Override
     public final Object combine(Object o, Object o2) {
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) o;
-        return ((CursorSyncCoroutine) create((Resumable) o2, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
+        CoroutineScope coroutineScopeProvider = (CoroutineScope) o;
+        return ((CursorSyncCoroutine) create((Continuation) o2, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         CursorSyncCoroutine cursorSyncCoroutine = new CursorSyncCoroutine(this.this$0, this.$ids, continuation);
         cursorSyncCoroutine.L$0 = obj;
         return cursorSyncCoroutine;
@@ -41,19 +41,19 @@ public final class CursorSyncCoroutine extends SuspendBlock implements Combiner 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.L$0;
+        CoroutineScope coroutineScopeProvider = (CoroutineScope) this.L$0;
         String str = (String) LazyImageCursor.selectionExpression.getValue();
         ImageRepository imageRepository = this.this$0;
         ContentResolver resolver = imageRepository.resolver;
         String[] projection = LazyImageCursor.projection;
         Cursor query = resolver.query(imageRepository.collectionUri, projection, str, null, null);
-        VoidResult result = null;
+        kotlin.Unit result = null;
         if (query != null) {
             Set ids = this.$ids;
             try {
-                StateHolder state = imageRepository.state;
-                LoadState loadState = new LoadState(0, query.getCount(), query.getCount() == 0);
-                state.update(null, loadState);
+                MutableStateFlow state = imageRepository.state;
+                ImageProcessingState loadState = new ImageProcessingState(0, query.getCount(), query.getCount() == 0);
+                state.setValue(loadState);
                 LazyImageCursor imageCursor = new LazyImageCursor(query);
                 while (query.moveToNext()) {
                     Image image = imageCursor.read();

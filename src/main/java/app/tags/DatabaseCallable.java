@@ -2,19 +2,12 @@ package app.tags;
 
 import android.database.Cursor;
 
-import app.checks.Preconditions;
 import app.coroutine.VoidResult;
 import app.db.DbUtils;
-import app.db.Query;
 import app.db.Statement;
 import app.gallery.Tag;
-import app.measurement.AppMetadata;
-import app.measurement.ConsentResult;
-import app.measurement.ConsentSettings;
-import app.measurement.ConsentType;
-import app.measurement.MeasurementBinder;
-import app.measurement.MeasurementService;
-import app.measurement.MeasurementStore;
+import androidx.room.RoomSQLiteQuery;
+import persistence.StatementHandle;
 
 import com.lorvinor.data.AppDatabase;
 import com.lorvinor.data.AppDatabase_Impl;
@@ -73,10 +66,10 @@ public final class DatabaseCallable implements Callable {
                 ImageDao imageDao = (ImageDao) this.target;
                 AppDatabase appDatabase2 = imageDao.database;
                 appDatabase2.assertNotMainThread();
-                if (!appDatabase2.getOpenHelper().getWritableDatabase().inTransaction() && appDatabase2.suspendingTransactionId.get() != null) {
+                if (!appDatabase2.getOpenHelper().getWritableDatabase().inTransaction() && appDatabase2.getSuspendingTransactionId().get() != null) {
                     throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                 }
-                Statement statement = appDatabase2.getOpenHelper().getWritableDatabase().compileStatement(sql);
+                Statement statement = new StatementHandle(appDatabase2.getOpenHelper().getWritableDatabase().compileStatement(sql));
                 int i2 = 1;
                 for (Long id : (List<Long>) list) {
                     statement.bindLong(i2, id);
@@ -108,7 +101,7 @@ public final class DatabaseCallable implements Callable {
             }
             case 3: {
                 AppDatabase_Impl database = ((TagEntityDao) this.target).database;
-                Query query = (Query) this.argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = DbUtils.query(database, query);
                 try {
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
@@ -117,7 +110,7 @@ public final class DatabaseCallable implements Callable {
                     query.release();
                 }
             }
-            case 4: {
+            default: {
                 TagDao tagDao_Impl2 = (TagDao) this.target;
                 AppDatabase appDatabase4 = tagDao_Impl2.database;
                 appDatabase4.beginTransaction();
@@ -139,34 +132,6 @@ public final class DatabaseCallable implements Callable {
                     appDatabase4.endTransaction();
                 }
                 return valueOf;
-            }
-            case 5: {
-                MeasurementBinder binder = (MeasurementBinder) this.target;
-                binder.service.ensureReady();
-                return new ConsentResult(binder.service.consentFor(((AppMetadata) this.argument).appId));
-            }
-            case 6: {
-                MeasurementBinder binder2 = (MeasurementBinder) this.target;
-                binder2.service.ensureReady();
-                MeasurementStore store = binder2.service.store;
-                MeasurementService.checkInitialized(store);
-                return store.queryForApp((String) this.argument);
-            }
-            default: {
-                AppMetadata metadata = (AppMetadata) this.argument;
-                String str = metadata.appId;
-                Preconditions.checkNotEmpty(str);
-                MeasurementService service = (MeasurementService) this.target;
-                ConsentSettings consent = service.getConsent(str);
-                ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
-                String instanceId;
-                if (consent.isGranted(analyticsStorage) && ConsentSettings.parse(metadata.consentSettings, 100).isGranted(analyticsStorage)) {
-                    instanceId = service.getAppState(metadata).getAppInstanceId();
-                } else {
-                    service.logger().verbose.log("Analytics storage consent denied. Returning null app instance id");
-                    instanceId = null;
-                }
-                return instanceId;
             }
         }
     }

@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.dateChangeRefresher(repository: ImageReposit
         val shouldInvalidate = now.isAfter(repository.lastSync)
         repository.lastSync = now
         if (shouldInvalidate) {
-            repository.selectedState.value = RecentImagesState()
+            repository.selectedState.value = ImageSelection()
         }
     }
 }

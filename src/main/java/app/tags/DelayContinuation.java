@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayContinuation extends ContinuationImpl {
     public int state;
@@ -18,6 +18,6 @@ public final class DelayContinuation extends ContinuationImpl {
         // Sets the top bit of state, then re-enters clearImageTagsAsync with this continuation.
         // The 0L is not read from any saved field.
         this.state |= Integer.MIN_VALUE;
-        return TagRepository.clearImageTagsAsync(this.repository, 0L, this);
+        return this.repository.clearImageTagsAsync(0L, this);
     }
 }

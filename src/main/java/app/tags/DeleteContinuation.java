@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.coroutine.ContinuationStep;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class DeleteContinuation extends ContinuationStep {
     public ImageDao L$0;
@@ -15,7 +15,7 @@ public final class DeleteContinuation extends ContinuationStep {
         return SessionSyncKt.notifyIfPositive(null, null, this);
     }
 
-    public DeleteContinuation(Resumable continuation) {
+    public DeleteContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.tags;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended deleteImageAsync call.
@@ -20,6 +20,6 @@ public final class DeleteImageContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only the sign bit of label; the lower bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return TagRepository.deleteImageAsync(this.repository, 0L, this);
+        return this.repository.deleteImageAsync(0L, this);
     }
 }

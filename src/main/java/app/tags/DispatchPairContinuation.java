@@ -1,8 +1,8 @@
 package app.tags;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.gallery.ImageTag;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended SessionSyncKt.dispatchPair call.
@@ -11,7 +11,7 @@ public final class DispatchPairContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public ImageTag tag;
-    public CacheDaos daos;
+    public TagEntityDao daos;
 
     public DispatchPairContinuation(Continuation continuation) {
         super(continuation);

@@ -6,26 +6,26 @@ import android.database.Cursor;
 import app.callbacks.Combiner;
 import app.coroutine.SuspendBlock;
 import app.coroutine.VoidResult;
-import app.coroutine.context.Resumable;
-import app.coroutines.CoroutineScopeProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Helpers;
 
 public final class ImageCountContinuation extends SuspendBlock implements Combiner {
     public final ImageRepository this$0;
 
-    public ImageCountContinuation(ImageRepository imageRepository, Resumable continuation) {
+    public ImageCountContinuation(ImageRepository imageRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = imageRepository;
     }
 
     @Override
     public final Object combine(Object p0, Object p1) {
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) p0;
-        return ((ImageCountContinuation) create((Resumable) p1, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
+        CoroutineScope coroutineScopeProvider = (CoroutineScope) p0;
+        return ((ImageCountContinuation) create((Continuation) p1, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ImageCountContinuation(this.this$0, continuation);
     }
 

@@ -2,6 +2,8 @@ package app.tags;
 
 import android.os.CancellationSignal;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.lorvinor.data.AppDatabase_Impl;
 
 import java.util.TreeMap;
@@ -27,10 +29,10 @@ public final class ImageDao {
     }
 
     // Retrieves the ids of all images linked to the given tag.
-    public final Object getImageIdsByTag(long tagId, G5.c_2 cont) {
-        TreeMap queryPool = D0.A_2.w;
-        D0.A_2 query = g4.b_2.f("SELECT id FROM image INNER JOIN image_tag ON id = image_id WHERE tag_id = ?", 1);
-        query.d(1, tagId);
+    public final Object getImageIdsByTag(long tagId, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM image INNER JOIN image_tag ON id = image_id WHERE tag_id = ?", 1);
+        query.bindLong(1, tagId);
 
         CancellationSignal cancellationSignal = new CancellationSignal();
         ImageQueryCallable callable = new ImageQueryCallable(this, query, 10);

@@ -9,8 +9,8 @@ public final class ImageEntityUpdateAdapter extends D0.k_2 {
    public final int kind;
 
    public ImageEntityUpdateAdapter(final AppDatabase database, final int kind) {
-      this.kind = kind;
       super(database);
+      this.kind = kind;
    }
 
    @Override

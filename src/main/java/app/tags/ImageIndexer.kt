@@ -27,20 +27,21 @@ internal suspend fun ImageRepository.imageIndexer(inputImage: Image): Boolean {
     val longitude = info.longitude.takeIf { it.isFinite() }
     
     val updatedImage = Image(
-        id = inputImage.id,
-        name = inputImage.name,
-        path = inputImage.path,
-        createdAt = inputImage.createdAt,
-        groupCreatedAt = CoroutinesRoom.execute(mediaDataSource.database, false, CancellationSignal(), ImageQueryCallable(mediaDataSource, RoomSQLiteQuery.acquire("SELECT strftime('%s', datetime(? / 1000, 'unixepoch', 'localtime', 'start of day')) * 1000", 1).apply { bindLong(1, inputImage.createdAt) }, 17)) as Long,
-        modifiedAt = inputImage.modifiedAt,
-        albumId = inputImage.albumId,
-        tagGroupId = inputImage.tagGroupId,
-        latitude = latitude,
-        longitude = longitude
+        inputImage.id,
+        inputImage.name,
+        inputImage.path,
+        inputImage.createdAt,
+        CoroutinesRoom.execute(mediaDataSource.database, false, CancellationSignal(), ImageQueryCallable(mediaDataSource, RoomSQLiteQuery.acquire("SELECT strftime('%s', datetime(? / 1000, 'unixepoch', 'localtime', 'start of day')) * 1000", 1).apply { bindLong(1, inputImage.createdAt) }, 17)) as Long,
+        inputImage.modifiedAt,
+        inputImage.albumId,
+        inputImage.tagGroupId,
+        latitude,
+        longitude
     )
     val tags = info.tags?.let { tagNames -> tagNames.asSequence().map { it.trim() }.toList() }
     
-    mediaDataSource.database.withTransaction(TagRemover(mediaDataSource, settingsStore, remoteStore, updatedImage, tags, System.currentTimeMillis(), if (cachedImage == null) 0 else 1))
+    val now = System.currentTimeMillis()
+    mediaDataSource.database.withTransaction { if (cachedImage == null) processSessions(mediaDataSource, settingsStore, remoteStore, updatedImage, tags, now) else removeStaleSessions(mediaDataSource, settingsStore, remoteStore, updatedImage, tags, now) }
     
     return cachedImage == null
 }

@@ -2,6 +2,8 @@ package app.tags;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import app.gallery.BaseImage;
 import app.gallery.Image;
 
@@ -14,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class ImageQueryCallable implements Callable {
    public final int kind;
    public final ImageDao dao;
-   public final D0.A_2 query;
+   public final RoomSQLiteQuery query;
 
-   public ImageQueryCallable(final ImageDao dao, final D0.A_2 query, final int kind) {
+   public ImageQueryCallable(final ImageDao dao, final RoomSQLiteQuery query, final int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -31,7 +33,7 @@ public final class ImageQueryCallable implements Callable {
                return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
             } finally {
                cursor.close();
-               this.query.f();
+               this.query.release();
             }
          }
          case 1: {
@@ -99,7 +101,7 @@ public final class ImageQueryCallable implements Callable {
                }
             } finally {
                cursor.close();
-               this.query.f();
+               this.query.release();
             }
 
             return baseImage;
@@ -121,7 +123,7 @@ public final class ImageQueryCallable implements Callable {
                }
             } finally {
                cursor.close();
-               this.query.f();
+               this.query.release();
             }
 
             return ids;
@@ -145,7 +147,7 @@ public final class ImageQueryCallable implements Callable {
                   database.p();
                } finally {
                   cursor.close();
-                  this.query.f();
+                  this.query.release();
                }
             } finally {
                database.m();
@@ -177,7 +179,7 @@ public final class ImageQueryCallable implements Callable {
                }
             } finally {
                cursor.close();
-               this.query.f();
+               this.query.release();
             }
 
             return images;
@@ -188,7 +190,7 @@ public final class ImageQueryCallable implements Callable {
                return cursor.moveToFirst() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
             } finally {
                cursor.close();
-               this.query.f();
+               this.query.release();
             }
          }
       }
@@ -199,13 +201,13 @@ public final class ImageQueryCallable implements Callable {
    public void finalize() throws Throwable {
       switch (this.kind) {
          case 1:
-            this.query.f();
+            this.query.release();
             return;
          case 6:
-            this.query.f();
+            this.query.release();
             return;
          case 7:
-            this.query.f();
+            this.query.release();
             return;
          default:
             super.finalize();

@@ -21,27 +21,31 @@ import java.time.LocalDate
 import kotlin.time.Duration.Companion.seconds
 
 class ImageRepository(
-  private val mediaDataSource: ImageDao,
-  private val settingsStore: TagDao,
-  private val remoteStore: RemoteStore,
+  val mediaDataSource: ImageDao,
+  val settingsStore: TagDao,
+  val remoteStore: ImageTagDao,
   private val preferences: DaoHolder,
   private val userPrefs: PermissionHelper,
   private val cache: SelectionViewModel,
-  private val resolver: ContentResolver,
-  private val collectionUri: Uri,
-  private val scope: CoroutineScope
+  @JvmField val resolver: ContentResolver,
+  @JvmField val collectionUri: Uri,
+  @JvmField val scope: CoroutineScope
 ) {
   companion object {
     const val ZERO_INT = 0
     val TIMEOUT = 1.seconds.inWholeMilliseconds
   }
 
-  private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-  private val idState = MutableStateFlow(ImageProcessingState(0, 0, false))
+  @JvmField val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+  val idState = MutableStateFlow(ImageProcessingState(0, 0, false))
   val idFlow = idState.asStateFlow()
-  private val selectedState = MutableStateFlow(ImageSelection())
+  @JvmField val state = idState
+  val selectedState = MutableStateFlow(ImageSelection())
   val selectedFlow = selectedState.asStateFlow()
-  private var lastSync = LocalDate.now()
+  var lastSync = LocalDate.now()
+
+  // The set of images that came in since the app was last opened (cleared by MainActivity.onStart).
+  val selection get() = selectedState
 
   init {
     scope.launch { ensureReady() }
@@ -59,31 +63,31 @@ class ImageRepository(
     }
   }
 
-  private suspend fun removeImageId(imageId: Long) {
-    mediaDataSource.deleteById(imageId)
+  suspend fun removeImageId(imageId: Long) {
+    mediaDataSource.markDeleted(imageId)
 
-    cache.selectedIdsState.update { current ->
+    (cache.selectedIdsState as MutableStateFlow<Set<Long>>).update { current ->
       if (imageId in current) current - imageId else current
     }
 
     selectedState.update { state ->
-      if (imageId in state.imageIds) state.copy(imageIds = state.imageIds - imageId) else state
+      if (imageId in state.imageIds) ImageSelection(state.imageIds - imageId, state.timeOffset) else state
     }
   }
 
-  private suspend fun tryUpdate(image: Image): Boolean = try {
+  // Indexes one image; true when it was not in the database before.
+  suspend fun tryUpdate(image: Image): Boolean = try {
     withContext(ioDispatcher) {
-      val uri = ContentUris.withAppendedId(collectionUri, image.id)
-      resolver.query(uri, arrayOf(MediaStore.MediaColumns._ID), null, null, null)?.use { it.moveToFirst() } ?: false
+      imageIndexer(image)
     }
   } catch (e: Exception) {
     Timber.e(e)
     false
   }
 
-  private suspend fun syncFromStore() {
+  suspend fun syncFromStore() {
     try {
-      preferences.insert(PreferenceEntry())
+      preferences.insert(Config())
       mediaDataSource.syncWith(preferences)
     } catch (e: Exception) {
       Timber.e(e)
@@ -114,4 +118,17 @@ class ImageRepository(
     }
     processBatches(ids)
   }
+
+  // Reads every image of the media store, indexing each one, then removes the rows of images that are gone.
+  suspend fun scanImages() {
+    val ids = mediaDataSource.getAllIds().toMutableSet()
+    coroutineScope(CursorSyncCoroutine(this, ids, null) as suspend CoroutineScope.() -> Any?)
+    processBatches(ids)
+  }
+
+  // Catches up with changes made while the app was not running.
+  suspend fun processPendingImages() = cacheMaintenance()
+
+  // Handles one change the media store reports.
+  suspend fun processUri(uri: Uri) = imageUriLoader(uri)
 }

@@ -9,12 +9,12 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
 import android.provider.MediaStore;
-import base.Lazy;
-import checks.KotlinIntrinsics;
-import collect.CollectionsKt;
-import collect.EmptyList;
+import kotlin.Lazy;
+import runtime.KotlinIntrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.measurement.L1_2;
-import request.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 import app.welcome.WelcomeDataSupplier;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class ImageRequestRepository {
      * Returns null below API 30 or for an empty list. Example: 250 ids with a batch size of 100
      * give a request for 100 and leave 150. Both parts are subList views of the caller's list.
      */
-    public final L1_2 createDeleteRequest2(List ids) {
+    public final L1_2 prepareDeleteRequest(List ids) {
         List remaining;
         KotlinIntrinsics.checkNotNullParameter("ids", ids);
         if (Build.VERSION.SDK_INT < 30) {
@@ -79,7 +79,7 @@ public final class ImageRequestRepository {
      * Only ids the app cannot already write are put in the request. Returns null below API 30, for
      * an empty list, or when every id is already writable.
      */
-    public final L1_2 createWriteRequest2(List ids) {
+    public final L1_2 preparePendingRequest(List ids) {
         int iConsumeEach;
         KotlinIntrinsics.checkNotNullParameter("ids", ids);
         if (Build.VERSION.SDK_INT < 30) {

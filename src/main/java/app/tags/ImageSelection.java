@@ -1,6 +1,6 @@
 package app.tags;
 
-import collectionsupport.EmptySetHolder;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ public final class ImageSelection {
    public final long timeOffset;
 
    public ImageSelection() {
-      this(EmptySetHolder.EMPTY, 0L);
+      this(EmptySet.INSTANCE, 0L);
    }
 
    public ImageSelection(Set imageIds, long timeOffset) {

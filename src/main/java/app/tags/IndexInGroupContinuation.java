@@ -1,6 +1,6 @@
 package app.tags;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended indexOfImageInGroup call.

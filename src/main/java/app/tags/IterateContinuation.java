@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.coroutine.ContinuationStep;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
@@ -22,7 +22,7 @@ public final class IterateContinuation extends ContinuationStep {
         return SessionSyncKt.syncTags(null, null, 0L, null, 0L, this);
     }
 
-    public IterateContinuation(Resumable continuation) {
+    public IterateContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -17,6 +17,6 @@ public final class ListContinuation extends ContinuationStep {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ImageRepository.syncFromStore(this.this$0, this);
+        return this.this$0.syncFromStore(this);
     }
 }

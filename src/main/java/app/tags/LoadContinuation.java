@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.coroutine.ContinuationStep;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class LoadContinuation extends ContinuationStep {
         return SessionSyncKt.processSessions(null, null, null, null, null, 0L, this);
     }
 
-    public LoadContinuation(Resumable continuation) {
+    public LoadContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.gallery.SimpleTag;
 
 public final class LoadContinuation2 extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.tags;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Transformer;
 import app.gallery.ImageTag;
 
@@ -9,11 +9,11 @@ import app.gallery.ImageTag;
  * Continuation.
  */
 public final class MediaStoreCallback implements Transformer {
-    public final CacheDaos daos;
+    public final TagEntityDao daos;
     public final ImageTag first;
     public final ImageTag second;
 
-    public MediaStoreCallback(CacheDaos cacheDaos, ImageTag imageTag, ImageTag imageTag2) {
+    public MediaStoreCallback(TagEntityDao cacheDaos, ImageTag imageTag, ImageTag imageTag2) {
         this.daos = cacheDaos;
         this.first = imageTag;
         this.second = imageTag2;

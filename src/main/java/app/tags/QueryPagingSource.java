@@ -7,8 +7,7 @@ import android.util.Log;
 import app.core.util.InvalidationObserver;
 import app.database.InvalidationTracker;
 import app.database.QueryBinder;
-import app.database.RoomSqlQuery;
-import app.database.SqlQueryFactory;
+import androidx.room.RoomSQLiteQuery;
 import app.database.TableObserver;
 import app.database.sync.ConvertRowsReference;
 import app.database.sync.FunctionReferenceAdapter;
@@ -17,7 +16,7 @@ import app.gallery.BaseImage;
 import app.gallery.BaseImageFromGroup;
 import app.gallery.BaseTag;
 import app.gallery.BaseTagGroup;
-import app.internal.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.paging.LoadParams;
 import app.paging.LoadResult;
 import app.paging.PagingLoaders;
@@ -35,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class QueryPagingSource {
     public final InvalidationObserver observer;
-    public final RoomSqlQuery sourceQuery;
+    public final RoomSQLiteQuery sourceQuery;
     public final AppDatabase database;
     public final AtomicInteger invalidations;
     public final TableObserver invalidationTracker;
@@ -45,7 +44,7 @@ public final class QueryPagingSource {
      */
     public int kind;
 
-    public QueryPagingSource(final RoomSqlQuery query, final AppDatabase db, final String[] tables, final int kind) {
+    public QueryPagingSource(final RoomSQLiteQuery query, final AppDatabase db, final String[] tables, final int kind) {
         this(query, db, tables);
         this.kind = kind;
     }
@@ -57,7 +56,7 @@ public final class QueryPagingSource {
         this.kind = kind;
     }
 
-    public QueryPagingSource(final RoomSqlQuery query, final AppDatabase db, final String... tables) {
+    public QueryPagingSource(final RoomSQLiteQuery query, final AppDatabase db, final String... tables) {
         KotlinIntrinsics.checkNotNullParameter("sourceQuery", query);
         KotlinIntrinsics.checkNotNullParameter("db", db);
         KotlinIntrinsics.checkNotNullParameter("tables", tables);
@@ -71,13 +70,13 @@ public final class QueryPagingSource {
     }
 
     /** Copies the query into a pooled query and binds its arguments to it. */
-    private static RoomSqlQuery copyQuery(final L1_2 query, final AppDatabase db) {
+    private static RoomSQLiteQuery copyQuery(final L1_2 query, final AppDatabase db) {
         KotlinIntrinsics.checkNotNullParameter("db", db);
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         Object[] args = (Object[]) query.q;
         // A query without an argument array gets a pooled query with 0 argument slots.
         int argCount = args != null ? args.length : 0;
-        RoomSqlQuery copy = SqlQueryFactory.acquire((String) query.p, argCount);
+        RoomSQLiteQuery copy = RoomSQLiteQuery.acquire((String) query.p, argCount);
         query.a(new QueryBinder(copy));
         return copy;
     }
@@ -90,7 +89,7 @@ public final class QueryPagingSource {
         // The name and signature strings must match convertRows(Cursor).
         ConvertRowsReference convertRows = new ConvertRowsReference(1, source, QueryPagingSource.class, "convertRows",
                 "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 1);
-        RoomSqlQuery query = source.sourceQuery;
+        RoomSQLiteQuery query = source.sourceQuery;
         AppDatabase db = source.database;
         LoadResult result = PagingLoaders.queryDatabase(params, query, db, itemCount, convertRows);
         InvalidationTracker tracker = db.invalidationTracker;

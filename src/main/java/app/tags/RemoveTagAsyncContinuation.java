@@ -1,6 +1,6 @@
 package app.tags;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RemoveTagAsyncContinuation extends ContinuationImpl {
     public int label;
@@ -16,6 +16,6 @@ public final class RemoveTagAsyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TagRepository.removeTagAsync(this.repository, 0L, null, this);
+        return this.repository.removeTagAsync(0L, null, this);
     }
 }

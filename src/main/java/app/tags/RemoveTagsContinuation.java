@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.gallery.SimpleTag;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended removeTags call between resumptions.

@@ -1,11 +1,11 @@
 package app.tags;
 
-public final class RepositoryContinuation extends G5.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
-   public final ImageRepository repository;
+   public final ImageQueries repository;
 
-   public RepositoryContinuation(final ImageRepository repository, final G5.c_2 completion) {
+   public RepositoryContinuation(final ImageQueries repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       this.repository = repository;
       super(completion);
    }
@@ -14,6 +14,6 @@ public final class RepositoryContinuation extends G5.c_2 {
    public final Object n(final Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return ImageRepository.loadCaption(this.repository, 0, this);
+      return this.repository.loadCaption(0, this);
    }
 }

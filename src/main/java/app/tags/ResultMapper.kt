@@ -24,7 +24,7 @@ class ResultMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCol
                         if (result is a0.Q_2 || result is a0.c0_2) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        throw B5.b_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     else -> {
                         downstream.emit(result.b)
@@ -47,7 +47,7 @@ class ResultMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCol
                 downstream.emit(v0.K0_2(completed, current.b, current.c, l6.e_2(16, event)))
             }
             else -> {
-                val resultValue = (value as B5.f_2).p
+                val resultValue = (value as kotlin.Pair<*, *>).p
                 if (resultValue != null) {
                     downstream.emit(resultValue)
                 }

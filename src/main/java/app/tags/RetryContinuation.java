@@ -18,6 +18,6 @@ public final class RetryContinuation extends ContinuationStep {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ImageRepository.tryUpdate(this.this$0, null, this);
+        return this.this$0.tryUpdate(null, this);
     }
 }

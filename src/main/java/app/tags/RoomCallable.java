@@ -1,18 +1,15 @@
 package app.tags;
 
-import android.os.Bundle;
-
 import app.database.SharedStatement;
 import app.database.SqliteStatement;
-import app.analytics.AnalyticsHolder;
 import com.lorvinor.data.AppDatabase;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * What source must be depends on kind: 0 needs CacheDaos, 1 needs TagDao, and any other kind needs
- * AnalyticsHolder. A mismatch throws ClassCastException inside call().
+ * What source must be depends on kind: 0 needs TagEntityDao, any other kind needs TagDao. A
+ * mismatch throws ClassCastException inside call().
  */
 public final class RoomCallable implements Callable {
     public final /* synthetic */ int kind;
@@ -30,8 +27,8 @@ public final class RoomCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // Run the delete statement of the cache DAOs bound to the timestamp
-                AppDatabase db = ((CacheDaos) this.source).database;
-                SharedStatement dao = ((CacheDaos) this.source).deleteDao;
+                AppDatabase db = ((TagEntityDao) this.source).database;
+                SharedStatement dao = ((TagEntityDao) this.source).deleteDao;
                 SqliteStatement stmt = dao.acquire();
                 // Parameter 1 is bound before the transaction starts. The outer finally releases
                 // the statement even if beginTransaction throws.
@@ -50,7 +47,7 @@ public final class RoomCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 // Run the tag DAO's delete statement bound to the timestamp
                 TagDao tagDao = (TagDao) this.source;
                 SharedStatement dao = tagDao.deleteAdapter;
@@ -69,15 +66,6 @@ public final class RoomCallable implements Callable {
                     dao.release(stmt);
                 }
                 return Unit.INSTANCE;
-            }
-            default: {
-                // Log a fatal event with its timestamp
-                Bundle bundle = new Bundle();
-                bundle.putInt("fatal", 1);
-                bundle.putLong("timestamp", this.timestamp);
-                ((AnalyticsHolder) this.source).analytics.logEvent(bundle);
-                // Returns null, while the two delete kinds return Unit.
-                return null;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.tags;
 import app.callbacks.Transformer;
 import app.coroutine.SuspendState;
 import app.coroutine.VoidResult;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class SaveAllTask implements Transformer {
 
     @Override // app.callbacks.Transformer
     public final Object apply(Object obj) {
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         Collection collection = (Collection) this.items;
         Object result = SessionSyncKt.syncTags(this.switchTagStatement, this.switchTagStatement1, this.setStatus, collection, this.updateImageStatus, continuation);
         return result != SuspendState.COROUTINE_SUSPENDED ? VoidResult.INSTANCE : result;

@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.gallery.SimpleTag;
 
 public final class SaveContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // Sets the top bit of state and re-enters replaceTagsAsync, passing 0L and nulls rather
         // than groupId, tagFrom or tagTo.
         this.state |= Integer.MIN_VALUE;
-        return TagRepository.replaceTagsAsync(this.repository, 0L, null, null, this);
+        return this.repository.replaceTagsAsync(0L, null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.tags
 
-import a6.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import android.util.Log
-import X5.Job
+import kotlinx.coroutines.Job
 import e0.MutablePreferences
 import java.io.IOException
 import v0.ScopedValue

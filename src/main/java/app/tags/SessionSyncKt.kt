@@ -1,15 +1,21 @@
+@file:JvmName("SessionSyncKt")
+
 package app.tags
 
 import app.gallery.Image
 import app.gallery.ImageTag
 import app.gallery.Tag
-import e0.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+// The image_tag table's DAO.
+typealias TagStore = ImageTagDao
 
 @JvmField
-val STATE_KEY = Preferences.Key<Any>("state")
+val STATE_KEY = stringPreferencesKey("state")
 
 @JvmField
-val BOTTOM_SHEET_EXPANDED_KEY = Preferences.Key<Any>("bottom_sheet_expanded")
+val BOTTOM_SHEET_EXPANDED_KEY = booleanPreferencesKey("bottom_sheet_expanded")
 
 suspend fun dispatchPair(store: TagStore, previous: ImageTag, current: ImageTag) {
   store.remove(previous)
@@ -25,8 +31,8 @@ suspend fun syncTags(
 ) {
   for (value in values) {
     // Reuse the stored tag, or create it with both dates set to now.
-    val tagId = tagDao.findId(value) ?: tagDao.insert(Tag(value = value, createdAt = now, updatedAt = now))
-    store.upsert(ImageTag(imageId = imageId, tagId = tagId))
+    val tagId = tagDao.findId(value) ?: tagDao.insert(Tag(now, now, value))
+    store.upsert(ImageTag(imageId, tagId))
     tagDao.updateSaveDate(now, tagId)
   }
 }
@@ -58,7 +64,7 @@ suspend fun removeStaleSessions(
     // Tags already linked are kept; links to tags no longer listed are removed.
     val remaining = tags.toMutableSet()
     for (tag in tagDao.tagsForImage(id)) {
-      if (!remaining.remove(tag.value)) store.remove(ImageTag(imageId = id, tagId = tag.id))
+      if (!remaining.remove(tag.value)) store.remove(ImageTag(id, tag.id))
     }
     syncTags(tagDao, store, id, remaining, now)
   } else {

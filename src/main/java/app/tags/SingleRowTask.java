@@ -8,17 +8,17 @@ import com.lorvinor.data.AppDatabase;
 
 import dbquery.DatabaseQueries;
 
-import persistence.PooledQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
 public final class SingleRowTask implements Callable {
    // selects which query result this task reads
    public final int kind;
-   public final PooledQuery statement;
+   public final RoomSQLiteQuery statement;
    public final DatabaseAccess access;
 
-   public SingleRowTask(DatabaseAccess access, PooledQuery statement, int kind) {
+   public SingleRowTask(DatabaseAccess access, RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.access = access;
       this.statement = statement;

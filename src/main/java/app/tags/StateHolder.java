@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.flow.ReadOnlyStateFlow;
+import app.flow.ReadOnlyState;
 import app.flow.StateFlow;
 import app.flow.StateFlowFactory;
 import app.media.NotificationFactory;
@@ -8,7 +8,7 @@ import app.media.NotificationFactory;
 public final class StateHolder {
     public final NotificationFactory source;
     public final StateFlow state;
-    public final ReadOnlyStateFlow stateFlow;
+    public final ReadOnlyState stateFlow;
 
     public StateHolder(final NotificationFactory source) {
         this.source = source;
@@ -17,6 +17,6 @@ public final class StateHolder {
         final ValueHolder initial = new ValueHolder(0);
         final StateFlow state = StateFlowFactory.mutable(initial);
         this.state = state;
-        this.stateFlow = new ReadOnlyStateFlow(state);
+        this.stateFlow = new ReadOnlyState(state);
     }
 }

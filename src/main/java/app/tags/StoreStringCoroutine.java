@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.callbacks.Combiner;
 import app.datastore.MutablePreferences;

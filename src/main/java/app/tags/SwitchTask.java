@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.callbacks.Transformer;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.gallery.Image;
 
 import java.util.List;
@@ -29,11 +29,11 @@ public final class SwitchTask implements Transformer {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
-                Resumable continuation = (Resumable) obj;
+                Continuation continuation = (Continuation) obj;
                 return SessionSyncKt.processSessions(this.clearTagsStatement, this.setStatus, this.insertImageTagIfNotExists, this.image, this.switchTagStatement, this.updateImageStatus, continuation);
             }
             default: {
-                Resumable continuation = (Resumable) obj;
+                Continuation continuation = (Continuation) obj;
                 return SessionSyncKt.removeStaleSessions(this.clearTagsStatement, this.setStatus, this.insertImageTagIfNotExists, this.image, this.switchTagStatement, this.updateImageStatus, continuation);
             }
         }

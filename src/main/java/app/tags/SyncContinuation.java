@@ -1,7 +1,7 @@
 package app.tags;
 
 import app.coroutine.ContinuationStep;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class SyncContinuation extends ContinuationStep {
     public ImageDao L$0;
@@ -21,7 +21,7 @@ public final class SyncContinuation extends ContinuationStep {
         return SessionSyncKt.removeStaleSessions(null, null, null, null, null, 0L, this);
     }
 
-    public SyncContinuation(Resumable continuation) {
+    public SyncContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncFileTimestampContinuation extends ContinuationImpl {
     public TagRepository owner;

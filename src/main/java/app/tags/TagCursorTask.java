@@ -10,7 +10,7 @@ import com.lorvinor.data.AppDatabase_Impl;
 
 import dbquery.DatabaseQueries;
 
-import persistence.PooledQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
 public final class TagCursorTask implements Callable {
    // selects which query result this task reads
    public final int kind;
-   public final PooledQuery statement;
+   public final RoomSQLiteQuery statement;
    public final TagDao dao;
 
-   public TagCursorTask(TagDao dao, PooledQuery statement, int kind) {
+   public TagCursorTask(TagDao dao, RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.statement = statement;
@@ -73,7 +73,7 @@ public final class TagCursorTask implements Callable {
          return tag;
       }
       case 1: {
-         PooledQuery statement = this.statement;
+         RoomSQLiteQuery statement = this.statement;
          AppDatabase database = this.dao.database;
          database.beginTransaction();
          ArrayList list;
@@ -97,7 +97,7 @@ public final class TagCursorTask implements Callable {
          return list;
       }
       case 2: {
-         PooledQuery statement = this.statement;
+         RoomSQLiteQuery statement = this.statement;
          AppDatabase database = this.dao.database;
          database.beginTransaction();
          ArrayList list;
@@ -142,7 +142,7 @@ public final class TagCursorTask implements Callable {
       }
       case 4: {
          AppDatabase_Impl database = this.dao.database;
-         PooledQuery statement = this.statement;
+         RoomSQLiteQuery statement = this.statement;
          Cursor cursor = DatabaseQueries.query(database, statement);
          ArrayList list;
          try {
@@ -160,7 +160,7 @@ public final class TagCursorTask implements Callable {
       }
       case 5: {
          AppDatabase_Impl database = this.dao.database;
-         PooledQuery statement = this.statement;
+         RoomSQLiteQuery statement = this.statement;
          Cursor cursor = DatabaseQueries.query(database, statement);
          try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;

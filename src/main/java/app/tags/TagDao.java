@@ -6,9 +6,9 @@ import com.lorvinor.data.AppDatabase_Impl;
 
 import coroutines.ContinuationBase;
 
-import persistence.PooledQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import querypool.QueryFactory;
+
 
 import support.LibrarySupport;
 
@@ -28,8 +28,8 @@ public final class TagDao {
    }
 
    public final Object tagsForImage(long imageId, ContinuationBase continuation) {
-      TreeMap pool = PooledQuery.queryPool;
-      PooledQuery statement = QueryFactory.acquire("SELECT id, value FROM tag INNER JOIN image_tag ON id = tag_id WHERE image_id = ?", 1);
+      TreeMap pool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id, value FROM tag INNER JOIN image_tag ON id = tag_id WHERE image_id = ?", 1);
       statement.bindLong(1, imageId);
       CancellationSignal signal = new CancellationSignal();
       TagCursorTask task = new TagCursorTask(this, statement, 1);

@@ -11,9 +11,14 @@ import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import timber.log.Timber
@@ -42,26 +47,30 @@ class TagRepository(
     /**
      * Coroutine scope held by the repository.
      */
-    val scopeProvider: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     /**
      * Dispatcher for I/O work.
      */
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val ioContext: CoroutineDispatcher = Dispatchers.IO
 
-    private val _isWriting = MutableStateFlow(false)
+    val writingState = MutableStateFlow(false)
 
     /**
      * Whether an image tag write is in progress.
      */
-    val isWriting: Flow<Boolean> = _isWriting.asStateFlow()
+    @JvmField val writingFlow: StateFlow<Boolean> = writingState.asStateFlow()
 
-    private val tagEventEmitter = MutableSharedFlow<IntHolder>(
+    val changeEvents = MutableSharedFlow<IntHolder>(
         replay = 0,
         extraBufferCapacity = 1
     )
 
-    val tagEvents: Flow<IntHolder> = tagEventEmitter.asSharedFlow()
+    @JvmField val changeFlow: SharedFlow<IntHolder> = changeEvents.asSharedFlow()
+
+    // The DAOs under the names the tag jobs use.
+    val database get() = imageDao
+    val tagSource get() = tags
 
     /**
      * Adds multiple tags to an image. Logs and swallows exceptions.
@@ -132,17 +141,35 @@ class TagRepository(
     }
 
     /**
+     * Adds the tags to every image, one coroutine per image, then emits the image count.
+     */
+    fun addTags(ids: List<Long>, tagsToAdd: List<String>): Job = scope.launch(ioContext) {
+        writingState.value = true
+        try {
+            coroutineScope(TrashBatchLoader(ids, this@TagRepository, tagsToAdd, null) as suspend CoroutineScope.() -> Any?)
+            emitTagCount(ids)
+        } finally {
+            writingState.value = false
+        }
+    }
+
+    /**
+     * Removes the tag from every image (see BatchTagUpdate).
+     */
+    fun removeTag(ids: List<Long>, tag: SimpleTag): Job = scope.launch(ioContext, block = BatchTagUpdate(this, tag, ids))
+
+    /**
      * Emits the number of given tags through the tag event flow.
      */
-    fun emitTagCount(tags: List<String>) {
-        tagEventEmitter.tryEmit(IntHolder(tags.size))
+    fun emitTagCount(tags: List<*>) {
+        changeEvents.tryEmit(IntHolder(tags.size))
     }
 
     /**
      * Adds the tags an image doesn't have yet to its file and to the database.
      * Throws exceptions on file system or image core errors.
      */
-    private suspend fun addTags(id: Long, tagsToAdd: List<String>) {
+    suspend fun addTags(id: Long, tagsToAdd: List<String>) {
         val currentTags = tags.tagValuesForImage(id)
         val currentTagsSet = currentTags.toSet()
 
@@ -166,7 +193,7 @@ class TagRepository(
      * the stored file timestamp.
      * Throws exceptions on file system or image core errors.
      */
-    private suspend fun removeTags(id: Long, tagToRemove: SimpleTag) {
+    suspend fun removeTags(id: Long, tagToRemove: SimpleTag) {
         val descriptor = getFileDescriptor(id) ?: return
         val remainingTags = tags.tagsForImage(id).asSequence()
             .filter { it.id != tagToRemove.id }
@@ -188,7 +215,7 @@ class TagRepository(
      * refreshes the stored file timestamp.
      * Throws exceptions on file system or image core errors.
      */
-    private suspend fun editTags(id: Long, oldTag: SimpleTag, newTag: SimpleTag) {
+    suspend fun editTags(id: Long, oldTag: SimpleTag, newTag: SimpleTag) {
         val descriptor = getFileDescriptor(id) ?: return
         val updatedTags = tags.tagsForImage(id).map {
             if (it.id == oldTag.id) newTag.value else it.value
@@ -221,7 +248,7 @@ class TagRepository(
      * Reads the file's modification date, rounds it down to whole seconds
      * and stores it for the image.
      */
-    private suspend fun syncFileTimestamp(id: Long) {
+    suspend fun syncFileTimestamp(id: Long) {
         val imagePath = imageDao.filePathById(id) ?: return
 
         val lastModified = try {

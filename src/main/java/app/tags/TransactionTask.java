@@ -3,7 +3,7 @@ package app.tags;
 import app.callbacks.Transformer;
 import app.coroutine.SuspendState;
 import app.coroutine.VoidResult;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 import app.db.Transactions;
 
 public final class TransactionTask implements Transformer {
@@ -17,7 +17,7 @@ public final class TransactionTask implements Transformer {
 
     @Override // app.callbacks.Transformer
     public final Object apply(Object obj) {
-        Resumable continuation = (Resumable) obj;
+        Continuation continuation = (Continuation) obj;
         ImageDao dao = this.imageDao;
         SingleUpdateCallable callable = new SingleUpdateCallable(dao, this.setStatus, 0);
         Object result = Transactions.execute(dao.database, callable, continuation);

@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
  */
 public final class TransactionTask2 implements Callable {
     public final /* synthetic */ int kind;
-    public final CacheDaos daos;
+    public final TagEntityDao daos;
     public final ImageTag input;
 
-    public TransactionTask2(CacheDaos daos, ImageTag input, int kind) {
+    public TransactionTask2(TagEntityDao daos, ImageTag input, int kind) {
         this.kind = kind;
         this.daos = daos;
         this.input = input;

@@ -1,11 +1,11 @@
 package app.tags;
 
-import async.CoroutineBuilders;
-import app.coroutines.CoroutineScopeProvider;
-import base.Unit;
-import coroutines.Continuation;
+import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.callbacks.Combiner;
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class TrashBatchLoader extends SuspendLambda implements Combiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         // The result is always Unit, whatever the launched tasks do.
-        TrashBatchLoader loader = (TrashBatchLoader) create((Continuation) obj2, (CoroutineScopeProvider) obj);
+        TrashBatchLoader loader = (TrashBatchLoader) create((Continuation) obj2, (CoroutineScope) obj);
         Unit props = Unit.INSTANCE;
         loader.invokeSuspend(props);
         return props;
@@ -45,7 +45,7 @@ public final class TrashBatchLoader extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.N(obj);
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.scope;
+        CoroutineScope coroutineScopeProvider = (CoroutineScope) this.scope;
         // Every element of ids must be a Number. Each task gets the same tags list.
         Iterator it = this.ids.iterator();
         while (it.hasNext()) {

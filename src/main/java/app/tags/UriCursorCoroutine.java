@@ -7,11 +7,11 @@ import android.net.Uri;
 import app.callbacks.Combiner;
 import app.coroutine.SuspendBlock;
 import app.coroutine.VoidResult;
-import app.coroutine.context.Resumable;
-import app.coroutines.CoroutineScopeProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.gallery.Image;
-import app.log.LogTree;
+import timber.log.Timber;
 import app.util.Helpers;
 
 import java.util.Objects;
@@ -21,7 +21,7 @@ public final class UriCursorCoroutine extends SuspendBlock implements Combiner {
     public final ImageRepository this$0;
     public final Uri $uri;
 
-    public UriCursorCoroutine(Resumable continuation, ImageRepository imageRepository, Uri uri) {
+    public UriCursorCoroutine(Continuation continuation, ImageRepository imageRepository, Uri uri) {
         super(2, continuation);
         this.this$0 = imageRepository;
         this.$uri = uri;
@@ -29,12 +29,12 @@ public final class UriCursorCoroutine extends SuspendBlock implements Combiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) obj;
-        return ((UriCursorCoroutine) create((Resumable) obj2, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
+        CoroutineScope coroutineScopeProvider = (CoroutineScope) obj;
+        return ((UriCursorCoroutine) create((Continuation) obj2, coroutineScopeProvider)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         UriCursorCoroutine uriCursorCoroutine = new UriCursorCoroutine(continuation, this.this$0, this.$uri);
         uriCursorCoroutine.L$0 = obj;
         return uriCursorCoroutine;
@@ -42,20 +42,20 @@ public final class UriCursorCoroutine extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.L$0;
+        CoroutineScope coroutineScopeProvider = (CoroutineScope) this.L$0;
         String str = (String) LazyImageCursor.selectionExpression.getValue();
         ImageRepository imageRepository = this.this$0;
         String[] projection = LazyImageCursor.projection;
         Uri uri = this.$uri;
         Cursor query = imageRepository.resolver.query(uri, projection, str, null, null);
-        VoidResult result = null;
+        kotlin.Unit result = null;
         if (query != null) {
             Uri uri2 = this.$uri;
             try {
                 if (query.getCount() == 0) {
                     Objects.toString(uri2);
                     Object[] args = new Object[0];
-                    LogTree.debug(args);
+                    Timber.d(Objects.toString(uri2), args);
                     long id = -1L;
                     try {
                         id = ContentUris.parseId(uri2);
@@ -63,7 +63,7 @@ public final class UriCursorCoroutine extends SuspendBlock implements Combiner {
                     }
                     if (id != -1L) {
                         MissingImageBlock block = new MissingImageBlock(imageRepository, id, null);
-                        Launcher.launch(imageRepository.scope, imageRepository.dispatcher, null, block, 2);
+                        Launcher.launch(imageRepository.scope, imageRepository.ioDispatcher, null, block, 2);
                     }
                 } else {
                     LazyImageCursor imageCursor = new LazyImageCursor(query);

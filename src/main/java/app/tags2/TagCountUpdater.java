@@ -1,6 +1,6 @@
 package app.tags2;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import binding.ViewBindingHolder;
 
@@ -9,7 +9,7 @@ import databinding.FragmentTagsBinding;
 import runtime.KotlinIntrinsics;
 
 import app.callbacks.Combiner;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendBlock;
 import text.Plurals;
 

@@ -3,8 +3,8 @@ package app.tags2;
 import app.pelsanex.StoreSupplier;
 import app.pelsanex.UiCallback;
 
-import coroutine.Continuation;
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+import app.coroutines.CoroutineBuilders;
 import app.coroutines2.ViewModelStoreProvider;
 
 import app.imagepicker.ImagePickerFragment;
@@ -16,12 +16,12 @@ import binding.ViewBindingHolder;
 
 import databinding.FragmentTagsBinding;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.KotlinIntrinsics;
 import runtime.Reflect;
 
-import lang.LazyMode;
+import lazyinit.LazyMode;
 import lang.LazyValue;
 
 import lambdas.ProducerLambda;

@@ -9,7 +9,7 @@ import androidx.lifecycle.V_2;
 import app.imagepicker.SortingViewModel;
 import app.tags.ImageQueries;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import paging.PagingOps;
 

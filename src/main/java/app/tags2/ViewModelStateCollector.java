@@ -1,9 +1,9 @@
 package app.tags2;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import app.callbacks.Combiner;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendBlock;
 
 import paging.PageData;

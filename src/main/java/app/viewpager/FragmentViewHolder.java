@@ -2,9 +2,9 @@ package app.viewpager;
 
 import android.view.View;
 
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FragmentViewHolder extends BaseViewHolder {
+public final class FragmentViewHolder extends RecyclerView.ViewHolder {
    public static final int DEFAULT;
 
    static {

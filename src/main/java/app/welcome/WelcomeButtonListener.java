@@ -58,14 +58,14 @@ public final class WelcomeButtonListener implements View.OnClickListener {
                 // Action button: runs the request of the current page or moves on
                 WelcomeFragment fragment = this.fragment;
 
-                a6.v0_2 stateFlow = (a6.v0_2) fragment.getViewModel().pageState.o;
+                kotlinx.coroutines.flow.StateFlow stateFlow = fragment.getViewModel().pageState;
 
-                int i = ((WelcomePageItem) stateFlow.j()).type.ordinal();
+                int i = ((WelcomePageItem) stateFlow.getValue()).type.ordinal();
 
                 if (i == 2) {
                     ArrayList enabledPermissions;
 
-                    PermissionHelper permissionHelper = fragment.permissionManager;
+                    PermissionHelper permissionHelper = fragment.onboardingStore;
                     if (permissionHelper == null) {
                         N5.h_2.i ("permissionManager");
                         throw null;
@@ -100,7 +100,7 @@ public final class WelcomeButtonListener implements View.OnClickListener {
                         requestPermission = false;
                     }
 
-                    fragment.getViewModel().autostartRequested = requestPermission;
+                    fragment.getViewModel().pendingNavigation = requestPermission;
 
                     if (requestPermission) {
                         return;

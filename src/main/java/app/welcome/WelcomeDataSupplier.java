@@ -46,7 +46,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
 
     @Override
     public final Object a() {
-        B5.l_2 unit = B5.l_2.a;
+        kotlin.Unit unit = B5.l_2.a;
 
         Object source = this.source;
 

@@ -21,7 +21,7 @@ public final class WelcomeMapper implements M5.l_2 {
 
                 N5.h_2.e ("it", item);
 
-                B5.f_2 mapAndExtend = new B5.f_2 (item.type, item);
+                kotlin.Pair mapAndExtend = new kotlin.Pair (item.type, item);
                 return mapAndExtend;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class WelcomeMapper implements M5.l_2 {
                 return text.length() > 0;
             }
             case 8: {
-                E5.g_2 element = (E5.g_2) p0;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p0;
                 return element instanceof s_2 ? (s_2) element : null;
             }
             default: {
@@ -80,7 +80,7 @@ public final class WelcomeMapper implements M5.l_2 {
 
                 N5.h_2.e ("it", sortingState);
 
-                return new B5.f_2(sortingState.sortingType, sortingState);
+                return new kotlin.Pair(sortingState.sortingType, sortingState);
             }
         }
     }

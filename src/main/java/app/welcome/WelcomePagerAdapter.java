@@ -23,7 +23,7 @@ import l0.A_2;
 import M1.a_2;
 import r5.c_2;
 import app.imagestab.ImagesTabFragment;
-import app.tags2.TagsTabFragment;
+import app.tags2.TagsFragment;
 import app.taggroups.TagGroupsFragment;
 import app.coroutines2.SearchFragment;
 
@@ -96,7 +96,7 @@ public final class WelcomePagerAdapter extends a_2 {
         this.kind = 1;
         
         List pages_ = C5.o_2.b0 (new Class[]{
-                ImagesTabFragment.class, TagsTabFragment.class, TagGroupsFragment.class, SearchFragment.class, MenuTabFragment.class
+                ImagesTabFragment.class, TagsFragment.class, TagGroupsFragment.class, SearchFragment.class, MenuTabFragment.class
         });
 
         this.pages = pages_;

@@ -2,5 +2,5 @@ package app.welcome;
 
 public abstract class WelcomePages {
 
-    public static final B5.j pages = new B5.j (new WelcomeConfigSupplier (0));
+    public static final app.core.LazyValue pages = new app.core.LazyValue (new WelcomeConfigSupplier (0));
 }

@@ -10,7 +10,7 @@ public final class WelcomeStateCollector extends i implements M5.p_2 {
     public Object state;
     public final WelcomeFragment fragment;
 
-    public WelcomeStateCollector (WelcomeFragment fragment, E5.d_2 continuation) {
+    public WelcomeStateCollector (WelcomeFragment fragment, kotlin.coroutines.Continuation continuation) {
         super (2, continuation);
         this.fragment = fragment;
     }
@@ -18,14 +18,14 @@ public final class WelcomeStateCollector extends i implements M5.p_2 {
     @Override
     public final Object g (Object value, Object continuation) {
         WelcomePageItem item = (WelcomePageItem) value;
-        WelcomeStateCollector collector = (WelcomeStateCollector) k ((E5.d_2) continuation, item);
-        B5.l_2 unit = B5.l_2.a;
+        WelcomeStateCollector collector = (WelcomeStateCollector) k ((kotlin.coroutines.Continuation) continuation, item);
+        kotlin.Unit unit = B5.l_2.a;
         collector.n (unit);
         return unit;
     }
 
     @Override
-    public final E5.d_2 k (E5.d_2 continuation, Object state) {
+    public final kotlin.coroutines.Continuation k (kotlin.coroutines.Continuation continuation, Object state) {
         WelcomeStateCollector collector = new WelcomeStateCollector (this.fragment, continuation);
         collector.state = state;
         return collector;

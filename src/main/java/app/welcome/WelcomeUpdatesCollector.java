@@ -4,28 +4,28 @@ import app.tags.ImageRepository;
 import app.tags.ImageScanCoroutine;
 
 import G5.i;
-import X5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import X5.w_2;
 
 public final class WelcomeUpdatesCollector extends i implements M5.p_2 {
     public final WelcomeViewModel owner;
 
-    public WelcomeUpdatesCollector (WelcomeViewModel owner, E5.d_2 continuation) {
+    public WelcomeUpdatesCollector (WelcomeViewModel owner, kotlin.coroutines.Continuation continuation) {
         super (2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object g (Object value, Object continuation) {
-        u_2 scope = (u_2) value;
-        WelcomeUpdatesCollector collector = (WelcomeUpdatesCollector) k ((E5.d_2) continuation, scope);
-        B5.l_2 unit = B5.l_2.a;
+        CoroutineScope scope = (CoroutineScope) value;
+        WelcomeUpdatesCollector collector = (WelcomeUpdatesCollector) k ((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = B5.l_2.a;
         collector.n (unit);
         return unit;
     }
 
     @Override
-    public final E5.d_2 k (E5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k (kotlin.coroutines.Continuation continuation, Object value) {
         return new WelcomeUpdatesCollector (this.owner, continuation);
     }
 

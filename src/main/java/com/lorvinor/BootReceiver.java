@@ -2,7 +2,7 @@ package com.lorvinor;
 
 import compat.ContextCompatHelper;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import reporting.ErrorReporter;
 

@@ -13,10 +13,10 @@ import app.provider.PreferenceLoadTask;
 
 import app.tags.ImageRepository;
 
-import coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 import coroutines.CoroutineHandle;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import android.app.Application;
 import android.content.ContentResolver;

@@ -17,9 +17,9 @@ import app.media.NotificationFactory;
 import app.tags.ImageRepository;
 import app.tags.StateHolder;
 
-import coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import reporting.ErrorReporter;
 

@@ -1,11 +1,11 @@
 package gallery.picker;
 
-import C0.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The view returned by the binding's a() becomes the item view.
  */
-public abstract class BindingViewHolder extends y0_2 {
+public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
     public final R0.a_2 binding;
 
     public BindingViewHolder(R0.a_2 viewBindingHolder) {

@@ -2,7 +2,7 @@ package gallery.picker;
 
 import android.view.View;
 
-import app.databinding.TagCardBinding;
+import databinding.ItemImageBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -14,9 +14,9 @@ import s0.y_2;
 public final class CardClickListener implements View.OnClickListener {
     public final MediaAdapter owner;
     public final TagItem item;
-    public final TagCardBinding binding;
+    public final ItemImageBinding binding;
 
-    public CardClickListener(MediaAdapter owner, TagItem item, TagCardBinding binding) {
+    public CardClickListener(MediaAdapter owner, TagItem item, ItemImageBinding binding) {
         this.owner = owner;
         this.item = item;
         this.binding = binding;

@@ -1,8 +1,8 @@
 package gallery.picker;
 
-import C0.G_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 
-public final class GridSpanLookup extends G_2 {
+public final class GridSpanLookup extends GridLayoutManager.SpanSizeLookup {
     public final MediaAdapter tagAdapter;
     public final int spanCount;
 
@@ -13,8 +13,8 @@ public final class GridSpanLookup extends G_2 {
 
     // View type 2 spans the whole row
     @Override
-    public final int l(int i) {
+    public final int getSpanSize(int i) {
         // Every other view type takes one column, so a row fits spanCount of them.
-        return this.tagAdapter.c(i) == 2 ? this.spanCount : 1;
+        return this.tagAdapter.getItemViewType(i) == 2 ? this.spanCount : 1;
     }
 }

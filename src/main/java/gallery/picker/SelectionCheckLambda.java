@@ -3,10 +3,10 @@ package gallery.picker;
 import java.util.Set;
 
 import app.callbacks.Combiner;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import basics.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 
 public final class SelectionCheckLambda extends SuspendLambda implements Combiner {
    public Object item;

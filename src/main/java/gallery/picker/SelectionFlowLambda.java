@@ -3,11 +3,11 @@ package gallery.picker;
 import java.util.Set;
 
 import app.callbacks.Combiner3;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.imagepicker.SelectionMarker;
 
-import basics.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 
 import paging.PagingData;
 import paging.PagingTransforms;

@@ -120,7 +120,7 @@ public final class TagClickListener implements View.OnClickListener {
                     uriToCopy = (SimpleTag) adapterItem;
                     ImageViewerFragment imageViewerFragment = toolbarMenuListener.fragment;
                     ImageViewModel vm1 = imageViewerFragment.getViewModel();
-                    l0.t_2 tList = imageViewerFragment.tagToggle;
+                    app.result.ResultLauncher tList = imageViewerFragment.tagToggle;
                     N5.h_2.e("launcher", tList);
                     vm1.launchRequest(h3.h_2.z(vm1.lastImageId), tList, new ResultCallback(vm1, 2, uriToCopy));
                 }
@@ -249,11 +249,11 @@ public final class TagClickListener implements View.OnClickListener {
                 g4.b_2.L(com.bumptech.glide.c_2.p((MaterialTextView) adapterItem), tagGroupToTagAction);
                 break;
             case 10:
-                B5.f_2[] pairs = new B5.f_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String str3 = V5.k_2.b0(String.valueOf(((PelsaNexBinding) host).tagInput.getText())).toString();
                 // The result is keyed "newTag" and posted under "pelsaNex"; listeners must use
                 // both names.
-                pairs[0] = new B5.f_2("newTag", str3);
+                pairs[0] = new kotlin.Pair("newTag", str3);
                 Bundle b2 = h3.h_2.c(pairs);
                 l0.s_2 dialog = (PelsaNexDialogFragment) adapterItem;
                 f3.a_2.z(dialog, "pelsaNex", b2);

@@ -1,18 +1,18 @@
 package gallery.picker;
 
-import C0.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.TitleBinding;
+import databinding.SingleViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The item view is the binding's titleView, cast to MaterialTextView.
  */
-public final class TitleViewHolder extends y0_2 {
-    public final TitleBinding binding;
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
+    public final SingleViewBinding binding;
 
-    public TitleViewHolder(TitleBinding binding) {
+    public TitleViewHolder(SingleViewBinding binding) {
         super((MaterialTextView) binding.titleView);
         this.binding = binding;
     }

@@ -1,11 +1,11 @@
 package gallery.picker;
 
 import app.callbacks.Combiner;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.gallery.BaseImage;
 
-import basics.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 
 public final class WrapItemLambda extends SuspendLambda implements Combiner {
    public Object image;

@@ -1,10 +1,10 @@
 package gallery.picker;
 
 import app.callbacks.Combiner;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import basics.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 
 import paging.PagingData;
 import paging.PagingTransforms;

@@ -1,7 +1,7 @@
 package gallery.picker;
 
-import app.tags.TagContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface z_2 extends X_2 {
-    Object r(TagContinuation p0);
+    Object r(Continuation p0);
 }

@@ -2,7 +2,7 @@ package tags.image;
 
 import android.os.Bundle;
 
-import app.navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import app.text.SqlFormatter;
 

@@ -1,6 +1,6 @@
 package tags.image;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 

@@ -1,8 +1,8 @@
 package tags.image;
 
-import app.base.SavedStateHandle;
+import app.settings.SettingsStore;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.image.ImageViewModel;
 
@@ -16,7 +16,7 @@ public final class ImageSelectionViewModel extends ImageViewModel {
 
     public final SelectionViewModel imageSelectionManager;
 
-    public ImageSelectionViewModel(ImageQueries imageQueries, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SavedStateHandle savedStateHandle, SelectionViewModel imageSelectionManager) {
+    public ImageSelectionViewModel(ImageQueries imageQueries, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SettingsStore savedStateHandle, SelectionViewModel imageSelectionManager) {
         super(imageQueries, imageManagementRepository, imageRequestRepository, savedStateHandle);
 
         KotlinIntrinsics.checkNotNullParameter("imageRepository", imageQueries);

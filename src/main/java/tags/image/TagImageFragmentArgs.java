@@ -1,10 +1,10 @@
 package tags.image;
 
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import android.os.Bundle;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class TagImageFragmentArgs implements NavArgs {
 

@@ -12,7 +12,7 @@ import com.lorvinor.ui.main.images.tabs.untagged.images.UntaggedImagesFragment;
 
 import fragments.FragmentBase;
 
-import functions.LambdaBase;
+import runtime.LambdaBase;
 
 public final class ArgumentsProvider extends LambdaBase implements ValueSupplier {
     public final int kind;

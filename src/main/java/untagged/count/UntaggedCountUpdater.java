@@ -6,21 +6,21 @@
 package untagged.count;
 
 import app.callbacks.Combiner;
-import app.coroutine.context.Resumable;
+import kotlin.coroutines.Continuation;
 
 import com.lorvinor.R;
 import com.lorvinor.ui.main.images.tabs.untagged.images.UntaggedImagesFragment;
 
-import common.VoidResult;
+import app.coroutine.VoidResult;
 
-import coroutines.SuspendBlock;
+import app.coroutine.SuspendBlock;
 
 import databinding.FragmentBaseGroupImagesBinding;
 
 final public class UntaggedCountUpdater extends SuspendBlock implements Combiner {
     public final UntaggedImagesFragment fragment;
 
-    public UntaggedCountUpdater(UntaggedImagesFragment fragment, Resumable continuation) {
+    public UntaggedCountUpdater(UntaggedImagesFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
@@ -31,13 +31,13 @@ final public class UntaggedCountUpdater extends SuspendBlock implements Combiner
         int count = ((Number)number).intValue();
         // Copying the count into a new instance keeps each emitted count separate, rather than
         // overwriting the count held by this instance.
-        UntaggedCountUpdater updater = (UntaggedCountUpdater) create((Resumable) continuation, count);
+        UntaggedCountUpdater updater = (UntaggedCountUpdater) create((Continuation) continuation, count);
         updater.invokeSuspend(VoidResult.INSTANCE);
         return VoidResult.INSTANCE;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object count) {
+    public final Continuation create(Continuation continuation, Object count) {
         UntaggedCountUpdater updated = new UntaggedCountUpdater(fragment, continuation);
         updated.count = ((Number)count).intValue();
         return updated;

@@ -1,13 +1,14 @@
 package app.core.util;
 
-import Z3.j;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import android.graphics.ColorFilter;
 
 import java.util.ArrayList;
 
 public interface ColorFilterCallback {
-    void applyColorFilter(ColorFilter paint, j savedMinX);
+    void applyColorFilter(ColorFilter paint, LottieValueCallback savedMinX);
 
-    void drawLayer(SyncMode endX, int endY, ArrayList otherPaths, SyncMode otherEndX);
+    void drawLayer(KeyPath endX, int endY, ArrayList otherPaths, KeyPath otherEndX);
 }

@@ -2,7 +2,7 @@ package app.core.util;
 
 import C0.G0_2;
 
-import X0.j;
+import com.airbnb.lottie.LottieComposition;
 
 public final class StringKeyCache {
     public final G0_2 cache;
@@ -12,7 +12,7 @@ public final class StringKeyCache {
         this.cache = new G0_2(20);
     }
 
-    public final j getCached(String str) {
-        return str == null ? null : (j) this.cache.g(str);
+    public final LottieComposition getCached(String str) {
+        return str == null ? null : (LottieComposition) this.cache.g(str);
     }
 }

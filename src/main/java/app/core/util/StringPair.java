@@ -19,7 +19,7 @@ public final class StringPair {
     public boolean equals(Object other) {
         switch (variant) {
             case 0:
-                if (!(other instanceof P.b_2)) {
+                if (!(other instanceof androidx.core.util.Pair)) {
                     return false;
                 }
                 // only a pair of nulls compares equal; set members throw

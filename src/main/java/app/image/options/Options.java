@@ -2,14 +2,14 @@ package app.image.options;
 
 import java.security.MessageDigest;
 
-import arraymap.SimpleArrayMap;
-import keys.KeyedArrayMap;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * Option values keyed by {@link Option}. Equality of options is defined by their String key.
  */
 public final class Options implements CacheKey {
-    public final KeyedArrayMap values = new KeyedArrayMap(0);
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     /**
      * Returns the value set for the given {@link Option}, or its default value.
@@ -21,7 +21,7 @@ public final class Options implements CacheKey {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        for (int i = 0; i < values.count; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option option = (Option) values.keyAt(i);
             Object value = values.valueAt(i);
             CacheKeyUpdater currentUpdater = option.updater;

@@ -2,7 +2,7 @@ package app.image.options;
 
 import java.io.IOException;
 
-import resources.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for decoding resources.

@@ -2,7 +2,7 @@ package app.image.options;
 
 import android.content.Context;
 
-import resources.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface providing a mechanism for modifying loaded resources.

@@ -2,9 +2,9 @@ package app.ui.albumimages;
 
 import android.os.Bundle;
 
-import app.core.StringHelper;
+import app.text.SqlFormatter;
 import app.navigation.NavigationArgs;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 public final class AlbumImagesFragmentArgs implements NavigationArgs {
     public final int albumId;
@@ -47,6 +47,6 @@ public final class AlbumImagesFragmentArgs implements NavigationArgs {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndBuild(new StringBuilder("AlbumImagesFragmentArgs(albumId="), this.albumId, ")");
+        return SqlFormatter.appendAndBuild(new StringBuilder("AlbumImagesFragmentArgs(albumId="), this.albumId, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.ui.albumimages;
 import androidx.lifecycle.b0;
 
 import app.imagepicker.SelectionViewModel;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.state.ImageState;
 import app.tags.ImageQueries;
 import app.tags.ImageSelectionRepository;

@@ -2,13 +2,13 @@ package app.ui.albumimages;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.Combiner;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.lambda.SuspendingLambda;
-import app.databinding.FragmentBaseGroupImagesBinding;
+import databinding.FragmentBaseGroupImagesBinding;
 import app.gallery.Album;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
 

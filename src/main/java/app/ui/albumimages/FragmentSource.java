@@ -6,7 +6,7 @@ import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
 
 import app.callbacks.ValueSupplier;
 import app.fragment.EmbeddedFragment;
-import app.runtime.LambdaBase;
+import runtime.LambdaBase;
 
 public final class FragmentSource extends LambdaBase implements ValueSupplier {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui.groupimages;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 

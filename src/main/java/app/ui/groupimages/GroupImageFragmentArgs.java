@@ -1,6 +1,6 @@
 package app.ui.groupimages;
 
-import app.internal.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.navigation.NavigationArgs;
 

@@ -2,7 +2,7 @@ package app.ui.groupimages;
 
 import app.state.SavedStateHandle;
 
-import app.internal.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.tags.ImageQueries;
 import app.tags.ImageRequestRepository;

@@ -41,7 +41,7 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
         this.injected = false;
         DependencyFactory outerFactory = new DependencyFactory(11, this);
 
-        final B5.d_2 $backStackEntry = com.bumptech.glide.c_2.D(B5.e_2.NONE, new DependencyFactory(12, outerFactory));
+        final kotlin.Lazy $backStackEntry = com.bumptech.glide.c_2.D(B5.e_2.NONE, new DependencyFactory(12, outerFactory));
 
         this.viewModel = new s_2(
                 N5.r_2.a(ImageViewModel.class),

@@ -5,7 +5,7 @@ import gallery.picker.BindingViewHolder;
 import gallery.picker.DiffCallback;
 import gallery.picker.ItemClickAction;
 
-import C0.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import C5.k_2;
 import C5.n_2;
@@ -42,7 +42,7 @@ public final class ImageGridAdapter extends M0_2 {
     }
 
     @Override
-    public void onBindViewHolder(y0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder holder1 = (AlbumViewHolder)holder;
         ImageCollection item = (ImageCollection)this.m(position);
         if (item != null) {
@@ -85,7 +85,7 @@ public final class ImageGridAdapter extends M0_2 {
     }
 
     @Override
-    public y0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         N5.h_2.e("parent", parent);
         LayoutInflater inflater = a.a_2.x(parent);
         View view = inflater.inflate(2131492934, parent, false);

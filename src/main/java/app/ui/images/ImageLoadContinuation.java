@@ -11,7 +11,7 @@ public final class ImageLoadContinuation extends G5.i implements p_2 {
     public Object scope;
     public final ImageViewModel viewModel;
 
-    public ImageLoadContinuation(ImageViewModel viewModel, E5.d_2 completion) {
+    public ImageLoadContinuation(ImageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -19,13 +19,13 @@ public final class ImageLoadContinuation extends G5.i implements p_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         K0_2 data = (K0_2)o1;
-        ImageLoadContinuation continuation = (ImageLoadContinuation)k((E5.d_2) o2, (Object) data);
-        l_2 initialResult = l_2.a;
+        ImageLoadContinuation continuation = (ImageLoadContinuation)k((kotlin.coroutines.Continuation) o2, (Object) data);
+        kotlin.Unit initialResult = l_2.a;
         return continuation.invokeSuspend(initialResult);
     }
 
     @Override
-    public final E5.d_2 k(E5.d_2 data, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation data, Object value) {
 
         ImageLoadContinuation continuation = new ImageLoadContinuation(this.viewModel, data);
         continuation.scope = value;

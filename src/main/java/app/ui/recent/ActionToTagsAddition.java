@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import s0.y_2;
 
-import text.SqlFormatter;
+import app.text.SqlFormatter;
 
 public final class ActionToTagsAddition implements y_2 {
     public final long imageId;

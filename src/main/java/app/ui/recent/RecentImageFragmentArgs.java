@@ -4,7 +4,7 @@ import N5.h_2;
 
 import android.os.Bundle;
 
-import text.SqlFormatter;
+import app.text.SqlFormatter;
 
 public final class RecentImageFragmentArgs implements s0.g_2 {
     public final long groupCreatedAt;

@@ -1,32 +1,26 @@
 package com.lorvinor.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import persistence.ChangeTracker;
-import persistence.DatabaseConfig;
-import persistence.DelegatingOpenHelper;
-import persistence.OpenHelperFactory;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
-import sqlite.QueryCursorFactory;
-import sqlite.SqliteDatabaseWrapper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlhelper.OpenHelper;
-import sqlhelper.SqlQuery;
+import runtime.KotlinIntrinsics;
 
-import intrinsics.KotlinIntrinsics;
-
-import app.tags.CacheDaos;
+import app.tags.TagEntityDao;
 import app.tags.DaoHolder;
 import app.tags.DatabaseAccess;
 import app.tags.DatabaseHolder;
 import app.tags.ImageDao;
 import app.tags.TagDao;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.os.CancellationSignal;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -35,28 +29,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-
-import executor.QueryExecutor;
 
 /**
  * Base database holding the open helper, query executor and change tracker; subclasses supply the
  * DAOs and the open helper.
  */
-public abstract class AppDatabase {
-    public volatile SqliteDatabaseWrapper mDatabase;
-    public QueryExecutor internalQueryExecutor;
-    public OpenHelperFactory mOpenHelperFactory;
-    public OpenHelper internalOpenHelper;
+public abstract class AppDatabase extends RoomDatabase {
     public ArrayList mMigrations;
-    /**
-     * Calls the subclass override during base construction, before subclass fields are set, so the
-     * override must not rely on them.
-     */
-    public final ChangeTracker internalTracker = createInvalidationTracker();
     public final LinkedHashMap autoMigrationSpecs = new LinkedHashMap();
     public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
-    public final ThreadLocal suspendingTransactionId = new ThreadLocal();
     public final Map backingTypeConverters;
     public final LinkedHashMap typeConverters;
 
@@ -71,7 +54,7 @@ public abstract class AppDatabase {
      * Unwraps DelegatingOpenHelper layers until one is an instance of cls. Returns null if the
      * chain ends without a match.
      */
-    public static Object findDelegate(Class cls, OpenHelper openHelper) {
+    public static Object findDelegate(Class cls, SupportSQLiteOpenHelper openHelper) {
         if (cls.isInstance(openHelper)) {
             return openHelper;
         }
@@ -89,28 +72,11 @@ public abstract class AppDatabase {
         }
     }
 
-    /**
-     * Begins a transaction on the writable database after syncing the tracker's triggers; pair
-     * with completeTransaction.
-     */
-    public final void endTransaction() {
-        assertNotMainThread();
-        assertNotMainThread();
-        SqliteDatabaseWrapper database = getOpenHelper().getWritableDatabase();
-        this.internalTracker.syncTriggers(database);
-        // WAL databases begin non-exclusively, so readers can continue during the write.
-        if (database.isWriteAheadLoggingEnabled()) {
-            database.beginTransactionNonExclusive();
-        } else {
-            database.beginTransaction();
-        }
-    }
-
     public abstract DaoHolder createImageDao();
 
-    public abstract ChangeTracker createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     /**
      * The base has no auto-migrations; the spec map is only null-checked.
@@ -123,8 +89,8 @@ public abstract class AppDatabase {
     /**
      * Throws if read before the open helper is assigned.
      */
-    public final OpenHelper getOpenHelper() {
-        OpenHelper openHelper = this.internalOpenHelper;
+    public final SupportSQLiteOpenHelper getOpenHelper() {
+        SupportSQLiteOpenHelper openHelper = super.getOpenHelper();
         if (openHelper != null) {
             return openHelper;
         }
@@ -142,7 +108,7 @@ public abstract class AppDatabase {
 
     public abstract ImageDao createMetadataDao();
 
-    public abstract CacheDaos createExtraDao();
+    public abstract TagEntityDao createExtraDao();
 
     /**
      * Ends the current transaction level. Changes are kept only if setTransactionSuccessful was
@@ -151,10 +117,10 @@ public abstract class AppDatabase {
     public final void completeTransaction() {
         getOpenHelper().getWritableDatabase().endTransaction();
         if (!getOpenHelper().getWritableDatabase().inTransaction()) {
-            ChangeTracker tracker = this.internalTracker;
+            InvalidationTracker tracker = getInvalidationTracker();
             // Schedule a single refresh once the outermost transaction has ended.
-            if (tracker.pendingRefresh.compareAndSet(false, true)) {
-                QueryExecutor executor = tracker.database.internalQueryExecutor;
+            if (tracker.getPendingRefresh().compareAndSet(false, true)) {
+                Executor executor = getQueryExecutor();
                 // A missing executor throws here, after the transaction has already ended.
                 if (executor == null) {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
@@ -170,34 +136,8 @@ public abstract class AppDatabase {
      * False before any database is assigned, and also after it closes.
      */
     public final boolean isOpen() {
-        SqliteDatabaseWrapper database = this.mDatabase;
-        return database != null && database.database.isOpen();
-    }
-
-    /**
-     * Rejects the main thread. Also rejects a thread outside a transaction that still carries a
-     * suspending transaction id.
-     */
-    public final Cursor query(SqlQuery query, CancellationSignal cancellationSignal) {
-        KotlinIntrinsics.checkNotNullParameter("query", query);
-        assertNotMainThread();
-        if (!getOpenHelper().getWritableDatabase().inTransaction()) {
-            if (this.suspendingTransactionId.get() != null) {
-                throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
-            }
-        }
-        // With a signal, SQLite's rawQueryWithFactory is called directly so the query can be
-        // cancelled; otherwise the wrapper's query runs.
-        if (cancellationSignal != null) {
-            SqliteDatabaseWrapper database = getOpenHelper().getWritableDatabase();
-            String sql = query.getSql();
-            QueryCursorFactory cursorFactory = new QueryCursorFactory(0, query);
-            SQLiteDatabase sqLiteDatabase = database.database;
-            Cursor cursor = sqLiteDatabase.rawQueryWithFactory(cursorFactory, sql, SqliteDatabaseWrapper.DEFAULT_ARGS, null, cancellationSignal);
-            KotlinIntrinsics.checkNotNullExpressionValue("sQLiteDatabase.rawQueryW\u2026ationSignal\n            )", cursor);
-            return cursor;
-        }
-        return getOpenHelper().getWritableDatabase().query(query);
+        SupportSQLiteDatabase database = this.mDatabase;
+        return database != null && database.isOpen();
     }
 
     public final void setTransactionSuccessful() {
@@ -207,4 +147,17 @@ public abstract class AppDatabase {
     public abstract TagDao createImageTagDao();
 
     public abstract DatabaseAccess createConfigDao();
+
+    // The short names that some of the optimised callers use for the transaction calls.
+    public final void c() {
+        beginTransaction();
+    }
+
+    public final void p() {
+        setTransactionSuccessful();
+    }
+
+    public final void m() {
+        endTransaction();
+    }
 }

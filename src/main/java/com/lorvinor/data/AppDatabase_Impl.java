@@ -1,16 +1,16 @@
 package com.lorvinor.data;
 
-import persistence.CallbackConfig;
-import persistence.ChangeTracker;
-import persistence.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import sqlhelper.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlite.SqliteOpenHelperImpl;
+import runtime.KotlinIntrinsics;
 
-import intrinsics.KotlinIntrinsics;
-
-import app.tags.CacheDaos;
+import app.tags.TagEntityDao;
 import app.tags.DaoHolder;
 import app.tags.DatabaseAccess;
 import app.tags.DatabaseHolder;
@@ -37,7 +37,7 @@ import java.util.Set;
  * object.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile CacheDaos _extraTable;
+    public volatile TagEntityDao _extraTable;
     public volatile ImageDao _imageDao;
     public volatile TagDao _imageTagDao;
     public volatile DatabaseHolder _settingsTable;
@@ -84,24 +84,64 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Table names given to the tracker; a table missing from this list is not passed to it.
-        return new ChangeTracker(this, new HashMap(0), new HashMap(0), "image", "tag", "image_tag", "config");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "image", "tag", "image_tag", "config");
     }
 
     @Override
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The callback holder wraps this database, and the config is attached before the helper is
         // built.
         CallbackHolder callbackHolder = new CallbackHolder(this);
-        CallbackConfig callbackConfig = new CallbackConfig(4, 0);
-        callbackConfig.configuration = config;
-        callbackConfig.delegate = callbackHolder;
+        RoomOpenHelper callbackConfig = new RoomOpenHelper(config, callbackHolder, CallbackHolder.IDENTITY_HASH, CallbackHolder.IDENTITY_HASH);
         Context context = (Context) config.context;
         KotlinIntrinsics.checkNotNullParameter("context", context);
-        // Opens under the name main with the callback config built above; the context is
-        // null-checked first.
-        return new SqliteOpenHelperImpl(context, "main", callbackConfig);
+        // Opens under the configured name (main, or none in memory) with the callback config
+        // built above; the context is null-checked first.
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(callbackConfig).build());
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        boolean _supportsDeferForeignKeys = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
+        try {
+            if (!_supportsDeferForeignKeys) {
+                _db.execSQL("PRAGMA foreign_keys = FALSE");
+            }
+            super.beginTransaction();
+            if (_supportsDeferForeignKeys) {
+                _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            }
+            _db.execSQL("DELETE FROM `image`");
+            _db.execSQL("DELETE FROM `tag`");
+            _db.execSQL("DELETE FROM `image_tag`");
+            _db.execSQL("DELETE FROM `config`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            if (!_supportsDeferForeignKeys) {
+                _db.execSQL("PRAGMA foreign_keys = TRUE");
+            }
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // The open helper's delegate (CallbackHolder) lives outside this class; these hand it the
+    // protected parts of the base class that Room's generated delegate reaches directly.
+    public final void internalOnOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(db);
+    }
+
+    public final List<? extends RoomDatabase.Callback> internalCallbacks() {
+        return mCallbacks;
     }
 
     @Override
@@ -126,7 +166,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap hashMap = new HashMap();
         hashMap.put(ImageDao.class, Collections.emptyList());
         hashMap.put(TagDao.class, Collections.emptyList());
-        hashMap.put(CacheDaos.class, Collections.emptyList());
+        hashMap.put(TagEntityDao.class, Collections.emptyList());
         hashMap.put(DatabaseAccess.class, Collections.emptyList());
         hashMap.put(DatabaseHolder.class, Collections.emptyList());
         hashMap.put(DaoHolder.class, Collections.emptyList());
@@ -153,15 +193,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CacheDaos createExtraDao() {
-        CacheDaos cacheDaos;
+    public final TagEntityDao createExtraDao() {
+        TagEntityDao cacheDaos;
         if (this._extraTable != null) {
             return this._extraTable;
         }
         synchronized (this) {
             try {
                 if (this._extraTable == null) {
-                    this._extraTable = new CacheDaos(this);
+                    this._extraTable = new TagEntityDao(this);
                 }
                 cacheDaos = this._extraTable;
             } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main;
 
-import B5.d_2;
+import kotlin.Lazy;
 import B5.e_2;
 
 import app.pelsanex.DependencyFactory;
@@ -19,10 +19,9 @@ import databinding.MainBinding;
 
 import app.main.BaseSelectionFragment;
 
-import main.MainBindingInflater;
+import main.FragmentMainBindingInflater;
 import main.MainFragmentCoroutine;
 import main.MainFragment_GeneratedInjector;
-import main.MainSelectionViewModel;
 import main.MainViewModel;
 
 import android.app.Activity;
@@ -64,10 +63,10 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
   public final t_2 activityLauncher;
 
   public MainFragment() {
-    super(MainBindingInflater.INFLATOR);
+    super(FragmentMainBindingInflater.inflater);
 
     DependencyFactory ownerFactory = new DependencyFactory(8, this);
-    d_2 ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(9, ownerFactory));
+    Lazy ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(9, ownerFactory));
     this.viewModelProvider = new s_2(r_2.a(MainViewModel.class),
         new LazyValueProvider(6, ownerLazy), new StoreSupplier(this, 3, ownerLazy),
         new LazyValueProvider(7, ownerLazy));
@@ -99,7 +98,7 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
     X5.w_2.q(V_2.g(q()),
         null, null, fragmentHandler, 3);
 
-    MainSelectionViewModel viewModel = this.getSelectionViewModel();
+    MainViewModel viewModel = this.getSelectionViewModel();
     var selectionHandler = new ResumedCollector(viewModel, this, null);
     X5.w_2.q(V_2.g(q()),
         null, null, selectionHandler, 3);

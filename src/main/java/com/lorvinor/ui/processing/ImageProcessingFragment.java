@@ -1,15 +1,15 @@
 package com.lorvinor.ui.processing;
 
-import core.Lazy;
-import core.SyncMode;
+import kotlin.Lazy;
+import lazyinit.SyncMode;
 
 import app.pelsanex.StoreSupplier;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
-import jvm.KClass;
-import jvm.KotlinIntrinsics;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import runtime.KotlinIntrinsics;
+import runtime.Reflection;
 
 import app.main.ClickDispatcher;
 import app.main.BaseBindingFragment;
@@ -41,10 +41,10 @@ import app.coroutines2.ViewModelStoreProvider;
 
 import helpers.Helpers;
 
-import hilt.FragmentComponentManager;
-import hilt.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import hiltmanagers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import extensions.Extensions;
 
@@ -128,9 +128,9 @@ public final class ImageProcessingFragment extends BaseBindingFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        called = true;
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
-        Helpers.checkState(fragmentContextWrapper == null || FragmentComponentManager.unwrap(fragmentContextWrapper) == activity,
+        Helpers.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContext();
         if (!injected) {

@@ -1,17 +1,17 @@
 package com.lorvinor.ui.shared;
 
-import zoom.ZoomableImageView;
+import io.getstream.photoview.PhotoView;
 
 import runtime.KotlinIntrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public final class GestureControlledImage extends ZoomableImageView {
+public final class GestureControlledImage extends PhotoView {
 
     public GestureControlledImage(Context context, AttributeSet attrs) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
         super(context, attrs, 0);
+        KotlinIntrinsics.checkParameterNotNull("context", context);
         setMaximumScale(6f);
     }
 }

@@ -22,8 +22,8 @@ public final class ImageControllerView extends ConstraintLayout {
     public final ImageControllerBinding binding;
 
     public ImageControllerView(Context context, AttributeSet attrs) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
         super(context, attrs, 0);
+        KotlinIntrinsics.checkParameterNotNull("context", context);
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(2131493005, this, false/*attachToRoot*/);
         addView(view);

@@ -2,9 +2,6 @@ package com.lorvinor.ui.shared;
 
 import databinding.InfoBarBinding;
 
-import time.Durations;
-import time.TimeScale;
-
 import ext.Extensions;
 
 import runtime.KotlinIntrinsics;
@@ -27,12 +24,13 @@ import app.imagepicker.VisibilityRunnable;
 public final class InfoBarView extends ConstraintLayout {
 
     public static final int $stable;
+    public static final int DEFAULT_VALUE = 0;
 
     public final InfoBarBinding binding;
 
     public InfoBarView(Context context, AttributeSet attrs) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
         super(context, attrs, 0);
+        KotlinIntrinsics.checkParameterNotNull("context", context);
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(2131493006, this, false/*attachToRoot*/);
         addView(view);
@@ -56,8 +54,8 @@ public final class InfoBarView extends ConstraintLayout {
 
     static {
         $stable = 0;
-        SHORT_DELAY_MS = Durations.toMillis(CommonUtils.toDuration(300, TimeScale.MILLISECONDS));
-        LONG_DELAY_MS = Durations.toMillis(CommonUtils.toDuration(2000, TimeScale.MILLISECONDS));
+        SHORT_DELAY_MS = 300L;
+        LONG_DELAY_MS = 2000L;
     }
 
     public static final long LONG_DELAY_MS;

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.shared;
 
-import resattrs.Styleables;
+import com.lorvinor.R;
 
 import runtime.KotlinIntrinsics;
 
@@ -16,11 +16,11 @@ import app.imagepicker.GridSpacingDecoration;
 public final class ItemDecorationRecyclerView extends RecyclerView {
 
     public ItemDecorationRecyclerView(Context context, AttributeSet attrs) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
         super(context, attrs, 0);
+        KotlinIntrinsics.checkParameterNotNull("context", context);
         setItemAnimator(null);
 
-        int[] styleable = Styleables.itemDecoration;
+        int[] styleable = R.styleable.ItemDecorationRecyclerView;
         Resources.Theme theme = getContext().getTheme();
         TypedArray typedArray = theme.obtainStyledAttributes(attrs, styleable, 0/*defStyleAttr*/, 0/*defStyleRes*/);
         KotlinIntrinsics.checkValueNotNull("obtainStyledAttributes(...)", typedArray);
@@ -29,6 +29,6 @@ public final class ItemDecorationRecyclerView extends RecyclerView {
         int top = typedArray.getDimensionPixelOffset(3, 0);
         int right = typedArray.getDimensionPixelOffset(2, 0);
         int bottom = typedArray.getDimensionPixelOffset(0, 0);
-        i(new GridSpacingDecoration(left, top, right, bottom));
+        addItemDecoration(new GridSpacingDecoration(left, top, right, bottom));
     }
 }

@@ -22,12 +22,13 @@ import util.CommonUtils;
 public final class SelectionBarView extends ConstraintLayout {
 
     public static final int $stable = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     public final SelectionBarBinding binding;
 
     public SelectionBarView(Context context, AttributeSet attrs) {
-        KotlinIntrinsics.checkParameterNotNull("context", context);
         super(context, attrs, 0);
+        KotlinIntrinsics.checkParameterNotNull("context", context);
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(2131493007, this, false/*attachToRoot*/);
         addView(view);

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.welcome;
 
-import B5.d_2;
+import kotlin.Lazy;
 import B5.e_2;
 
 import app.pelsanex.DependencyFactory;
@@ -39,7 +39,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.lorvinor.R;
 
-import data.StateRepository;
+import app.settings.SettingsStore;
 
 import databinding.WelcomeBinding;
 
@@ -73,8 +73,8 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
     public WelcomeFragment() {
         super(WelcomeBindingInflater.INSTANCE);
         DependencyFactory ownerProducer = new DependencyFactory(3, this);
-        d_2 lazyOwner = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(4, ownerProducer));
-        N5.d_2 viewModelClass = N5.r_2.a(WelcomeViewModel.class);
+        Lazy lazyOwner = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(4, ownerProducer));
+        kotlin.reflect.KClass viewModelClass = N5.r_2.a(WelcomeViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(2, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(3, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 1, lazyOwner);
@@ -153,10 +153,10 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
             logger.getClass();
             Y4.b_2.q(args);
             LaunchStage launchStage = LaunchStage.Processing;
-            StateRepository handle = viewModel.handle;
+            SettingsStore handle = viewModel.handle;
             handle.getClass();
             ObserveStateJob observeStateJob = new ObserveStateJob(handle, launchStage, null);
-            X5.w_2.q((X5.u_2) handle.scope, null, null, observeStateJob, 3);
+            X5.w_2.q((kotlinx.coroutines.CoroutineScope) handle.scope, null, null, observeStateJob, 3);
             WelcomeViewModel viewModel2 = getViewModel();
             X5.w_2.q(V_2.i(viewModel2), null, null, new WelcomeUpdatesCollector(viewModel2, null), 3);
             a.a_2.E(this, new s0.a_2(R.id.action_welcome_to_none_tags));

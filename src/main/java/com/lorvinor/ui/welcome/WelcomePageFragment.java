@@ -2,7 +2,7 @@ package com.lorvinor.ui.welcome;
 
 import B1.c_2;
 
-import B5.d_2;
+import kotlin.Lazy;
 import B5.e_2;
 
 import app.pelsanex.DependencyFactory;
@@ -56,8 +56,8 @@ public final class WelcomePageFragment extends BaseBindingFragment {
     public WelcomePageFragment() {
         super(WelcomePageBindingInflater.INSTANCE);
         WelcomeDataSupplier ownerProducer = new WelcomeDataSupplier(0, this);
-        d_2 lazyOwner = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(6, ownerProducer));
-        N5.d_2 viewModelClass = r_2.a(WelcomeViewModel.class);
+        Lazy lazyOwner = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(6, ownerProducer));
+        kotlin.reflect.KClass viewModelClass = r_2.a(WelcomeViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(4, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(5, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 2, lazyOwner);
@@ -158,7 +158,7 @@ public final class WelcomePageFragment extends BaseBindingFragment {
                 N5.h_2.i("uiState");
                 throw null;
             }
-            TextBinder.bindText(materialTextView, welcomePageItem6.buttonTextRes);
+            TextBinder.bindText(materialTextView, welcomePageItem6.tintRes);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.lorvinor.ui.main.image;
 
 import tagadapter.TagItemAdapter;
 
-import kotlinrt.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import databinding.ImageBottomSheetBinding;
 

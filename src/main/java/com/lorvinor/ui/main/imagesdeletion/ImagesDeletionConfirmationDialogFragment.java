@@ -2,8 +2,8 @@ package com.lorvinor.ui.main.imagesdeletion;
 
 import navargs.ArgsLazy;
 
-import kotlinrt.KotlinIntrinsics;
-import kotlinrt.Reflection;
+import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import bindings.ConfirmationBinding;
 

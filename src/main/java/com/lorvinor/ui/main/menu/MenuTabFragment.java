@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.menu;
 
-import kotlinrt.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import bindings.MenuTabBinding;
 
@@ -20,18 +20,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
 
-import menutab.MenuTabClickListener;
 import menutab.MenuTabComponent;
-import menutab.MenuTabLayout;
+import tabmenu.TabLinkClickListener;
+import tabmenu.TabMenuBindingInflater;
 
 import utils.Utils;
 
 import main.ToolbarConfig;
 
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class MenuTabFragment extends BaseViewModelFragment implements GeneratedComponentManager {
 
@@ -42,7 +42,7 @@ public final class MenuTabFragment extends BaseViewModelFragment implements Gene
 	public boolean injectedOnce = false;
 
 	public MenuTabFragment() {
-		super(MenuTabLayout.MENU_TAB);
+		super(TabMenuBindingInflater.INFLATER);
 	}
 
 	@Override
@@ -58,9 +58,9 @@ public final class MenuTabFragment extends BaseViewModelFragment implements Gene
 		ViewBindingHolder holder = this.binding;
 		KotlinIntrinsics.checkNotNull(holder);
 		MenuTabBinding menuBinding = (MenuTabBinding)holder;
-		Helpers.setOnClickListener(menuBinding.settingsRow, new MenuTabClickListener(this, 2131951887));
-		Helpers.setOnClickListener(menuBinding.aboutRow, new MenuTabClickListener(this, 2131951889));
-		Helpers.setOnClickListener(menuBinding.feedbackRow, new MenuTabClickListener(this, 2131951888));
+		Helpers.setOnClickListener(menuBinding.settingsRow, new TabLinkClickListener(this, 2131951887));
+		Helpers.setOnClickListener(menuBinding.aboutRow, new TabLinkClickListener(this, 2131951889));
+		Helpers.setOnClickListener(menuBinding.feedbackRow, new TabLinkClickListener(this, 2131951888));
 		String s = getString(2131951645, "1.1.47");
 		menuBinding.versionText.setText(s);
 	}
@@ -107,7 +107,7 @@ public final class MenuTabFragment extends BaseViewModelFragment implements Gene
 
 	@Override
 	public final void onAttach(Activity activity) {
-		this.mCalled = true;
+		this.called = true;
 		FragmentContextWrapper componentManager = this.componentManager;
 		Utils.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.initComponentManager();

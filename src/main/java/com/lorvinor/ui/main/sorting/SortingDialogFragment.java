@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.sorting;
 
-import kotlinrt.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import bindings.SortingBinding;
 

@@ -1,9 +1,9 @@
 package com.lorvinor.ui.shared.groupimages;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import lazy.Lazy;
-import lazy.SyncMode;
+import kotlin.Lazy;
+import lazyinit.SyncMode;
 
 import app.pelsanex.StoreSupplier;
 

@@ -77,7 +77,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
         super(TagsEditingBindingInflater.INFLATER);
         DependencyFactory ownerProducer = new DependencyFactory(0, this);
         d_2 lazyOwner = c_2.D(e_2.NONE, new DependencyFactory(1, ownerProducer));
-        N5.d_2 viewModelClass = r_2.a(TagsViewModel.class);
+        kotlin.reflect.KClass viewModelClass = r_2.a(TagsViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(0, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 0, lazyOwner);

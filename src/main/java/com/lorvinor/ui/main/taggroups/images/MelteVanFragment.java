@@ -2,7 +2,7 @@ package com.lorvinor.ui.main.taggroups.images;
 
 import navargs.ArgsLazy;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.SyncMode;
 
 import navcontrol.NavControllerStackPopper;
@@ -30,11 +30,11 @@ import app.tags.ImageQueryCallable;
 
 import viewmodels.ViewModelDelegate;
 
-import kotlinrt.KClass;
-import kotlinrt.KotlinIntrinsics;
-import kotlinrt.Reflection;
+import kotlin.reflect.KClass;
+import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import bindings.TagGroupImagesBinding;
+import databinding.FragmentTagGroupImagesBinding;
 
 import bindingbase.ViewBindingHolder;
 
@@ -63,10 +63,10 @@ import melteVan.MelteVanFragmentArgs;
 import melteVan.MelteVanInflater;
 import melteVan.MelteVanViewModel;
 
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -118,7 +118,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
     public final SelectionBarView getSelectionBarView() {
         ViewBindingHolder holder = this.binding;
         KotlinIntrinsics.checkNotNull(holder);
-        SelectionBarView selectionBar = ((TagGroupImagesBinding) holder).selectionBar;
+        SelectionBarView selectionBar = ((FragmentTagGroupImagesBinding) holder).selectionBar;
         KotlinIntrinsics.checkNotNullExpressionValue("selectionBar", selectionBar);
         return selectionBar;
     }
@@ -126,7 +126,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
     public final ImageControllerView getImageControllerView() {
         ViewBindingHolder holder = this.binding;
         KotlinIntrinsics.checkNotNull(holder);
-        ImageControllerView imageController = ((TagGroupImagesBinding) holder).imageController;
+        ImageControllerView imageController = ((FragmentTagGroupImagesBinding) holder).imageController;
         KotlinIntrinsics.checkNotNullExpressionValue("imageController", imageController);
         return imageController;
     }
@@ -134,7 +134,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
     public final Toolbar getToolbar() {
         ViewBindingHolder holder = this.binding;
         KotlinIntrinsics.checkNotNull(holder);
-        MaterialToolbar toolbarTop = ((TagGroupImagesBinding) holder).toolbarTop;
+        MaterialToolbar toolbarTop = ((FragmentTagGroupImagesBinding) holder).toolbarTop;
         KotlinIntrinsics.checkNotNullExpressionValue("toolbarTop", toolbarTop);
         return toolbarTop;
     }
@@ -142,7 +142,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
     public final Toolbar getSecondaryToolbar() {
         ViewBindingHolder holder = this.binding;
         KotlinIntrinsics.checkNotNull(holder);
-        MaterialToolbar toolbarSelection = ((TagGroupImagesBinding) holder).toolbarSelection;
+        MaterialToolbar toolbarSelection = ((FragmentTagGroupImagesBinding) holder).toolbarSelection;
         KotlinIntrinsics.checkNotNullExpressionValue("toolbarSelection", toolbarSelection);
         return toolbarSelection;
     }
@@ -207,13 +207,13 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         super.onViewCreated(view, bundle);
         ViewBindingHolder holder = this.binding;
         KotlinIntrinsics.checkNotNull(holder);
-        RecyclerView imagesRecycler = ((TagGroupImagesBinding) holder).imagesRecycler;
+        RecyclerView imagesRecycler = ((FragmentTagGroupImagesBinding) holder).imagesRecycler;
         UiCallback callback = new UiCallback(13, this);
         this.selectionTracker.y(imagesRecycler, callback);
         ImageListAdapter adapter = new ImageListAdapter(new DiffCallback(3));
         ViewBindingHolder adapterHolder = this.binding;
         KotlinIntrinsics.checkNotNull(adapterHolder);
-        ((TagGroupImagesBinding) adapterHolder).tagsRecycler.setAdapter(adapter);
+        ((FragmentTagGroupImagesBinding) adapterHolder).tagsRecycler.setAdapter(adapter);
         CoroutineBuilders.launch(V_2.g(this.getViewLifecycleOwner()), null, null, new MelteVanCollector(this, adapter, null), 3);
     }
     public final void initComponentManager() {

@@ -2,8 +2,8 @@ package com.lorvinor.ui.main.tags.editing;
 
 import navargs.ViewModelDelegate;
 
-import jvm.KotlinIntrinsics;
-import jvm.Reflection;
+import runtime.KotlinIntrinsics;
+import runtime.Reflection;
 
 import databinding.FragmentTagEditingBinding;
 

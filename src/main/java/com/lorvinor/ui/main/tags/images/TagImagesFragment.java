@@ -2,9 +2,9 @@ package com.lorvinor.ui.main.tags.images;
 
 import navargs.ViewModelDelegate;
 
-import core.Lazy;
-import core.SyncMode;
-import core.Unit;
+import kotlin.Lazy;
+import lazyinit.SyncMode;
+import kotlin.Unit;
 
 import menuactions.MenuClickListener;
 
@@ -12,11 +12,11 @@ import navcontrol.NavControllerStackPopper;
 
 import room.SqlQuery;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
-import jvm.KClass;
-import jvm.KotlinIntrinsics;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import runtime.KotlinIntrinsics;
+import runtime.Reflection;
 
 import app.tags.ImageDao;
 import app.tags.ImageQueryCallable;
@@ -25,7 +25,7 @@ import databinding.FragmentBaseGroupImagesBinding;
 
 import viewbinding.ViewBindingHolder;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ImageState;
 
 import android.content.res.Resources;

@@ -2,18 +2,18 @@ package com.lorvinor.ui.main.taggroups.images.image;
 
 import navargs.ViewModelDelegate;
 
-import core.Lazy;
-import core.SyncMode;
+import kotlin.Lazy;
+import lazyinit.SyncMode;
 
 import app.pelsanex.StoreSupplier;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
-import jvm.KClass;
-import jvm.KotlinIntrinsics;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import runtime.KotlinIntrinsics;
+import runtime.Reflection;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ImageState;
 
 import androidx.lifecycle.LifecycleKt;

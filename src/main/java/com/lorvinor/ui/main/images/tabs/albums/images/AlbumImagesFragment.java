@@ -13,9 +13,9 @@ import sqlquery.SqlQuery;
 
 import viewmodels.LazyViewModel;
 
-import kotlinrt.ClassRefs;
+import runtime.ClassRefs;
 import kotlinrt.KotlinClass;
-import kotlinrt.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.ui.albumimages.AlbumImagesFragmentArgs;
 import app.ui.albumimages.AlbumImagesFragmentBase;
@@ -36,7 +36,7 @@ import androidx.lifecycle.V_2;
 
 import com.lorvinor.R;
 
-import coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import dao.AlbumDaoCallable;
 import dao.ImageAlbumDao;
@@ -56,7 +56,7 @@ import roomexec.QueryExecutor;
 
 import viewutil.ViewUtils;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
 
@@ -84,7 +84,7 @@ public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
     }
 
     @Override
-    public final Object getSelectionItem(final SuspendContinuation continuation) {
+    public final Object getSelectionItem(final Continuation continuation) {
         final AlbumImagesViewModel value = (AlbumImagesViewModel) viewModel.getValue();
         final AlbumImagesFragmentArgs args = (AlbumImagesFragmentArgs) navArgs.getValue();
         final ImageAlbumDao dao = value.repository.albumDao;

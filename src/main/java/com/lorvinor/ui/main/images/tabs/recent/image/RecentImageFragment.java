@@ -11,9 +11,9 @@ import producers.OwnerProducer;
 
 import viewmodels.LazyViewModel;
 
-import kotlinrt.ClassRefs;
+import runtime.ClassRefs;
 import kotlinrt.KotlinClass;
-import kotlinrt.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import flows.DataFlow;
 
@@ -29,13 +29,12 @@ import recentimage.RecentImageViewModel;
 import recentimage.RecentImageSource;
 import recentimage.RecentImageLoader;
 
-import coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import directions.Directions;
 
 import app.image.ImageViewModel;
 
-import pagedimages.PagedImagesViewModel;
 
 public final class RecentImageFragment extends RecentImageFragmentBase {
 
@@ -65,9 +64,9 @@ public final class RecentImageFragment extends RecentImageFragmentBase {
 
     @Override
     public final DataFlow getPagedImages() {
-        final PagedImagesViewModel viewModel = (RecentImageViewModel) this.viewModel.getValue();
+        final RecentImageViewModel viewModel = (RecentImageViewModel) this.viewModel.getValue();
         final RecentImageArgs args = (RecentImageArgs) navArgs.getValue();
-        return viewModel.createImageFlow(position, args.imageId);
+        return viewModel.getImages(position, args.groupCreatedAt);
     }
 
     @Override

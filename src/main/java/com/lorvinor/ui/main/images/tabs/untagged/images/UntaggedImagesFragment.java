@@ -13,9 +13,9 @@ import sqlquery.SqlQuery;
 
 import viewmodels.LazyViewModel;
 
-import kotlinrt.ClassRefs;
+import runtime.ClassRefs;
 import kotlinrt.KotlinClass;
-import kotlinrt.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.tags.ImageDao;
 import dao.ImageDaoCallable;
@@ -34,7 +34,7 @@ import com.lorvinor.R;
 
 import bindings.Binding;
 
-import coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import databinding.FragmentBaseGroupImagesBinding;
 
@@ -62,7 +62,7 @@ import pagingcache.PagingCache;
 
 import viewutil.ViewUtils;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.groupimages.GroupImagesFragmentArgs;
 
@@ -99,7 +99,7 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
     }
 
     @Override
-    public final Object getSelectionItem(final SuspendContinuation continuation) {
+    public final Object getSelectionItem(final Continuation continuation) {
         final UntaggedImagesViewModel value = (UntaggedImagesViewModel) viewModel.getValue();
         final long createdAt = getNavArgs().groupCreatedAt;
         final ImageDao dao = value.repository.imageDao;

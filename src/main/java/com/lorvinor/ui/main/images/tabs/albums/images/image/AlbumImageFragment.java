@@ -11,9 +11,9 @@ import producers.OwnerProducer;
 
 import viewmodels.LazyViewModel;
 
-import kotlinrt.ClassRefs;
+import runtime.ClassRefs;
 import kotlinrt.KotlinClass;
-import kotlinrt.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import app.ui.albumimages.ImageRepositoryLookup;
 

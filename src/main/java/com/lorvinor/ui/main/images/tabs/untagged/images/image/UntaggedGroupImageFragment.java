@@ -2,7 +2,7 @@ package com.lorvinor.ui.main.images.tabs.untagged.images.image;
 
 import navargs.ArgsLazy;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.SyncMode;
 
 import app.pelsanex.DependencyFactory;
@@ -11,9 +11,9 @@ import app.pelsanex.StoreSupplier;
 
 import viewmodels.ViewModelDelegate;
 
-import kotlinrt.KClass;
-import kotlinrt.KotlinIntrinsics;
-import kotlinrt.Reflection;
+import kotlin.reflect.KClass;
+import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import flows.FlowUtils;
 

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// app.coroutines.CoroutineBuilders under the name its callers give it (same members, inherited).
+public final class CoroutineLauncher extends CoroutineBuilders {
+}

@@ -1,0 +1,19 @@
+package app.db;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Room's DBUtil.query without a copy of the cursor and without a cancellation signal.
+ */
+public final class DbUtils {
+    private DbUtils() {
+    }
+
+    public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+}

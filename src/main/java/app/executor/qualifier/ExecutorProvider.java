@@ -1,4 +1,0 @@
-package app.executor.qualifier;
-
-public interface ExecutorProvider extends BaseProvider {
-}

@@ -1,7 +1,0 @@
-package app.loader;
-
-import org.json.JSONException;
-
-public interface JsonTaskParser {
-    Object parse(Task task) throws JSONException;
-}

@@ -1,0 +1,51 @@
+package com.bumptech.glide;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
+import androidx.navigation.Navigation;
+
+import com.bumptech.glide.signature.ObjectKey;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+import s0.C_2;
+
+/**
+ * Statics the optimiser merged under one name (not Glide's own): D = lazy(mode, initializer),
+ * w = the Hilt view model factory of a fragment, p = the NavController found for a view,
+ * j = coerceAtMost, I = a thumbnail load.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Lazy D(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static d0_2 w(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return d0_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
+    }
+
+    public static C_2 p(View view) {
+        return new C_2(Navigation.findNavController(view));
+    }
+
+    public static int j(int value, int maximumValue) {
+        return Math.min(value, maximumValue);
+    }
+
+    /** Loads the image file at path, keyed by its modification time so an edited file reloads. */
+    public static void I(ImageView view, String path, long modifiedAt) {
+        Glide.with(view).load(path).signature(new ObjectKey(modifiedAt)).into(view);
+    }
+}

@@ -1,0 +1,74 @@
+package com.bumptech.glide;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataAdapter;
+import androidx.room.util.CursorUtil;
+
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Statics the optimiser merged under one name (not Glide's own): N = throwOnFailure, p and q =
+ * the index of a named cursor column, z = isMediaStoreUri, I = one coroutine context plus another,
+ * l = progress and empty views following a paged adapter's load state.
+ * Subclasses use it as the receiver of a drag selection: A(position) is whether the item is
+ * selected, M(position, selected) selects it, t() is the item count.
+ */
+public class d_2 {
+    public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int p(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int q(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static boolean z(Uri uri) {
+        return MediaStoreUtil.isMediaStoreUri(uri);
+    }
+
+    public static CoroutineContext I(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /**
+     * While the list loads with nothing to show, the progress shows; when it is loaded and empty,
+     * the empty view (if any) shows.
+     */
+    public static void l(Fragment fragment, PagingDataAdapter adapter, CircularProgressIndicator progress, View emptyView) {
+        adapter.addLoadStateListener(states -> {
+            boolean loading = ((CombinedLoadStates) states).getRefresh() instanceof LoadState.Loading;
+            boolean empty = adapter.getItemCount() <= 0;
+            progress.setVisibility(empty && loading ? View.VISIBLE : View.GONE);
+            if (emptyView != null) {
+                emptyView.setVisibility(empty && !loading ? View.VISIBLE : View.GONE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public boolean A(int position) {
+        return false;
+    }
+
+    public void M(int position, boolean selected) {
+    }
+
+    public int t() {
+        return 0;
+    }
+}

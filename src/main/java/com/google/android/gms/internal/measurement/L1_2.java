@@ -1,0 +1,85 @@
+package com.google.android.gms.internal.measurement;
+
+import android.view.MenuItem;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One optimised name for several small classes; the constructor picks the role:
+ * (first, second) a pair, read as p and q;
+ * (sql) or (sql, bindArgs) an SQL query (SimpleSQLiteQuery): p the SQL, q the arguments, a() binds them;
+ * (kind, flag) a recycler view holder: y(recycler, setup) keeps the recycler and runs the setup,
+ * E() lets the adapter and the view go when the fragment's view is destroyed;
+ * (viewPager) the bottom navigation listener that shows the page of the selected item (its order).
+ */
+public class L1_2 implements SupportSQLiteQuery, NavigationBarView.OnItemSelectedListener {
+    public Object p;
+    public Object q;
+
+    public L1_2(Object first, Object second) {
+        this.p = first;
+        this.q = second;
+    }
+
+    public L1_2(String sql) {
+        this(sql, (Object[]) null);
+    }
+
+    public L1_2(String sql, Object[] bindArgs) {
+        this.p = sql;
+        this.q = bindArgs;
+    }
+
+    public L1_2(int kind, boolean flag) {
+    }
+
+    public L1_2(ViewPager2 viewPager) {
+        this.p = viewPager;
+    }
+
+    @Override
+    public String getSql() {
+        return (String) p;
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        a(statement);
+    }
+
+    public final void a(SupportSQLiteProgram statement) {
+        SimpleSQLiteQuery.bind(statement, (Object[]) q);
+    }
+
+    @Override
+    public int getArgCount() {
+        return q == null ? 0 : ((Object[]) q).length;
+    }
+
+    public final void y(RecyclerView recyclerView, Function1 setup) {
+        this.p = recyclerView;
+        setup.invoke(recyclerView);
+    }
+
+    public final void E() {
+        RecyclerView recyclerView = (RecyclerView) p;
+        if (recyclerView != null) {
+            recyclerView.setAdapter(null);
+        }
+        this.p = null;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        ((ViewPager2) p).setCurrentItem(item.getOrder(), false);
+        return true;
+    }
+}

@@ -1,0 +1,69 @@
+// Safe-Args arguments of UntaggedGroupImageFragment (nav_graph untaggedGroupImageFragment), under the name its callers give them.
+package imagesource;
+
+import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavArgs;
+
+public final class ActivityImageViewModel implements NavArgs {
+  public final long groupCreatedAt;
+  public final int initialPosition;
+
+  public ActivityImageViewModel(long groupCreatedAt, int initialPosition) {
+    this.groupCreatedAt = groupCreatedAt;
+    this.initialPosition = initialPosition;
+  }
+
+  @NonNull
+  public static ActivityImageViewModel fromBundle(@NonNull Bundle bundle) {
+    bundle.setClassLoader(ActivityImageViewModel.class.getClassLoader());
+    if (!bundle.containsKey("groupCreatedAt")) {
+      throw new IllegalArgumentException("Required argument \"groupCreatedAt\" is missing and does not have an android:defaultValue");
+    }
+    long groupCreatedAt = bundle.getLong("groupCreatedAt");
+    if (!bundle.containsKey("initialPosition")) {
+      throw new IllegalArgumentException("Required argument \"initialPosition\" is missing and does not have an android:defaultValue");
+    }
+    int initialPosition = bundle.getInt("initialPosition");
+    return new ActivityImageViewModel(groupCreatedAt, initialPosition);
+  }
+
+  @NonNull
+  public Bundle toBundle() {
+    Bundle result = new Bundle();
+    result.putLong("groupCreatedAt", this.groupCreatedAt);
+    result.putInt("initialPosition", this.initialPosition);
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+      return false;
+    }
+    ActivityImageViewModel that = (ActivityImageViewModel) object;
+    if (groupCreatedAt != that.groupCreatedAt) {
+      return false;
+    }
+    if (initialPosition != that.initialPosition) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + Long.hashCode(this.groupCreatedAt);
+    result = 31 * result + this.initialPosition;
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ActivityImageViewModel(" + "groupCreatedAt=" + groupCreatedAt + ", " + "initialPosition=" + initialPosition + ")";
+  }
+}

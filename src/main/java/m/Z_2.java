@@ -1,0 +1,29 @@
+package m;
+
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * androidx.paging.Pager as the files hold it (the library class is final): p (or flow) is its
+ * flow. of() makes the app's pagers: pages of 50, from an initial key (a position) or none.
+ */
+public final class Z_2 {
+    public final Pager pager;
+    public final Flow p;
+    public final Flow flow;
+
+    public Z_2(Pager pager) {
+        this.pager = pager;
+        this.p = pager.getFlow();
+        this.flow = p;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Z_2 of(Object initialKey, Function0 pagingSourceFactory) {
+        return new Z_2(new Pager(new PagingConfig(50), initialKey, pagingSourceFactory));
+    }
+}

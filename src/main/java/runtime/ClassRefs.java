@@ -1,0 +1,5 @@
+package runtime;
+
+// runtime.Reflection under the name its callers give it (members inherited).
+public final class ClassRefs extends Reflection {
+}

@@ -1,0 +1,29 @@
+package util;
+
+import android.view.View;
+
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.functions.Function0;
+
+/** Statics the image list screens share: view lookup for the bindings and the pagers of the image lists. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    // A list of images paged by pageSize rows.
+    public static Pager createPager(int pageSize, Function0 pagingSourceFactory) {
+        return new Pager(new PagingConfig(pageSize), pagingSourceFactory);
+    }
+
+    // The viewer's pager: pages of 50 that start at the image at position.
+    public static Pager createPagerAt(int position, Function0 pagingSourceFactory) {
+        return new Pager(new PagingConfig(50), Integer.valueOf(position), pagingSourceFactory);
+    }
+}

@@ -1,0 +1,13 @@
+package y5;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/** Hilt's GeneratedComponentManager under its optimised name: c() is generatedComponent(). */
+public interface b_2 extends GeneratedComponentManager<Object> {
+    Object c();
+
+    @Override
+    default Object generatedComponent() {
+        return c();
+    }
+}
