@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Recomputes excludes.txt: compiles src/main/java (kotlinc, then javac) the way the build does and leaves out
 every first-commit file that still fails, until the rest compiles. Needs `mvn -q package -pl libs` first. Usage: python3 app/excludes.py [--keep] (--keep: start from the list)."""
-import glob, os, re, subprocess, sys, tempfile
+import glob, os, re, shutil, subprocess, sys, tempfile
 
 here = os.path.dirname(os.path.abspath(__file__))
 root = os.path.dirname(here)
@@ -45,6 +45,8 @@ with tempfile.TemporaryDirectory() as tmp:
         files = [os.path.join(src, f) for f in all_files if f not in excluded]
         rs = [os.path.join(d, f) for g in (gen, stubs) for d, _, fs in os.walk(g) for f in fs]
         kt_out, java_out = os.path.join(tmp, 'kt'), os.path.join(tmp, 'java')
+        shutil.rmtree(kt_out, ignore_errors=True)
+        shutil.rmtree(java_out, ignore_errors=True)
         kts = [f for f in files if f.endswith('.kt')]
         if kts:
             r = subprocess.run(['java', '-Xmx4g', '-cp', ':'.join(kotlinc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',

@@ -175,14 +175,34 @@ public abstract class A_2 extends Fragment implements g0_2, j {
         return super.getContext();
     }
 
+    // A subclass overrides either name; each reaches the other once (resolving marks the inner
+    // call, which gets the library's factory), so the Hilt factory wraps it exactly once.
+    private boolean resolving;
+
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g();
+        if (resolving) {
+            return super.getDefaultViewModelProviderFactory();
+        }
+        resolving = true;
+        try {
+            return g();
+        } finally {
+            resolving = false;
+        }
     }
 
     @Override
     public d0_2 g() {
-        return d0_2.of(super.getDefaultViewModelProviderFactory());
+        if (resolving) {
+            return d0_2.of(super.getDefaultViewModelProviderFactory());
+        }
+        resolving = true;
+        try {
+            return d0_2.of(getDefaultViewModelProviderFactory());
+        } finally {
+            resolving = false;
+        }
     }
 
     public final t_2 P(ActivityResultContract contract, ActivityResultCallback callback) {

@@ -161,7 +161,7 @@ public final class ViewModelFactory implements d0_2 {
                 builder1.m("E2.r", providerFactories.viewModelProvider26);
                 Map map = builder1.c();
                 // This is null when cls has no entry in the map.
-                A5.a_2 provider = (A5.a_2) map.get(cls.getName());
+                javax.inject.Provider provider = (javax.inject.Provider) map.get(cls.getName());
                 B_2 key = v5.e_2.d;
                 // This may be null when the extras carry no callback under v5.e_2.d.
                 l_2 creationCallback = (l_2) mutableCreationExtras.map.get(key);

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.paging.PageData
+import androidx.paging.PagingData as PageData
 import app.ui.images.ImageGridAdapter
 
 internal suspend fun forwardAction(

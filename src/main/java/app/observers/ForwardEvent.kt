@@ -1,6 +1,6 @@
 package app.observers
 
-import app.paging.PageData
+import androidx.paging.PagingData as PageData
 import app.ui.images.ImageGridAdapter
 
 internal suspend fun forwardEvent(

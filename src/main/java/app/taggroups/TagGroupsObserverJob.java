@@ -7,7 +7,7 @@ import com.bumptech.glide.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.internal.SuspendLambda;
-import paging.PagingData;
+import androidx.paging.PagingData;
 import paging.PagingOperators;
 
 public final class TagGroupsObserverJob extends SuspendLambda implements Combiner {

@@ -9,7 +9,7 @@ import app.imagepicker.SelectionMarker;
 import kotlin.Unit;
 import app.coroutine.internal.SuspendLambda;
 
-import paging.PagingData;
+import androidx.paging.PagingData;
 import paging.PagingTransforms;
 
 public final class SelectionFlowLambda extends SuspendLambda implements Combiner3 {

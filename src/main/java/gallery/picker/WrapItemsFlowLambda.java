@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.internal.SuspendLambda;
 
-import paging.PagingData;
+import androidx.paging.PagingData;
 import paging.PagingTransforms;
 
 public final class WrapItemsFlowLambda extends SuspendLambda implements Combiner {

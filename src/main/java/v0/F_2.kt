@@ -1,0 +1,15 @@
+@file:JvmName("F_2")
+
+package v0
+
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+// Paging's top-level functions under an optimised name: c = cachedIn, f = map (the suspending map
+// is hidden from Java, so this file is Kotlin).
+fun c(flow: Flow<PagingData<Any>>, scope: CoroutineScope): Flow<PagingData<Any>> = flow.cachedIn(scope)
+
+fun f(pagingData: PagingData<Any>, transform: suspend (Any) -> Any): PagingData<Any> = pagingData.map(transform)
