@@ -5,7 +5,6 @@
  * handed to exiv2 through libgexiv2, which reads and writes JPEG, PNG, TIFF and WebP alike.
  */
 #include <jni.h>
-#include <math.h>
 #include <stdlib.h>
 #include <string.h>
 #include <fcntl.h>
@@ -32,9 +31,9 @@ JNIEXPORT jboolean JNICALL Java_com_lorvinor_core_ImageCore_readInfo(JNIEnv *env
     }
     jclass infoClass = (*env)->GetObjectClass(env, info);
 
-    gdouble longitude, latitude, altitude;
-    if (gexiv2_metadata_try_get_gps_info(metadata, &longitude, &latitude, &altitude, NULL)
-        && !isnan(latitude) && !isnan(longitude)) {
+    gdouble longitude, latitude;
+    if (gexiv2_metadata_try_get_gps_latitude(metadata, &latitude, NULL)
+        && gexiv2_metadata_try_get_gps_longitude(metadata, &longitude, NULL)) {
         (*env)->SetDoubleField(env, info, (*env)->GetFieldID(env, infoClass, "latitude", "D"), latitude);
         (*env)->SetDoubleField(env, info, (*env)->GetFieldID(env, infoClass, "longitude", "D"), longitude);
     }
