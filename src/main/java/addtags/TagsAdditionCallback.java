@@ -45,7 +45,7 @@ public final class TagsAdditionCallback implements Transformer {
                popper.popBackStack();
             }
 
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             return unit;
       }
    }

@@ -29,7 +29,7 @@ public final class TagsCountCoroutine extends SuspendingLambda implements Combin
    public final Object combine(Object value, Object continuation) {
       int count = ((Number)value).intValue();
       TagsCountCoroutine coroutine = (TagsCountCoroutine)this.create((Continuation)continuation, count);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

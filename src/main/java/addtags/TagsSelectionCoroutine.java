@@ -57,7 +57,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
    public final Object combine(Object value, Object continuation) {
       String text = (String)value;
       TagsSelectionCoroutine coroutine = (TagsSelectionCoroutine)this.create((Continuation)continuation, text);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class FragmentTagEditingBinding implements ViewBinding {
+public final class FragmentTagEditingBinding implements R0.a_2 {
   @NonNull
   public final ConstraintLayout root;
 

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.ItemDecorationRecyclerView;
 
-public final class ImageBottomSheetBinding implements ViewBinding {
+public final class ImageBottomSheetBinding implements R0.a_2 {
   @NonNull
   public final ConstraintLayout root;
 

@@ -13,37 +13,37 @@ import java.util.Map;
 /**
  * The view model component (Hilt's ViewModelC): one provider per @HiltViewModel class, index i
  * of app.provider.ProviderFactory's view models, keyed by the class name (VIEW_MODELS[i], which
- * must follow ProviderFactory's table).
+ * must follow ProviderFactory's table; slots 11 and 25 have no class, their keys match none).
  */
 public final class ProviderFactories implements ViewModelComponent, GeneratedComponent, v5.d_2 {
     public static final String[] VIEW_MODELS = {
-            "app.pelsanex.ImageSelectionRepository",
+            "recentimage.RecentImageViewModel",
             "app.ui.albumimages.AlbumImagesViewModel",
             "app.ui.images.ImageViewModel",
-            "main.TagsMainViewModel",
+            "albumimage.AlbumImageViewModel",
             "app.groupimages.GroupImagesViewModel",
             "app.processing.ProcessingState",
             "app.image.ImageViewModel",
-            "app.main.MainViewModel",
-            "app.welcome.WelcomeViewModel",
-            "app.welcome.TagsEditViewModel",
-            "t2.TagImagesViewModel",
-            "melteVan.MelteVanViewModel",
+            "app.main.ImageViewModel",
+            "main.MainViewModel",
+            "main.NotificationViewModel",
+            "tags.image.ImageSelectionViewModel",
+            "app.provider.ProviderFactory#11",
             "app.coroutines2.SearchViewModel",
-            "app.taggroups.TagGroupsViewModel",
-            "app.taggroupalbums.TagGroupAlbumsViewModel",
-            "app.tags2.TagsViewModelFactory",
-            "app.imageprocessing.ProcessingRepository",
-            "app.albumtagging.AlbumTaggingViewModel",
+            "taggroupimage.TagGroupImageViewModel",
+            "melteVan.MelteVanViewModel",
+            "app.tags2.TagsViewModel",
+            "untagged.UntaggedImageViewModel",
+            "t2.TagImagesViewModel",
             "addtags.TagsAdditionViewModel",
             "app.pelsanex.TagsViewModel",
-            "tagsoverview.TagsRepository",
-            "app.imagepicker.ImageSelectionViewModel",
-            "app.imagepicker.ImageRequestViewModel",
-            "app.imagepicker.SortingViewModel",
+            "app.taggroups.TagGroupsViewModel",
+            "untagged.UntaggedGroupImageViewModel",
+            "app.ui.groupimages.GroupImageViewModel",
+            "untaggedimages.UntaggedImagesViewModel",
             "gallery.UntaggedViewModel",
-            "app.ui.lifecycle.UiState",
-            "app.imagestate.ImageStateViewModel"
+            "app.provider.ProviderFactory#25",
+            "welcome.WelcomeViewModel"
     };
 
     public ProviderFactory viewModelProvider0;

@@ -81,7 +81,7 @@ public final class MelteVanTitleUpdater extends i implements p_2 {
             Object[] titleArgs = new Object[1];
             U5.g_2 fragmentIds = V5.k_2.Y(tagGroupId, new String[]{","});
             T1.a_2 pairing = new T1.a_2(8);
-            List list = U5.l_2.y(new U5.i(fragmentIds, groupIds, pairing));
+            List list = U5.l_2.y(new kotlin.sequences.MergingSequence(fragmentIds, groupIds, pairing));
             int size = list.size();
             R0.a_2 viewBinding = melteVanFragment.binding;
             N5.h_2.b(viewBinding);

@@ -1,8 +1,8 @@
 package recentimage;
 
-import B.h_2;
+import androidx.paging.PagingSource;
 
-import app.tags.GroupImage;
+import app.settings.SettingsStore;
 import app.tags.ImageQueries;
 import app.tags.ImageRequestRepository;
 import app.tags.TagRepository;
@@ -13,13 +13,13 @@ import app.ui.groupimages.BaseGroupImageViewModel;
 
 public final class RecentImageViewModel extends BaseGroupImageViewModel {
 
-    // Provides the group image for a given ID
+    // Provides the images of one day group, newest first
     @Override
-    public final GroupImage createGroupImage(long groupId) {
+    public final PagingSource createGroupImage(long groupId) {
         return imageRepository.imagesByGroup(groupId);
     }
 
-    public RecentImageViewModel(ImageQueries imageQueries, TagRepository tagRepository, ImageRequestRepository imageRequestRepository, h_2 savedStateHandle, SelectionViewModel selectionViewModel) {
-        super(imageQueries, tagRepository, imageRequestRepository, savedStateHandle, selectionViewModel);
+    public RecentImageViewModel(ImageQueries imageQueries, TagRepository tagRepository, ImageRequestRepository imageRequestRepository, SettingsStore settingsStore, SelectionViewModel selectionViewModel) {
+        super(imageQueries, tagRepository, imageRequestRepository, settingsStore, selectionViewModel);
     }
 }

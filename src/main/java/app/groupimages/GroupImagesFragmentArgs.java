@@ -2,7 +2,7 @@ package app.groupimages;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import runtime.KotlinIntrinsics;
 import app.text.SqlFormatter;
 

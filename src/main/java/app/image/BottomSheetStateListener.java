@@ -1,8 +1,8 @@
 package app.image;
 
-import app.coroutines.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
-import app.sheets.SheetCallback;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 import app.settings.SettingsStore;
 import app.tags.ObserveFlagJob;
 
@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.lorvinor.ui.main.image.ImageBottomSheetView;
 
-public final class BottomSheetStateListener extends SheetCallback {
+public final class BottomSheetStateListener extends BottomSheetCallback {
     public final ImageBottomSheetView bottomSheet;
     public final ToolbarMenuListener menuListener;
 
@@ -26,10 +26,10 @@ public final class BottomSheetStateListener extends SheetCallback {
 
         SettingsStore state = menuListener.fragment.getViewModel().savedState;
         ObserveFlagJob job = new ObserveFlagJob(state, isExpanded, null);
-        CoroutineUtils.launch((CoroutineScopeProvider) state.scope, null, null, job, 3);
+        CoroutineUtils.launch((CoroutineScope) state.scope, null, null, job, 3);
     }
 
     @Override
-    public final void onLayout(View view) {
+    public final void onSlide(View view, float slideOffset) {
     }
 }

@@ -20,12 +20,12 @@ public final class BottomSheetToggleListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 int sheetState = ImageBottomSheetView.SHEET_STATE;
-                bottomSheetBehavior.H(bottomSheetBehavior.L != 3 ? 3 : 4);
+                bottomSheetBehavior.setState(bottomSheetBehavior.getState() != 3 ? 3 : 4);
                 return;
             }
             default: {
                 int sheetState = ImageBottomSheetView.SHEET_STATE;
-                bottomSheetBehavior.H(bottomSheetBehavior.L != 3 ? 3 : 4);
+                bottomSheetBehavior.setState(bottomSheetBehavior.getState() != 3 ? 3 : 4);
                 return;
             }
         }

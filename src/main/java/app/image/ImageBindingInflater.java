@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ImageBindingInflater extends FunctionReferenceImpl implements Function3 {
+public final class ImageBindingInflater extends FunctionReferenceImpl implements M5.q_2 {
     public static final ImageBindingInflater BINDING_INFLATER = new ImageBindingInflater(3, ImageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentImageBinding;", 0);
 
     public ImageBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -57,5 +57,10 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
         }
         String resourceName = inflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -2,26 +2,26 @@ package app.image;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.coroutines.CoroutineScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 import app.image.adapter.ImageItemAdapter;
 import app.image.databinding.ImageBinding;
-import app.paging.IdleLoadState;
-import app.paging.PagingLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.CombinedLoadStates;
 import app.coroutine.SuspendBlock;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ImageErrorNavigator extends SuspendBlock implements Function2 {
+public final class ImageErrorNavigator extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ImageItemAdapter $adapter;
     public final ImageViewerFragment $fragment;
-    public final CoroutineScopeProvider $scope;
+    public final CoroutineScope $scope;
     public final int $targetPage;
 
-    public ImageErrorNavigator(ImageItemAdapter imageItemAdapter, ImageViewerFragment imageViewerFragment, CoroutineScopeProvider coroutineScopeProvider, int i, Continuation continuation) {
+    public ImageErrorNavigator(ImageItemAdapter imageItemAdapter, ImageViewerFragment imageViewerFragment, CoroutineScope coroutineScopeProvider, int i, Continuation continuation) {
         super(2, continuation);
         $adapter = imageItemAdapter;
         $fragment = imageViewerFragment;
@@ -38,18 +38,18 @@ public final class ImageErrorNavigator extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ImageErrorNavigator) create((Continuation) continuation, (PagingLoadStates) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageErrorNavigator) create((Continuation) continuation, (CombinedLoadStates) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.N(obj);
-        if ((((PagingLoadStates) this.L$0).refreshState instanceof IdleLoadState)) {
+        if ((((CombinedLoadStates) this.L$0).getRefresh() instanceof LoadState.NotLoading)) {
             ImageItemAdapter adapter = $adapter;
             if (adapter.getItemCount() <= 0) {
                 // nothing left to show: leave the screen
                 $fragment.navControllerStackPopper.pop();
-                CoroutineUtils.cancel($scope);
+                kotlinx.coroutines.CoroutineScopeKt.cancel($scope, null);
             } else if (!$fragment.pageChangeHandled) {
                 ViewPager2 pager = ((ImageBinding) $fragment.binding).pager;
                 pager.setCurrentItem($targetPage, false);

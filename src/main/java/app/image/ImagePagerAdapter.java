@@ -1,10 +1,10 @@
 package app.image;
 
-import app.adapters.BindingViewHolder;
+import gallery.picker.BindingViewHolder;
 import app.base.ViewBindingHolder;
 
 public final class ImagePagerAdapter extends BindingViewHolder {
-    public ImagePagerAdapter(ViewBindingHolder binding) {
+    public ImagePagerAdapter(R0.a_2 binding) {
         super(binding);
     }
 }

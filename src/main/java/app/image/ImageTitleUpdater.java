@@ -2,10 +2,10 @@ package app.image;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.gallery.ImageEntry;
+import app.gallery.Image;
 import app.image.databinding.ImageBinding;
 import app.coroutine.SuspendBlock;
-import app.util.DateFormatter;
+import formatting.DateFormatter;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ImageTitleUpdater extends SuspendBlock implements Function2 {
+public final class ImageTitleUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ImageViewerFragment this$0;
 
@@ -31,14 +31,14 @@ public final class ImageTitleUpdater extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ImageTitleUpdater) create((Continuation) continuation, (ImageEntry) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageTitleUpdater) create((Continuation) continuation, (Image) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.N(obj);
         Unit unit = Unit.INSTANCE;
-        ImageEntry result = (ImageEntry) this.L$0;
+        Image result = (Image) this.L$0;
         if (result == null) {
             // no image at this position: move on to the next page
             ImageBinding binding = (ImageBinding) this.this$0.binding;

@@ -1,7 +1,7 @@
 package app.image;
 
-import app.flow.StateStream;
-import app.flow.StreamHandle;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.imagepicker.ImageRequestViewModel;
 import app.settings.SettingsStore;
 import app.tags.ImageQueries;
@@ -12,16 +12,16 @@ public class ImageViewModel extends ImageRequestViewModel {
     public final ImageQueries imageRepository;
     public final TagRepository imageManagementRepository;
     public final SettingsStore savedState;
-    public final StateStream stateFlow;
+    public final StateFlow stateFlow;
 
     public long currentImageId;
-    public StreamHandle imageStream;
+    public Flow imageStream;
 
     public ImageViewModel(ImageQueries imageRepository, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SettingsStore savedState) {
         super(imageManagementRepository, imageRequestRepository);
         this.imageRepository = imageRepository;
         this.imageManagementRepository = imageManagementRepository;
         this.savedState = savedState;
-        this.stateFlow = (StateStream) savedState.state;
+        this.stateFlow = (StateFlow) savedState.state;
     }
 }

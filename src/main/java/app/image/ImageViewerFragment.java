@@ -21,7 +21,7 @@ import app.pelsanex.ResultCallback;
 import app.tagging.TagItemAdapter;
 import app.transform.PageMarginTransformer;
 import app.ui.UiExtensions;
-import app.util.DateFormatter;
+import formatting.DateFormatter;
 import app.util.ImageLoader;
 import app.widget.MenuItemClickAdapter;
 
@@ -190,7 +190,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         if (this.fullscreen) {
             hideSystemBars();
         }
@@ -215,7 +215,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         UiExtensions.setClickListener(materialButton, l);
 
         TagItemAdapter adapter = new TagItemAdapter();
-        adapter.itemClickListener = new ToolbarMenuListener(this);
+        adapter.menuListener = new ToolbarMenuListener(this);
 
         listener = new ToolbarMenuListener(this);
         l = new ButtonClickListener(this, 2);

@@ -9,8 +9,8 @@ import app.imagepicker.ClickHandler;
 import app.imagepicker.SelectionLoader;
 import app.imagepicker.SelectionViewModel;
 import com.lorvinor.ui.shared.ImageControllerView;
-import databinding.ImageControllerViewBinding;
-import gallery.picker.SelectionActionListener;
+import databinding.ImageControllerBinding;
+import gallery.picker.TagClickListener;
 import main.MainViewModel;
 import selection.SelectionCallback;
 
@@ -48,17 +48,17 @@ public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
         ClickDispatcher clickDispatcher = new ClickDispatcher(0, this);
         SelectionViewModel selectionViewModel = mainViewModel.imageSelectionManager;
         h_2.e("imageSelectionManager", selectionViewModel);
-        ImageControllerViewBinding controllerBinding = imageControllerView.binding;
+        ImageControllerBinding controllerBinding = imageControllerView.binding;
         a.a_2.T(controllerBinding.selectButton, new ClickHandler(selectionViewModel, 0));
         a.a_2.T(controllerBinding.cancelSelectionButton, new ClickHandler(selectionViewModel, 1));
-        a.a_2.T(controllerBinding.deleteButton, new SelectionActionListener(selectionViewModel, 11, clickDispatcher));
+        a.a_2.T(controllerBinding.deleteButton, new TagClickListener(selectionViewModel, 11, clickDispatcher));
     }
 
     @Override
     public final void onSelectionChanged(BooleanPair booleanPair) {
         h_2.e("selectionState", booleanPair);
         super.onSelectionChanged(booleanPair);
-        ImageControllerViewBinding controllerBinding = getImageControllerView().binding;
+        ImageControllerBinding controllerBinding = getImageControllerView().binding;
         controllerBinding.selectButton.setVisibility(booleanPair.selecting ? 4 : 0);
         controllerBinding.cancelSelectionButton.setVisibility(!booleanPair.selecting ? 4 : 0);
         controllerBinding.deleteButton.setVisibility(booleanPair.hasSelection ? 0 : 4);

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.image.ImageViewerFragment;
-import app.imagepicker.ImageListFragment;
+import app.imagepicker.ImagePickerFragment;
 import app.processing.ProcessingState;
 import app.settings.SettingsStore;
 import app.tags.LaunchStage;
@@ -31,7 +31,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0 -> a.a_2.E((BaseImageSelectionFragment) target, ((BaseImageSelectionFragment) target).getDeleteAction());
-            case 1 -> ((TagsAdditionFragment) target).W();
+            case 1 -> ((TagsAdditionFragment) target).submitTags();
             case 2 -> {
                 int i = TagsAdditionToolbar.DEFAULT_DEF_STYLE_ATTR;
                 ((C1.s_2) target).i();
@@ -40,7 +40,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 g1.d_2 tapListener = (g1.d_2) ((D2.b_2) target).h;
                 if (tapListener != null) {
                     ImageViewerFragment imageViewerFragment = (ImageViewerFragment) tapListener.o;
-                    ImageViewerFragment.updateFullscreen(imageViewerFragment, !imageViewerFragment.isFullscreen);
+                    ImageViewerFragment.updateFullscreen(imageViewerFragment, !imageViewerFragment.fullscreen);
                 }
             }
             case 4 -> {
@@ -90,7 +90,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 X5.w_2.q((kotlinx.coroutines.CoroutineScope) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
                 a.a_2.E(imageProcessingFragment, new s0.a_2(2131296325));
             }
-            default -> new SortingDialogFragment().b0(((ImageListFragment) this.target).j(), null);
+            default -> new SortingDialogFragment().b0(((ImagePickerFragment) this.target).j(), null);
         }
     }
 }

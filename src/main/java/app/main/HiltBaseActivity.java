@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.lorvinor.ui.MainActivity;
 
-import activity.BaseComponentActivity;
+import androidx.activity.ComponentActivity;
 import compat.CompatActivity;
 import components.ComponentManager;
 import components.RetainedHolderModel;
 import creation.IndexedFactory;
-import creation.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import di.ActivityComponentImpl;
 import entry.EntryPointLookup;
 import factory.FactoryInputs;
-import format.DateFormatter;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import holder.ExtrasHolder;
 import inject.ComponentProvider;
 import keys.KeySet;
@@ -26,8 +26,6 @@ import provider.ViewModelLookup;
 import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 import runtime.RuntimeChecks;
-import savedstate.StateProvider;
-import savedstate.StateRegistry;
 import viewmodel.CreatorEntryPoint;
 import viewmodel.InjectingViewModelFactory;
 
@@ -38,8 +36,7 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
    public ExtrasHolder activeViewModel;
 
    public HiltBaseActivity() {
-      ((StateRegistry)savedStateController.registry).registerProvider("androidx:appcompat", new StateProvider(this));
-      addContextAvailableListener(new ActivityBackPressedCallback(this, 1));
+      // AppCompatActivity's own constructor already registers its state provider and its delegate set-up.
       this.componentLock = new Object();
       this.injected = false;
       addContextAvailableListener(new ActivityBackPressedCallback((MainActivity)this, 0));
@@ -63,6 +60,11 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
       return this.componentManager().generatedComponent();
    }
 
+   // generatedComponent() under the short name the inject listener calls.
+   public final Object c() {
+      return generatedComponent();
+   }
+
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       if (this.defaultFactory == null) {
@@ -74,7 +76,7 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
       SavedStateViewModelFactory factory = this.defaultFactory;
       FactoryInputs inputs = ((ActivityComponentImpl)(CreatorEntryPoint)EntryPointLookup.get(this, CreatorEntryPoint.class)).factoryInputs();
       factory.getClass();
-      DateFormatter builder = (DateFormatter)inputs.componentBuilder;
+      ViewModelComponentBuilder builder = (ViewModelComponentBuilder)inputs.componentBuilder;
       KeySet keySet = (KeySet)inputs.keySet;
       return new InjectingViewModelFactory(keySet, factory, builder);
    }
@@ -84,11 +86,11 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
       super.onCreate(savedInstanceState);
       if (this.getApplication() instanceof ComponentProvider) {
          ComponentManager retained = (ComponentManager)this.componentManager().parent;
-         BaseComponentActivity owner = retained.owner;
-         BaseComponentActivity contextOwner = (BaseComponentActivity)retained.parent;
+         ComponentActivity owner = retained.owner;
+         ComponentActivity contextOwner = (ComponentActivity)retained.parent;
          IndexedFactory factory = new IndexedFactory(2, contextOwner);
          ViewModelStore store = owner.getViewModelStore();
-         ViewModelExtras extras = owner.getDefaultViewModelCreationExtras();
+         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
          RuntimeChecks.checkParameter("store", store);
          ViewModelLookup lookup = new ViewModelLookup(store, factory, extras);
          KClass modelClass = ClassRefs.of(RetainedHolderModel.class);
@@ -99,7 +101,7 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
             ExtrasHolder holder = ((RetainedHolderModel)lookup.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).extrasHolder;
             this.activeViewModel = holder;
             // the retained holder gets this activity's creation extras once
-            if ((ViewModelExtras)holder.extras == null) {
+            if ((CreationExtras)holder.extras == null) {
                holder.extras = this.getDefaultViewModelCreationExtras();
             }
          }

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.imagepicker.SelectionViewModel;
 import app.tags.ImageRepository;
+import app.tags.LaunchStage;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.Flow;
 import runtime.RuntimeChecks;
 import app.settings.SettingsStore;
 
@@ -13,7 +14,7 @@ public final class ImageViewModel extends ViewModel {
 
    public final ImageRepository imageRepository;
    public final SelectionViewModel imageSelection;
-   public final ObservableValue imageProcessor;
+   public final Flow<LaunchStage> imageProcessor;
 
    public ImageViewModel(SettingsStore stateSource, ImageRepository imageRepository, SelectionViewModel imageSelection) {
       super();
@@ -21,6 +22,6 @@ public final class ImageViewModel extends ViewModel {
       RuntimeChecks.checkParameter("imageSelectionManager", imageSelection);
       this.imageRepository = imageRepository;
       this.imageSelection = imageSelection;
-      this.imageProcessor = (ObservableValue)stateSource.source;
+      this.imageProcessor = (Flow<LaunchStage>)stateSource.source;
    }
 }

@@ -3,15 +3,15 @@ package app.main;
 import com.lorvinor.ui.MainActivity;
 
 import coroutines.SuspendContinuation;
-import navigation.RouteHost;
-import navigation.RouteNode;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 public final class MainActivityContinuation extends SuspendContinuation {
 
    public Object result;
    public int stateLabel;
-   public RouteNode preferencesRef;
-   public RouteHost storeRef;
+   public NavGraph preferencesRef;
+   public NavController storeRef;
    public final MainActivity activity;
 
    public MainActivityContinuation(MainActivity activity, SuspendContinuation completion) {

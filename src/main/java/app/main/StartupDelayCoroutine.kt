@@ -9,10 +9,10 @@ import s0.C_2
  * Does nothing when [launchConfig] already holds an entry.
  */
 suspend fun StartupDelayCoroutine(activity: MainActivity, launchConfig: C_2) {
-    if (launchConfig.g.s() != null) {
+    if (launchConfig.controller.currentBackStackEntry != null) {
         return
     }
     activity.onCreateOrRestore(launchConfig)
     delay(MainActivity.STARTUP_DELAY)
-    activity.isStartupFinished = true
+    activity.isReady = true
 }

@@ -78,7 +78,7 @@ public final class IdFilterQuery {
                         :
                         "";
                 j expressions = k_2.d0(new String[] { rangeQuery, inQuery });
-                U5.e_2 queryAppliedList2 = new U5.e_2(expressions, true, new WelcomeMapper(1));
+                kotlin.sequences.FilteringSequence queryAppliedList2 = new kotlin.sequences.FilteringSequence(expressions, true, new WelcomeMapper(1));
                 str = l_2.x(queryAppliedList2, " OR ", "(", ")", null, 56);
             }
         }
@@ -90,7 +90,7 @@ public final class IdFilterQuery {
         if (lastIndex - rangeStart > 1) {
             long lo = ((Number) ids.get(rangeStart)).longValue();
             long hi = ((Number) ids.get(lastIndex)).longValue();
-            kotlin.ranges.LongRange idRange = new kotlin.ranges.LongRange(lo, hi);
+            app.ranges.IdRange idRange = new app.ranges.IdRange(lo, hi);
             rangeQueryList.add(idRange);
         } else {
             singleQueryList.addAll(ids.subList(rangeStart, lastIndex + 1));

@@ -5,7 +5,7 @@ import app.ui.images.ImageGridAdapter
 
 internal suspend fun forwardEvent(
     source: ImageGridAdapter,
-    modifiedPosition: PageData
+    modifiedPosition: PageData<Any>
 ) {
     source.submitData(modifiedPosition)
 }

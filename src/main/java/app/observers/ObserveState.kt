@@ -4,6 +4,13 @@ import app.coroutines2.SearchViewModel
 import app.lifecycle.withLifecycle
 import app.ui.images.ImageGridAdapter
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Launched from Java: feeds the search results to the grid while the view is started.
+class ObserveState(private val viewModel: ScreenViewModel, private val source: ImageGridAdapter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = observeState(viewModel, source)
+}
 
 internal suspend fun observeState(
     viewModel: ScreenViewModel,

@@ -17,7 +17,7 @@ public final class SelectedCountUpdater extends i implements p_2 {
     public final Object g(Object value, Object continuation) {
         int number = ((Number) value).intValue();
         SelectedCountUpdater updater = (SelectedCountUpdater) k((Continuation) continuation, number);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         updater.n(unit);
         return unit;
     }

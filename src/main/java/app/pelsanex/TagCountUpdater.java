@@ -21,7 +21,7 @@ public final class TagCountUpdater extends i implements p_2 {
     public final Object g(Object value, Object continuation) {
         List list = (List) value;
         TagCountUpdater updater = (TagCountUpdater) k((Continuation) continuation, list);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         updater.n(unit);
         return unit;
     }

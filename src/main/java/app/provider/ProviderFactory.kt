@@ -3,9 +3,9 @@ package app.provider
 import android.content.Context
 import android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 import androidx.room.Room
-import app.pelsanex.ImageSelectionRepository
-import app.tags.AlbumQueries
-import app.tags.AppNotificationManager
+import recentimage.RecentImageViewModel as ImageSelectionRepository
+import app.tags.ValuesPair as AlbumQueries
+import app.tags.StateHolder as AppNotificationManager
 import app.tags.DaoHolder
 import app.tags.DatabaseAccess
 import app.tags.DatabaseHolder
@@ -19,35 +19,35 @@ import app.tags.TagRepository
 import app.tags.dataStore
 import app.media.NotificationFactory
 import app.media.PermissionHelper
-import melteVan.MelteVanViewModel
-import app.taggroups.TagGroupsViewModel
-import app.taggroupalbums.TagGroupAlbumsViewModel
+import melteVan.MelteVanViewModel as TagGroupAlbumsViewModel
+import taggroupimage.TagGroupImageViewModel as TagGroupsViewModel
 import app.processing.ProcessingState
-import app.imageprocessing.ProcessingRepository
+import untagged.UntaggedImageViewModel as ProcessingRepository
 import app.imagepicker.SelectionViewModel
-import app.imagepicker.ImageSelectionViewModel
-import app.imagepicker.ImageRequestViewModel
-import app.imagepicker.SortingViewModel
+import untagged.UntaggedGroupImageViewModel as ImageSelectionViewModel
+import app.ui.groupimages.GroupImageViewModel as ImageRequestViewModel
+import untaggedimages.UntaggedImagesViewModel as SortingViewModel
 import app.image.ImageViewModel
 import app.groupimages.GroupImagesViewModel
 import app.ui.albumimages.AlbumImagesViewModel
 import app.coroutines2.SearchViewModel
-import app.welcome.WelcomeViewModel
-import app.welcome.TagsEditViewModel
-import app.main.MainViewModel
-import app.ui.lifecycle.UiState
-import t2.TagImagesViewModel
-import app.albumtagging.AlbumTaggingViewModel
-import app.imagestate.ImageStateViewModel
-import app.tags2.TagsViewModelFactory
+import main.MainViewModel as WelcomeViewModel
+import main.NotificationViewModel as TagsEditViewModel
+import app.main.ImageViewModel as MainViewModel
+import tags.image.ImageSelectionViewModel as TagImagesViewModel
+import t2.TagImagesViewModel as AlbumTaggingViewModel
+import welcome.WelcomeViewModel as ImageStateViewModel
+import app.tags2.TagsViewModel as TagsViewModelFactory
 import app.pelsanex.TagsViewModel
 import gallery.UntaggedViewModel
 import addtags.TagsAdditionViewModel
-import main.TagsMainViewModel
-import tagsoverview.TagsRepository
+import albumimage.AlbumImageViewModel as TagsMainViewModel
+import app.taggroups.TagGroupsViewModel as TagsRepository
 import com.lorvinor.data.AppDatabase
 
 // Type 0 creates the singleton dependencies, any other type creates the view models; index selects which one.
+// The view models are imported under the names this table gives them (di.ProviderFactories.VIEW_MODELS keys them by class
+// name, in the same order). Slots 11 and 25 have no view model class in the app: nothing asks for them.
 class ProviderFactory(val component: AppComponent, val index: Int, val type: Int) : z5.c_2<Any> {
     override fun get(): Any =
         if (type == 0) when (index) {
@@ -90,7 +90,6 @@ class ProviderFactory(val component: AppComponent, val index: Int, val type: Int
             8 -> WelcomeViewModel(component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.imageSelectionManager.get() as SelectionViewModel)
             9 -> TagsEditViewModel(component.appNotificationManager.get() as AppNotificationManager)
             10 -> TagImagesViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
-            11 -> MelteVanViewModel(component.imageQueries.get() as ImageQueries, AppComponent.createDependency(component), component.imageSelectionManager.get() as SelectionViewModel, component.albumQueries.get() as AlbumQueries)
             12 -> SearchViewModel(component.imageQueries.get() as ImageQueries)
             13 -> TagGroupsViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
             14 -> TagGroupAlbumsViewModel(component.imageQueries.get() as ImageQueries, component.albumQueries.get() as AlbumQueries, component.imageSelectionManager.get() as SelectionViewModel)
@@ -104,7 +103,6 @@ class ProviderFactory(val component: AppComponent, val index: Int, val type: Int
             22 -> ImageRequestViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
             23 -> SortingViewModel(component.imageQueries.get() as ImageQueries, component.albumQueries.get() as AlbumQueries, component.imageSelectionManager.get() as SelectionViewModel)
             24 -> UntaggedViewModel(component.imageQueries.get() as ImageQueries, AppComponent.createDependency(component), component.imageSelectionManager.get() as SelectionViewModel, component.albumQueries.get() as AlbumQueries)
-            25 -> UiState(component.tagRepository.get() as TagRepository)
             26 -> ImageStateViewModel(component.savedStateHandle(), component.imageRepository.get() as ImageRepository)
             else -> throw AssertionError(index)
         }

@@ -27,7 +27,7 @@ import kotlin.Lazy;
 import lazyinit.LazyMode;
 import managers.ComponentManager;
 import producers.Producer;
-import runtime.ClassReference;
+import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
 import runtime.Reflection;
 import tasks.Builders;
@@ -49,7 +49,7 @@ public final class TagGroupsFragment extends ImagePickerFragment implements Comp
         super(TagGroupsBindingInflater.INSTANCE);
         Producer ownerProducer = new Producer(2, this);
         Lazy lazyOwner = SupportHelpers.lazy(LazyMode.NONE, new Producer(3, ownerProducer));
-        ClassReference viewModelClass = Reflection.classReference(TagGroupsViewModel.class);
+        KClass viewModelClass = Reflection.classReference(TagGroupsViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazyOwner, 5);
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(lazyOwner, 6);
         StoreSupplier contextProducer = new StoreSupplier(this, 18, lazyOwner);

@@ -21,7 +21,7 @@ public final class AddTagsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit, so the lower bits survive: label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.tags;
 import app.callbacks.Transformer;
 import app.coroutine.VoidResult;
 import kotlin.coroutines.Continuation;
-import app.databinding.PelsaNexBinding;
+import databinding.FragmentTagEditingBinding;
 import app.tagedit.PelsaNexDialogFragmentArgs;
 import app.text.Strings;
 
@@ -34,7 +34,7 @@ public final class DialogUpdateAction implements Transformer {
             }
             default: {
                 String str2 = (String) obj;
-                ((PelsaNexBinding) obj3).button
+                ((FragmentTagEditingBinding) obj3).button
                         .setEnabled(Strings.isBlank(str2)
                         || str2.equals(((PelsaNexDialogFragmentArgs) ((PelsaNexDialogFragment) obj2).navArgs.getValue()).tagValue) ? false : enabled);
                 return lVar;

@@ -81,7 +81,7 @@ class ImageQueries(
         )
         query.bindLong(1, tag.id)
         val images = CoroutinesRoom.execute(imageDao.database, false, CancellationSignal(), ImageQueryCallable(imageDao, query, 12))
-        return ImageGroup(tag.id, tag.imageCount, tag.value, images)
+        return ImageGroup(tag.id, tag.imageCount, tag.value, images as List<*>)
     }
 
     fun untaggedImagesByGroup(groupId: Long): QueryPagingSource {

@@ -34,6 +34,10 @@ class ImageRepository(
   companion object {
     const val ZERO_INT = 0
     val TIMEOUT = 1.seconds.inWholeMilliseconds
+
+    // The static forms that ConfigContinuation and TimeOffsetContinuation resume.
+    @JvmStatic suspend fun loadConfig(owner: ImageRepository) = owner.ensureReady()
+    @JvmStatic suspend fun applyTimeOffset(owner: ImageRepository, imageId: Long) = owner.removeImageId(imageId)
   }
 
   @JvmField val ioDispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
 import android.provider.MediaStore;
-import kotlin.Lazy;
+import base.Lazy;
 import runtime.KotlinIntrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -19,7 +19,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws Exception {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the top bit of state and re-enters editTags, passing 0L and nulls rather than
         // groupId, tagFrom or tagTo.

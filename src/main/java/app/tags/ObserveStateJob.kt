@@ -1,9 +1,19 @@
 package app.tags
 
 import app.settings.SettingsStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ObserveStateJob(val store: SettingsStore, val mode: SyncMode) {
+// Stores the launch stage; Java launches it on the settings store's scope.
+class ObserveStateJob(val store: SettingsStore, val mode: LaunchStage) : suspend (CoroutineScope) -> Unit {
+    constructor(store: SettingsStore, mode: LaunchStage, completion: Continuation<*>?) : this(store, mode)
+
     suspend operator fun invoke() {
-        store.dataStore.a(e0.g_2(StoreSyncModeJob(mode, null), null))
+        @Suppress("UNCHECKED_CAST")
+        store.dataStore.edit(StoreStringCoroutine(mode, null) as suspend (MutablePreferences) -> Unit)
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 }

@@ -4,8 +4,11 @@ import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+
 import app.core.util.InvalidationObserver;
-import app.database.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import app.database.QueryBinder;
 import androidx.room.RoomSQLiteQuery;
 import app.database.TableObserver;
@@ -17,8 +20,8 @@ import app.gallery.BaseImageFromGroup;
 import app.gallery.BaseTag;
 import app.gallery.BaseTagGroup;
 import runtime.KotlinIntrinsics;
-import app.paging.LoadParams;
-import app.paging.LoadResult;
+import androidx.paging.PagingSource.LoadParams;
+import androidx.paging.PagingSource.LoadResult;
 import app.paging.PagingLoaders;
 import com.lorvinor.data.AppDatabase;
 import com.google.android.gms.internal.measurement.L1_2;
@@ -29,10 +32,16 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
+
 /**
  * Paging source that executes a raw SQLite query and loads matching rows.
  */
-public final class QueryPagingSource {
+public final class QueryPagingSource extends PagingSource<Integer, Object> {
     public final InvalidationObserver observer;
     public final RoomSQLiteQuery sourceQuery;
     public final AppDatabase database;
@@ -60,7 +69,7 @@ public final class QueryPagingSource {
         KotlinIntrinsics.checkNotNullParameter("sourceQuery", query);
         KotlinIntrinsics.checkNotNullParameter("db", db);
         KotlinIntrinsics.checkNotNullParameter("tables", tables);
-        this.observer = new InvalidationObserver();
+        this.observer = new InvalidationObserver(this);
         this.sourceQuery = query;
         this.database = db;
         this.invalidations = new AtomicInteger(-1);
@@ -82,6 +91,37 @@ public final class QueryPagingSource {
     }
 
     /**
+     * Loads a page on the database's query executor. The first load counts the query's rows in
+     * the same transaction as the page (invalidations holds that count for the generation, -1
+     * before it); later loads use the count and return INVALID once a table changed.
+     */
+    @Override
+    public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, Object>> continuation) {
+        return BuildersKt.withContext(ExecutorsKt.from(database.getQueryExecutor()), (scope, completion) -> {
+            invalidationTracker.registerIfNecessary(database);
+            int itemCount = invalidations.get();
+            if (itemCount != -1) {
+                return loadPage(this, params, itemCount);
+            }
+            return database.runInTransaction(() -> {
+                int count = PagingLoaders.queryItemCount(sourceQuery, database);
+                invalidations.set(count);
+                return PagingLoaders.queryDatabase(params, sourceQuery, database, count, (Function1<Cursor, ArrayList>) this::convertRows);
+            });
+        }, continuation);
+    }
+
+    @Override
+    public Integer getRefreshKey(PagingState<Integer, Object> state) {
+        return PagingLoaders.getClippedRefreshKey(state);
+    }
+
+    @Override
+    public boolean getJumpingSupported() {
+        return true;
+    }
+
+    /**
      * Loads a page, refreshes the invalidation tracker and returns the invalid result
      * if this source was invalidated in the meantime.
      */
@@ -92,19 +132,18 @@ public final class QueryPagingSource {
         RoomSQLiteQuery query = source.sourceQuery;
         AppDatabase db = source.database;
         LoadResult result = PagingLoaders.queryDatabase(params, query, db, itemCount, convertRows);
-        InvalidationTracker tracker = db.invalidationTracker;
-        tracker.syncTriggers();
+        InvalidationTracker tracker = db.getInvalidationTracker();
+        tracker.refreshVersionsSync();
         // The invalid flag is read only after the triggers are synced and the refresh has run. A
         // table change picked up by that refresh turns this page into INVALID instead of returning
         // it.
-        tracker.refreshRunnable.run();
         return source.observer.invalid ? PagingLoaders.INVALID : result;
     }
 
     /**
      * Invalidates this paging source when the observed tables change.
      */
-    public final void invalidate() {
+    public final void onTablesInvalidated() {
         final InvalidationObserver callback = this.observer;
         // Nothing is logged when the observer's invalidate() returns false. Level 3 is Log.DEBUG,
         // so debug logging must be enabled for the Paging tag.

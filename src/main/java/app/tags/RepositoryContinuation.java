@@ -1,13 +1,13 @@
 package app.tags;
 
-public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RepositoryContinuation extends G5.c_2 {
    public Object result;
    public int label;
    public final ImageQueries repository;
 
-   public RepositoryContinuation(final ImageQueries repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-      this.repository = repository;
+   public RepositoryContinuation(final ImageQueries repository, final G5.c_2 completion) {
       super(completion);
+      this.repository = repository;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.tags
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 // The kind selects which mapping is applied before a value is passed downstream.
@@ -7,12 +8,12 @@ class ResultMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCol
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val state = (value as e0.b_2).c(TagSettingsKeys.syncModeKey)
-                val mode = state?.let(SyncMode::valueOf) ?: SyncMode.Initial
+                val state = (value as Preferences)[STATE_KEY]
+                val mode = state?.let(LaunchStage::valueOf) ?: LaunchStage.Initial
                 downstream.emit(mode)
             }
             1 -> {
-                val expanded = (value as e0.b_2).c(TagSettingsKeys.expandedKey)
+                val expanded = (value as Preferences)[BOTTOM_SHEET_EXPANDED_KEY]
                 downstream.emit(expanded ?: true)
             }
             2 -> {
@@ -38,16 +39,8 @@ class ResultMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCol
                     return
                 }
             }
-            4 -> {
-                val event = value as v0.S_2
-                val receiverFlow = event.b.t as a6.l_2
-                val started = a6.x_2(v0.Q_2(event, null), receiverFlow)
-                val completed = a6.v_2(started, a0.p_2(1, null, event))
-                val current = event.a
-                downstream.emit(v0.K0_2(completed, current.b, current.c, l6.e_2(16, event)))
-            }
             else -> {
-                val resultValue = (value as kotlin.Pair<*, *>).p
+                val resultValue = (value as kotlin.Pair<*, *>).first
                 if (resultValue != null) {
                     downstream.emit(resultValue)
                 }

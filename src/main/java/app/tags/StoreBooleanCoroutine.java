@@ -3,7 +3,7 @@ package app.tags;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.callbacks.Combiner;
-import app.datastore.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class StoreBooleanCoroutine extends SuspendLambda implements Combin
     public final Object invokeSuspend(final Object result) {
         com.bumptech.glide.d_2.N(result);
         Boolean value = this.value;
-        ((MutablePreferences) this.scope).set(PreferenceKeys.BOTTOM_SHEET_EXPANDED_KEY, value);
+        ((MutablePreferences) this.scope).set(SessionSyncKt.BOTTOM_SHEET_EXPANDED_KEY, value);
         return Unit.INSTANCE;
     }
 }

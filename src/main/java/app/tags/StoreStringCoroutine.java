@@ -3,7 +3,7 @@ package app.tags;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.callbacks.Combiner;
-import app.datastore.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class StoreStringCoroutine extends SuspendLambda implements Combine
     @Override
     public final Object invokeSuspend(final Object result) {
         com.bumptech.glide.d_2.N(result);
-        ((MutablePreferences) this.scope).set(PreferenceKeys.STATE_KEY, this.value.toString());
+        ((MutablePreferences) this.scope).set(SessionSyncKt.STATE_KEY, this.value.toString());
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TagCountUpdater extends SuspendBlock implements Combiner {
     @Override
     public final Object combine(Object obj, Object obj2) {
         TagCountUpdater tagCountUpdater = (TagCountUpdater) create((Continuation) obj2, ((Number) obj).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         tagCountUpdater.runBody(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ import runtime.KotlinIntrinsics;
 import runtime.Reflect;
 
 import lazyinit.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import lambdas.ProducerLambda;
 
@@ -57,7 +57,7 @@ public final class TagsFragment extends ImagePickerFragment implements Component
 
     public TagsFragment() {
         super(FragmentTagsBindingInflater.INFLATER);
-        LazyValue lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new ProducerLambda(8, new ProducerLambda(7, this)));
+        Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new ProducerLambda(8, new ProducerLambda(7, this)));
         this.viewModelDelegate = new ViewModelLazy(Reflect.classOf(TagsViewModel.class), new ViewModelStoreProvider(lazy, 11), new StoreSupplier(this, 21, lazy), new ViewModelStoreProvider(lazy, 12));
         this.adapterHelper = new L1_2(13, false);
     }

@@ -2,16 +2,15 @@ package app.welcome;
 
 import D0.A_2;
 
-import app.tags.ImageIdCoroutine;
-import app.tags.DaoQueryCallable;
+import app.tags.GroupRefresh;
+import app.tags.QueryPagingSource;
 import app.tags.DatabaseHolder;
 import app.tags.TagRepository;
 import app.tags.ImageRequestRepository;
 import app.image.ImageViewModel;
-import app.ui.images.AlbumsViewModel;
 import app.content.ContentUriObserverCoroutine;
 import app.observers.ScreenViewModel;
-import app.actions.ActionsScreen;
+import app.actions.SearchTagsFragment;
 import app.imagepicker.ImageSelectionViewModel;
 
 import X5.w_2;
@@ -57,14 +56,14 @@ public final class WelcomeDataSupplier implements M5.a_2 {
             case 1: {
                 MainApplication application = (MainApplication) source;
 
-                ContentResolver contentResolver = application.appContentResolver;
+                ContentResolver contentResolver = application.contentResolver;
 
                 if (contentResolver == null) {
                     N5.h_2.i ("appContentResolver");
                     throw null;
                 }
 
-                Uri contentUri = application.contentUri;
+                Uri contentUri = application.mediaUri;
 
                 if (contentUri == null) {
                     N5.h_2.i ("contentUri");
@@ -85,7 +84,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     ImageRequestRepository repository = (ImageRequestRepository) source;
 
-                    Uri uri = ContentUris.withAppendedId (repository.contentUri, 9223372036854775807L);
+                    Uri uri = ContentUris.withAppendedId (repository.collectionUri, 9223372036854775807L);
 
                     N5.h_2.d ("withAppendedId(...)", uri);
 
@@ -142,14 +141,14 @@ public final class WelcomeDataSupplier implements M5.a_2 {
 
                 tagRepository.getClass();
 
-                ImageIdCoroutine block = new ImageIdCoroutine (tagRepository, block_, null);
+                GroupRefresh block = new GroupRefresh (tagRepository, block_, null);
 
-                w_2.q (tagRepository.ioContext, tagRepository.dispatcher, null, block, 2);
+                w_2.q (tagRepository.scope, tagRepository.ioContext, null, block, 2);
 
                 return unit;
             }
             case 5: {
-                DatabaseHolder databaseHolder = ((AlbumsViewModel) source).imageRepository.databaseHolder;
+                DatabaseHolder databaseHolder = ((app.ui.images.ImageViewModel) source).imageRepository.albumDao;
 
                 databaseHolder.getClass();
 
@@ -163,7 +162,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
 
                 AppDatabase_Impl appDatabase_Impl = databaseHolder.database;
 
-                return new DaoQueryCallable (block, appDatabase_Impl, tables, 0);
+                return new QueryPagingSource (block, appDatabase_Impl, tables, 0);
             }
             case 6: {
                 ((g_2) source).reportFullyDrawn();
@@ -173,7 +172,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
                 return ((ScreenViewModel) source).S();
             }
             case 8: {
-                return ((ActionsScreen) source).S();
+                return ((SearchTagsFragment) source).S();
             }
             default: {
                 return ((ImageSelectionViewModel) source).createValue();

@@ -2,6 +2,7 @@ package app.welcome;
 
 import app.tags.ImageRepository;
 import app.tags.ImageScanCoroutine;
+import welcome.WelcomeViewModel;
 
 import G5.i;
 import kotlinx.coroutines.CoroutineScope;

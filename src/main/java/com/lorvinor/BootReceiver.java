@@ -1,6 +1,6 @@
 package com.lorvinor;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import runtime.KotlinIntrinsics;
 
@@ -21,7 +21,7 @@ public final class BootReceiver extends BroadcastReceiver {
             Intent intent2 = new Intent(context, MainService.class);
             // Start failures are reported and swallowed, so the receiver never throws.
             try {
-                ContextCompatHelper.startForegroundService(context, intent2);
+                ContextCompat.startForegroundService(context, intent2);
             } catch (Exception e) {
                 ErrorReporter.report();
             }

@@ -1,8 +1,8 @@
 package com.lorvinor;
 
-import store.SettingsStore;
+import app.settings.SettingsStore;
 
-import lazy.LazyValue;
+import app.core.LazyValue;
 
 import app.welcome.WelcomeDataSupplier;
 
@@ -23,6 +23,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -88,7 +89,7 @@ public final class MainApplication extends Application implements ComponentHolde
         // it nor the tasks run.
         if (ImageCore.loaded) {
             ImageCore.initialize();
-            ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.newInstance;
+            LifecycleOwner processOwner = ProcessLifecycleOwner.get();
             // Both tasks use the process lifecycle scope, so they outlive any single activity.
             CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(processOwner), null, null, new ImageProcessingStarter(this, null), 3);
             CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(processOwner), null, null, new PreferenceLoadTask(this, null), 3);

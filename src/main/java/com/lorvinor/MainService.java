@@ -37,7 +37,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import components.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import injection.ComponentHolder;
 

@@ -4,8 +4,8 @@ import android.util.Size;
 
 import viewbinding.ViewBindingHolder;
 
-public final class HeaderViewHolder extends BindingViewHolder {
-   public HeaderViewHolder(ViewBindingHolder binding, Size size) {
+public final class HeaderViewHolder extends SizedViewHolder {
+   public HeaderViewHolder(R0.a_2 binding, Size size) {
       super(binding, size);
    }
 }

@@ -25,7 +25,7 @@ import app.imagepicker.SelectionViewModel;
 import app.imagetags.TagItemAdapter;
 import app.main.ClickDispatcher;
 import app.sorting.SortingAdapter;
-import app.sorting.SortingOption;
+import app.sorting.SortOption;
 import app.pelsanex.FragmentHolder;
 import app.pelsanex.UiCallback;
 import app.tags.ImageItemAdapter;
@@ -162,7 +162,7 @@ public final class TagClickListener implements View.OnClickListener {
                     // The input is split on commas, the parts are passed through a filter built
                     // from the tag name, and the result is rejoined with ",". Only the length of
                     // the result is compared below, not its content.
-                    String modifiedInputString = U5.l_2.x(new U5.e_2(V5.k_2.Y(tagsString, new String[]{","}), true, new UiCallback(5, str)), ",", null, null, null, 62);
+                    String modifiedInputString = U5.l_2.x(new kotlin.sequences.FilteringSequence(V5.k_2.Y(tagsString, new String[]{","}), true, new UiCallback(5, str)), ",", null, null, null, 62);
                     R0.a_2 binding = fragment.binding;
                     N5.h_2.b(binding);
                     TagsAdditionBinding inputBinding = (TagsAdditionBinding) binding;
@@ -231,7 +231,7 @@ public final class TagClickListener implements View.OnClickListener {
             case 8:
                 ContentCallback callback = ((SortingAdapter) host).callback;
                 if (callback != null) {
-                    Enum sortingType = ((SortingOption) adapterItem).sortType;
+                    Enum sortingType = ((SortOption) adapterItem).sortType;
                     N5.h_2.e("sortType", sortingType);
                     Bundle result = new Bundle();
                     // The receiver gets the enum's toString() text under "sortingType" and must

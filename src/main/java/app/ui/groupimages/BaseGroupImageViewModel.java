@@ -1,6 +1,6 @@
 package app.ui.groupimages;
 
-import app.state.SavedStateHandle;
+import app.settings.SettingsStore;
 
 import app.tags.ImageQueries;
 import app.tags.ImageRequestRepository;
@@ -8,8 +8,8 @@ import app.tags.TagRepository;
 
 import app.image.ImageViewModel;
 
-import app.flow.ImageState;
-import app.flow.ImageEntry;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingSource;
 
 import androidx.lifecycle.V_2;
 
@@ -17,7 +17,7 @@ import app.paging.PagingFlows;
 
 import app.imagepicker.SelectionViewModel;
 
-import app.lambdas.ViewModelLambda;
+import untagged.count.DeferredQuery;
 
 import app.support.SupportUtils;
 
@@ -25,19 +25,20 @@ import app.util.ImageHeaderParserUtils;
 
 public abstract class BaseGroupImageViewModel extends ImageViewModel {
     public final SelectionViewModel selectionManager;
+    public Flow currentImage;
 
-    public BaseGroupImageViewModel(ImageQueries imageQueries, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SavedStateHandle savedStateHandle, SelectionViewModel imageSelectionManager) {
+    public BaseGroupImageViewModel(ImageQueries imageQueries, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SettingsStore savedStateHandle, SelectionViewModel imageSelectionManager) {
         super(imageQueries, imageManagementRepository, imageRequestRepository, savedStateHandle);
         this.selectionManager = imageSelectionManager;
     }
 
-    public abstract app.tags.ImageResult createGroupImage(long createdAt);
+    public abstract PagingSource createGroupImage(long createdAt);
 
-    public final ImageEntry getImages(int position, long groupCreatedAt) {
+    public final Flow getImages(int position, long groupCreatedAt) {
         // The flow is built once and cached for later calls.
-        ImageState imageState = this.currentImage;
+        Flow imageState = this.currentImage;
         if (imageState == null) {
-            imageState = ImageHeaderParserUtils.combineWithSelection(PagingFlows.cache(ImageHeaderParserUtils.adaptFlow((ImageEntry) SupportUtils.createPager(position, new ViewModelLambda(this, groupCreatedAt, 5)).flow), V_2.i(this)), this.selectionManager.selection);
+            imageState = ImageHeaderParserUtils.combineWithSelection(PagingFlows.cache(ImageHeaderParserUtils.adaptFlow(SupportUtils.createPager(position, new DeferredQuery(this, groupCreatedAt, 5)).flow), V_2.i(this)), this.selectionManager.selectedIdsFlow);
             this.currentImage = imageState;
         }
         return imageState;

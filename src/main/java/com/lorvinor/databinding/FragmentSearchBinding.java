@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvinor.R;
 
-public final class FragmentSearchBinding implements ViewBinding {
+public final class FragmentSearchBinding implements R0.a_2 {
   @NonNull
   public final ConstraintLayout root;
 

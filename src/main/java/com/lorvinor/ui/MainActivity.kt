@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.main.HiltBaseActivity
 import app.main.ImageViewModel
+import app.main.MainActivityLaunchCoroutine
 import app.tags.ImageSelection
 import app.tags.LaunchStage
 import com.lorvinor.MainService
@@ -19,6 +20,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import s0.C_2
 import timber.log.Timber
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -27,7 +29,7 @@ class MainActivity : HiltBaseActivity() {
     private val viewModel: ImageViewModel by viewModels()
 
     // Set once the start destination has been applied; keeps the splash screen up until then
-    private var isReady = false
+    var isReady = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val splashScreen = installSplashScreen()
@@ -35,7 +37,8 @@ class MainActivity : HiltBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        viewModel.loader.load()
+        // Makes the view model now (its lazy delegate), so the stored launch stage starts loading.
+        viewModel
 
         val intent = Intent(applicationContext, MainService::class.java)
         try {
@@ -48,8 +51,7 @@ class MainActivity : HiltBaseActivity() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
         lifecycleScope.launch {
-            applyStartDestination(navController)
-            isReady = true
+            MainActivityLaunchCoroutine(this@MainActivity, C_2(navController))
         }
         // Initialize Play Core update manager and check for updates
         val appUpdateManager = AppUpdateManagerFactory.create(this)
@@ -72,13 +74,18 @@ class MainActivity : HiltBaseActivity() {
         viewModel.imageRepository.selection.value = ImageSelection()
     }
 
+    // Sets the graph when the nav controller has none yet: on first start and after the activity is recreated.
+    suspend fun onCreateOrRestore(launchConfig: C_2) = applyStartDestination(launchConfig.controller)
+
+    private fun navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
     private suspend fun applyStartDestination(navController: NavController) {
-        val graph = navController.navInflater.inflate(R.navigation.nav_graph)
+        val graph = navController.navInflater.inflate(R.xml.nav_graph)
         graph.setStartDestination(
             when (viewModel.imageProcessor.first()) {
-                LaunchStage.Input -> R.id.back_up
-                LaunchStage.Error -> R.id.learnManual
-                LaunchStage.Meme -> R.id.untaggedFragment
+                LaunchStage.Initial -> R.id.back_up
+                LaunchStage.Processing -> R.id.learnManual
+                LaunchStage.Main -> R.id.untaggedFragment
             }
         )
         navController.setGraph(graph, null)
@@ -86,6 +93,12 @@ class MainActivity : HiltBaseActivity() {
 
     companion object {
         const val UPDATE_REQUEST_CODE = 0
-        val SHORT_DELAY = 100.milliseconds
+        val STARTUP_DELAY = 100.milliseconds
+
+        // The start-destination step as a static (activity, nav controller, continuation) call; a null
+        // controller means the activity's own nav host.
+        @JvmStatic
+        suspend fun applyStartDestination(activity: MainActivity, navController: NavController?) =
+            activity.applyStartDestination(navController ?: activity.navHost().navController)
     }
 }

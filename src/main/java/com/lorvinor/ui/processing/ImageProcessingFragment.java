@@ -24,7 +24,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Delegates;
@@ -95,7 +95,7 @@ public final class ImageProcessingFragment extends BaseBindingFragment implement
         FragmentProcessingBinding fragmentProcessingBinding = (FragmentProcessingBinding) binding;
         fragmentProcessingBinding.animationView.setAnimation(2131886082);
         Extensions.setClickAction(fragmentProcessingBinding.actionButton, new ClickDispatcher(9, this));
-        BuildersKt.launch(LifecycleKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ProcessingStateCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ProcessingStateCollector(this, null), 3);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.lorvinor.ui.shared;
 
-import io.getstream.photoview.PhotoView;
+import zoom.ZoomableImageView;
 
 import runtime.KotlinIntrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public final class GestureControlledImage extends PhotoView {
+public final class GestureControlledImage extends ZoomableImageView {
 
     public GestureControlledImage(Context context, AttributeSet attrs) {
         super(context, attrs, 0);

@@ -4,7 +4,7 @@ import gallery.picker.DiffCallback;
 
 import B1.c_2;
 
-import B5.d_2;
+import kotlin.Lazy;
 import B5.e_2;
 
 import navigation.NavControllerStackPopper;
@@ -88,7 +88,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     super(TagsAdditionBindingInflater.INFLATOR);
 
     ArgumentsProvider argsProvider = new ArgumentsProvider(this, 1);
-    d_2 ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(10, argsProvider));
+    Lazy ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(10, argsProvider));
     this.tagsViewModelProvider = new s_2(r_2.a(TagsAdditionViewModel.class),
         new LazyValueProvider(8, ownerLazy), new StoreSupplier(this, 4, ownerLazy),
         new LazyValueProvider(9, ownerLazy));

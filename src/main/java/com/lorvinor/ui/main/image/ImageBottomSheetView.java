@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.image;
 
-import tagadapter.TagItemAdapter;
+import app.tagging.TagItemAdapter;
 
 import runtime.KotlinIntrinsics;
 
@@ -27,6 +27,9 @@ import viewutil.ViewUtils;
 public final class ImageBottomSheetView extends ConstraintLayout {
 
     public static final int STABLE = 0;
+
+    // the sheet's expanded state (BottomSheetBehavior.STATE_EXPANDED)
+    public static final int SHEET_STATE = 3;
 
     public TagItemAdapter tagItemAdapter;
 

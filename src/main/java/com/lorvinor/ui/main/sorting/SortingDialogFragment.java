@@ -18,7 +18,7 @@ import app.welcome.ContentCallback;
 
 import java.util.List;
 
-import sortoptions.SortingAdapter;
+import app.sorting.SortingAdapter;
 import sortoptions.SortingLayout;
 import sortoptions.SortingOptions;
 
@@ -35,7 +35,7 @@ public final class SortingDialogFragment extends BaseBindingBottomSheet {
 		KotlinIntrinsics.checkNotNull(holder);
 		SortingBinding sortingBinding = (SortingBinding)holder;
 		SortingAdapter adapter = new SortingAdapter(this.requireContext(), 0, (List)SortingOptions.options.getValue());
-		adapter.onItemClick = new ContentCallback(18, this);
+		adapter.callback = new ContentCallback(18, this);
 		sortingBinding.list.setAdapter(adapter);
 		Helpers.setOnClickListener(sortingBinding.applyButton, new ClickDispatcher(8, this));
 	}

@@ -2,7 +2,7 @@ package com.lorvinor.ui.shared.pelsanex;
 
 import gallery.picker.DiffCallback;
 
-import B5.d_2;
+import kotlin.Lazy;
 import B5.e_2;
 
 import C1.s_2;
@@ -76,7 +76,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
     public TagsEditingFragment() {
         super(TagsEditingBindingInflater.INFLATER);
         DependencyFactory ownerProducer = new DependencyFactory(0, this);
-        d_2 lazyOwner = c_2.D(e_2.NONE, new DependencyFactory(1, ownerProducer));
+        Lazy lazyOwner = c_2.D(e_2.NONE, new DependencyFactory(1, ownerProducer));
         kotlin.reflect.KClass viewModelClass = r_2.a(TagsViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(0, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);

@@ -2,7 +2,7 @@ package com.lorvinor.ui.main.images.tabs.albums.images;
 
 import navargs.ViewModelDelegate;
 
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import producers.FactoryProducer;
@@ -14,7 +14,7 @@ import sqlquery.SqlQuery;
 import viewmodels.LazyViewModel;
 
 import runtime.ClassRefs;
-import kotlinrt.KotlinClass;
+import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
 
 import app.ui.albumimages.AlbumImagesFragmentArgs;
@@ -68,8 +68,8 @@ public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
     public AlbumImagesFragment() {
         final FragmentSource ownerSource = new FragmentSource(this, 1);
 
-        final LazyHolder lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new OwnerProducer(13, ownerSource));
-        final KotlinClass viewModelClass = ClassRefs.kotlinClass(AlbumImagesViewModel.class);
+        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new OwnerProducer(13, ownerSource));
+        final KClass viewModelClass = ClassRefs.kotlinClass(AlbumImagesViewModel.class);
         final LazyOwnerProducer storeProducer = new LazyOwnerProducer(13, lazy);
         final LazyOwnerProducer extrasProducer = new LazyOwnerProducer(14, lazy);
 

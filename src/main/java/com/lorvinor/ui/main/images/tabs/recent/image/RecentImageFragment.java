@@ -2,7 +2,7 @@ package com.lorvinor.ui.main.images.tabs.recent.image;
 
 import navargs.ViewModelDelegate;
 
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import producers.FactoryProducer;
@@ -12,7 +12,7 @@ import producers.OwnerProducer;
 import viewmodels.LazyViewModel;
 
 import runtime.ClassRefs;
-import kotlinrt.KotlinClass;
+import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
 
 import flows.DataFlow;
@@ -51,9 +51,9 @@ public final class RecentImageFragment extends RecentImageFragmentBase {
         final RecentImageSource ownerSource
                 = new RecentImageSource(this, 1);
 
-        final LazyHolder lazy = com.bumptech.glide.c_2.D(LazyMode.NONE,
+        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE,
                 new OwnerProducer(18, ownerSource));
-        final KotlinClass viewModelClass = ClassRefs.kotlinClass(RecentImageViewModel.class);
+        final KClass viewModelClass = ClassRefs.kotlinClass(RecentImageViewModel.class);
         final LazyOwnerProducer storeProducer = new LazyOwnerProducer(19, lazy);
         final LazyOwnerProducer extrasProducer = new LazyOwnerProducer(20, lazy);
         final FactoryProducer factoryProducer = new FactoryProducer(this, 9, lazy);

@@ -2,7 +2,7 @@ package com.lorvinor.ui.main.images.tabs.untagged.images;
 
 import navargs.ViewModelDelegate;
 
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import producers.FactoryProducer;
@@ -14,7 +14,7 @@ import sqlquery.SqlQuery;
 import viewmodels.LazyViewModel;
 
 import runtime.ClassRefs;
-import kotlinrt.KotlinClass;
+import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
 
 import app.tags.ImageDao;
@@ -79,9 +79,9 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
 
         final UntaggedImagesSource ownerSource = new UntaggedImagesSource(this, 1);
 
-        final LazyHolder provider = com.bumptech.glide.c_2.D(LazyMode.NONE, new OwnerProducer(22, ownerSource));
+        final Lazy provider = com.bumptech.glide.c_2.D(LazyMode.NONE, new OwnerProducer(22, ownerSource));
 
-        final KotlinClass viewModelClass = ClassRefs.kotlinClass(UntaggedImagesViewModel.class);
+        final KClass viewModelClass = ClassRefs.kotlinClass(UntaggedImagesViewModel.class);
 
         final LazyOwnerProducer storeProducer = new LazyOwnerProducer(23, provider);
 

@@ -2,7 +2,7 @@ package com.lorvinor.ui.main.images.tabs.albums.images.image;
 
 import navargs.ViewModelDelegate;
 
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import producers.FactoryProducer;
@@ -12,7 +12,7 @@ import producers.OwnerProducer;
 import viewmodels.LazyViewModel;
 
 import runtime.ClassRefs;
-import kotlinrt.KotlinClass;
+import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
 
 import app.ui.albumimages.ImageRepositoryLookup;
@@ -53,10 +53,10 @@ public final class AlbumImageFragment extends AlbumImageFragmentBase {
 
         final ImageSource ownerSource = new ImageSource(this, 1);
 
-        final LazyHolder provider = com.bumptech.glide.c_2.D(LazyMode.NONE,
+        final Lazy provider = com.bumptech.glide.c_2.D(LazyMode.NONE,
                 new OwnerProducer(14, ownerSource));
 
-        final KotlinClass viewModelClass = ClassRefs.kotlinClass(AlbumImageViewModel.class);
+        final KClass viewModelClass = ClassRefs.kotlinClass(AlbumImageViewModel.class);
         final LazyOwnerProducer storeProducer = new LazyOwnerProducer(15, provider);
         final LazyOwnerProducer extrasProducer =
                 new LazyOwnerProducer(16, provider);

@@ -1,0 +1,18 @@
+package I0;
+
+import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+/** SavedStateRegistry under its optimised name, as its owner hands it out: c(key) consumeRestoredStateForKey. */
+public final class f_2 {
+    public final SavedStateRegistryOwner owner;
+
+    public f_2(SavedStateRegistryOwner owner) {
+        this.owner = owner;
+    }
+
+    public Bundle c(String key) {
+        return owner.getSavedStateRegistry().consumeRestoredStateForKey(key);
+    }
+}

@@ -1,0 +1,64 @@
+package app.image.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.gallery.BaseTag;
+import app.gallery.Image;
+import app.image.ImagePagerAdapter;
+import app.util.ImageLoader;
+import databinding.ItemImagePageBinding;
+import databinding.ItemTagBinding;
+import gallery.picker.TagClickListener;
+
+/**
+ * Paged adapter of two lists (kind): 1 the image viewer's pages, one zoomable photo each, whose tap
+ * goes to imageLoader; 0 the tags of the tags-editing screen with their image counts, whose tap
+ * opens the tag through holder.
+ */
+public final class ImageItemAdapter extends PagingDataAdapter<Object, RecyclerView.ViewHolder> {
+    public final int kind;
+    public ImageLoader imageLoader;
+    public Object holder;
+
+    public ImageItemAdapter(DiffUtil.ItemCallback diffCallback, int kind) {
+        super(diffCallback);
+        this.kind = kind;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (kind == 0) {
+            return new ImagePagerAdapter(ItemTagBinding.inflate(inflater, parent, false));
+        }
+        return new ImagePagerAdapter(ItemImagePageBinding.inflate(inflater, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Object item = getItem(position);
+        ImagePagerAdapter holder = (ImagePagerAdapter) viewHolder;
+        if (kind == 0) {
+            ItemTagBinding binding = (ItemTagBinding) holder.binding;
+            if (item == null) {
+                return;
+            }
+            BaseTag tag = (BaseTag) item;
+            binding.textTagName.setText(tag.value);
+            binding.textTagImageCount.setText(String.valueOf(tag.imageCount));
+            binding.getRoot().setOnClickListener(new TagClickListener(this, 4, tag));
+            return;
+        }
+        ItemImagePageBinding binding = (ItemImagePageBinding) holder.binding;
+        binding.imagePage.setOnPhotoTapListener(imageLoader);
+        if (item != null) {
+            Image image = (Image) item;
+            com.bumptech.glide.c_2.I(binding.imagePage, image.path, image.modifiedAt);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package compat;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+/**
+ * The AppCompatActivity that the app's activity base extends, as the files reach it: an activity
+ * for the fragments' requireActivity() (c.l_2), and the default view model factory it keeps once
+ * made (ComponentActivity keeps its own privately).
+ */
+public abstract class CompatActivity extends S1.t_2 implements c.l_2 {
+    public SavedStateViewModelFactory defaultFactory;
+}

@@ -1,0 +1,48 @@
+package di;
+
+import androidx.fragment.app.Fragment;
+
+import app.provider.AppComponent;
+
+import components.ViewModelCBuilder;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * The component of one fragment (Hilt's FragmentC). It implements the fragments' generated
+ * injector interfaces (each fragment casts its component to its own), and the fragments read
+ * the singleton component from it under the names below.
+ */
+public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
+        DefaultViewModelFactories.FragmentEntryPoint, welcome.WelcomeComponent,
+        imageprocessing.ProcessingComponentEntryPoint, menutab.MenuTabComponent, main.MainFragment_GeneratedInjector {
+    public final AppComponent singletonComponent;
+    public final AppComponent appComponent;
+    public final AppComponent singleton;
+    public final AppComponent appGraph;
+    public final AppComponent parent;
+    public final AppComponent provider;
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(AppComponent appComponent, Fragment fragment) {
+        this.singletonComponent = appComponent;
+        this.appComponent = appComponent;
+        this.singleton = appComponent;
+        this.appGraph = appComponent;
+        this.parent = appComponent;
+        this.provider = appComponent;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                new HashSet<>(Arrays.asList(ProviderFactories.VIEW_MODELS)), new ViewModelCBuilder(appComponent));
+    }
+}

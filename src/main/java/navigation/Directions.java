@@ -1,0 +1,7 @@
+package navigation;
+
+import androidx.navigation.NavDirections;
+
+/** androidx.navigation.NavDirections under the name ToUntaggedGroupAction implements. */
+public interface Directions extends NavDirections {
+}

@@ -1,0 +1,19 @@
+package paging;
+
+import androidx.paging.PagingData;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * androidx.paging's PagingData.map(suspend transform) as the list lambdas call it: the suspend
+ * lambda is a Function2 (item, continuation); v0.F_2.f hands it to the library.
+ */
+public final class PagingTransforms {
+    private PagingTransforms() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static PagingData map(PagingData pagingData, Function2 transform) {
+        return v0.F_2.f(pagingData, transform);
+    }
+}

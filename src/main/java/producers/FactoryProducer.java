@@ -1,0 +1,21 @@
+package producers;
+
+import app.pelsanex.StoreSupplier;
+
+/**
+ * The factory producer of the screens' viewModels() lazies under the name those screens give it:
+ * the same kinds as app.pelsanex.StoreSupplier (the owner's default factory, else the fragment's).
+ */
+public final class FactoryProducer extends N5.i implements M5.a_2 {
+    public final StoreSupplier supplier;
+
+    public FactoryProducer(Object fragment, int kind, Object ownerLazy) {
+        super(0);
+        this.supplier = new StoreSupplier(fragment, kind, ownerLazy);
+    }
+
+    @Override
+    public final Object a() {
+        return supplier.a();
+    }
+}
