@@ -28,12 +28,23 @@ listed = os.path.join(here, 'excludes.txt')
 excluded = set(l.strip() for l in open(listed) if l.strip()) if '--keep' in sys.argv else set()
 
 
+reasons = {}
+
+
 def failing(output, pattern):
     bad = set()
-    for path in re.findall(pattern, output, re.M):
-        path = os.path.realpath(path.replace('file://', ''))
+    lines = output.splitlines()
+    for i, line in enumerate(lines):
+        m = re.match(pattern, line)
+        if not m:
+            continue
+        symbol = [l.strip() for l in lines[i + 1:i + 4] if l.strip().startswith('symbol:')]
+        line += (' ' + symbol[0]) if symbol else ''
+        path = os.path.realpath(m.group(1).replace('file://', ''))
         if path.startswith(os.path.realpath(src) + '/'):
-            bad.add(os.path.relpath(path, os.path.realpath(src)))
+            name = os.path.relpath(path, os.path.realpath(src))
+            bad.add(name)
+            reasons.setdefault(name, []).append(line.split(': error', 1)[-1].strip(': '))
     return bad
 
 
@@ -69,4 +80,8 @@ with tempfile.TemporaryDirectory() as tmp:
             break
         print('java: %d failing' % len(bad)); excluded |= bad
 open(listed, 'w').write(''.join(f + '\n' for f in sorted(excluded)))
+# why each file is out (its errors in the round that left it out), for whoever works on it next
+with open(os.path.join(here, 'target', 'excludes-report.txt'), 'w') as f:
+    for name in sorted(reasons):
+        f.write(name + '\n' + ''.join('    ' + r + '\n' for r in reasons[name][:8]))
 print('%d of %d files left out' % (len(excluded), len(all_files)))
