@@ -1,7 +1,7 @@
 package addtags;
 
 import app.tags.ImageQueries;
-import repository.ImageRequestRepository;
+import app.tags.ImageRequestRepository;
 import app.tags.TagRepository;
 
 import runtime.KotlinIntrinsics;
@@ -15,11 +15,11 @@ public final class TagsAdditionViewModel extends ImageRequestViewModel {
    public final SelectionViewModel imageSelectionManager;
 
    public TagsAdditionViewModel(ImageQueries imageRepository, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SelectionViewModel imageSelectionManager) {
+      super(imageManagementRepository, imageRequestRepository);
       KotlinIntrinsics.checkParameterNotNull("imageRepository", imageRepository);
       KotlinIntrinsics.checkParameterNotNull("imageManagementRepository", imageManagementRepository);
       KotlinIntrinsics.checkParameterNotNull("imageRequestRepository", imageRequestRepository);
       KotlinIntrinsics.checkParameterNotNull("imageSelectionManager", imageSelectionManager);
-      super(imageManagementRepository, imageRequestRepository);
       this.imageRepository = imageRepository;
       this.imageManagementRepository = imageManagementRepository;
       this.imageSelectionManager = imageSelectionManager;

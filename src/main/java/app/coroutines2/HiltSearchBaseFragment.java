@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import dagger.hilt.android.components.FragmentComponent;
 import app.main.BaseViewModelFragment;
 
 import android.app.Activity;

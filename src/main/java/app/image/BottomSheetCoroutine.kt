@@ -5,14 +5,25 @@ import app.image.databinding.ImageBinding
 import kotlinx.coroutines.flow.first
 import taglist.TagItemAdapter
 import util.setClickListener
+import com.lorvinor.ui.main.image.ImageBottomSheetView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 
 class BottomSheetCoroutine(
     private val fragment: ImageViewerFragment,
     private val adapter: TagItemAdapter,
     private val callbacks: ToolbarMenuListener,
     private val onTagClick: ButtonClickListener
-)
+) : suspend (CoroutineScope) -> Unit
 {
+    constructor(fragment: ImageViewerFragment, adapter: TagItemAdapter, callbacks: ToolbarMenuListener, onTagClick: ButtonClickListener,
+                completion: Continuation<*>?) : this(fragment, adapter, callbacks, onTagClick)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() = with(fragment)
     {
         val isPinned = imageViewModel.isTopbarPinned.first()
@@ -34,3 +45,15 @@ class BottomSheetCoroutine(
         }
     }
 }
+
+private val ImageViewerFragment.imageViewModel get() = getViewModel()
+
+// whether the sheet was left expanded (the settings store's flag "bottom_sheet_expanded")
+@Suppress("UNCHECKED_CAST")
+private val ImageViewModel.isTopbarPinned get() = stateFlow as Flow<Boolean>
+
+private var ImageBottomSheetView.tagsAdapter: TagItemAdapter?
+    get() = tagItemAdapter
+    set(value) { tagItemAdapter = value }
+
+private val ImageBottomSheetView.controlsOverlay get() = binding

@@ -22,6 +22,6 @@ class ImageLoadCoroutine(private val viewModel: ImageViewerFragment) : suspend (
         query.bindLong(1, imageId)
         val imageFlow = CoroutinesRoom.createFlow(imageDao.database, false, arrayOf("image"), ImageQueryCallable(imageDao, query, 1))
 
-        imageFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest { ImageTitleUpdater(viewModel, null).invoke(it, null) }
+        imageFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest { ImageTitleUpdater(this, null).invoke(it, null) }
     }
 }

@@ -22,6 +22,6 @@ class ImageTagsCoroutine(private val viewModel: ImageViewerFragment) : suspend (
         query.bindLong(1, imageId)
         val tagsStream = CoroutinesRoom.createFlow(tagDao.database, true, arrayOf("tag", "image_tag"), TagCursorTask(tagDao, query, 3))
 
-        tagsStream.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest { TagListUpdater(viewModel, null).invoke(it, null) }
+        tagsStream.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest { TagListUpdater(this, null).invoke(it, null) }
     }
 }

@@ -38,6 +38,6 @@ public final class TagsEditingToAdditionAction implements s0.y_2 {
 
     @Override
     public final String toString() {
-        return format.SqlFormatter.build(new StringBuilder("ActionTagsEditingFragmentToTagsAdditionFragment(imageId="), imageId, ")");
+        return app.text.SqlFormatter.build(new StringBuilder("ActionTagsEditingFragmentToTagsAdditionFragment(imageId="), imageId, ")");
     }
 }

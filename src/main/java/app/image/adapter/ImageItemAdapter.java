@@ -18,9 +18,9 @@ import gallery.picker.TagClickListener;
 /**
  * Paged adapter of two lists (kind): 1 the image viewer's pages, one zoomable photo each, whose tap
  * goes to imageLoader; 0 the tags of the tags-editing screen with their image counts, whose tap
- * opens the tag through holder.
+ * opens the tag through holder. T is the item class (Image or BaseTag).
  */
-public final class ImageItemAdapter extends PagingDataAdapter<Object, RecyclerView.ViewHolder> {
+public final class ImageItemAdapter<T> extends PagingDataAdapter<T, RecyclerView.ViewHolder> {
     public final int kind;
     public ImageLoader imageLoader;
     public Object holder;

@@ -18,7 +18,7 @@ import app.tags.DialogUpdateAction;
 import app.tagedit.PelsaNexDialogFragmentArgs;
 import app.tagedit.PelsaNexDialogFragmentBindingInflater;
 
-import listeners.SaveClickListener;
+import gallery.picker.TagClickListener;
 
 import initializers.LazyInitializer;
 
@@ -47,14 +47,14 @@ public final class PelsaNexDialogFragment extends BaseBindingDialogFragment {
         KotlinIntrinsics.checkNotNullParameter("view", view);
         Object[] objArr = new Object[1];
         PelsaNexDialogFragmentArgs value = (PelsaNexDialogFragmentArgs) navArgs.getValue();
-        ViewBindingHolder binding = dialogBinding;
+        ViewBindingHolder binding = this.binding;
         KotlinIntrinsics.checkNotNull(binding);
         FragmentTagEditingBinding fragmentPelsaNexBinding = (FragmentTagEditingBinding) binding;
         int imageCount = value.imageCount;
         objArr[0] = imageCount;
         String string = Extensions.getString(this, 2131820548, imageCount, objArr);
         fragmentPelsaNexBinding.dialogTitle.setText(string);
-        ViewBindingHolder binding2 = dialogBinding;
+        ViewBindingHolder binding2 = this.binding;
         KotlinIntrinsics.checkNotNull(binding2);
         FragmentTagEditingBinding fragmentPelsaNexBinding2 = (FragmentTagEditingBinding) binding2;
         TextInputEditText tagNameEditText = fragmentPelsaNexBinding2.tagNameEditText;
@@ -64,10 +64,10 @@ public final class PelsaNexDialogFragment extends BaseBindingDialogFragment {
         tagNameEditText.setFilters((InputFilter[]) new CommaFilter[]{new CommaFilter()});
         Utils.onImeDone(tagNameEditText, new DialogUpdateAction(fragmentPelsaNexBinding2, 4, this));
         Extensions.showKeyboard(this, tagNameEditText);
-        ViewBindingHolder binding3 = dialogBinding;
+        ViewBindingHolder binding3 = this.binding;
         KotlinIntrinsics.checkNotNull(binding3);
         FragmentTagEditingBinding fragmentPelsaNexBinding3 = (FragmentTagEditingBinding) binding3;
-        Extensions.setClickAction(fragmentPelsaNexBinding3.saveButton, new SaveClickListener(fragmentPelsaNexBinding3, 10, this));
+        Extensions.setClickAction(fragmentPelsaNexBinding3.saveButton, new TagClickListener(fragmentPelsaNexBinding3, 10, this));
     }
 
     @Override

@@ -1,0 +1,13 @@
+package app.scheduling;
+
+import app.coroutines.TaskDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+// kotlinx.coroutines.Dispatchers.Default (DefaultScheduler) under the app's name.
+public final class SharedScheduler extends TaskDispatcher {
+    public static final SharedScheduler INSTANCE = new SharedScheduler();
+
+    private SharedScheduler() {
+        super(Dispatchers.getDefault());
+    }
+}

@@ -1,0 +1,12 @@
+package flow;
+
+// kotlinx.coroutines.flow.StateFlowKt under the optimiser's name.
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    /** MutableStateFlow(initial) */
+    public static StateFlow create(Object initial) {
+        return new StateFlow(initial);
+    }
+}
