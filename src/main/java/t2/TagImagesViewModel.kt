@@ -3,7 +3,7 @@ package t2
 import C2.ImageTagRequestCallback
 import P1.BaseTag
 import R1.ImageRequestCallback
-import a6.Z_2
+import kotlinx.coroutines.flow.Flow as Z_2
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.imagepicker.ImageRequestViewModel

@@ -4,7 +4,7 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-// kotlin.collections.EmptySet under the app's name: the empty, read-only set.
+// kotlin.collections.EmptySet (emptySet()) under the app's name: the one empty, read-only set.
 public final class EmptySetValue extends AbstractSet<Object> {
     public static final EmptySetValue INSTANCE = new EmptySetValue();
 

@@ -2,7 +2,6 @@ package app.collections;
 
 import java.util.List;
 import java.util.Set;
-
 import kotlin.collections.CollectionsKt;
 
 // kotlin.collections.CollectionsKt under the app's name.

@@ -1,10 +1,9 @@
 package app.collections;
 
 import java.util.Set;
-
 import kotlin.collections.SetsKt;
 
-// kotlin.collections.SetsKt under the app's name: a new set with the element added or removed.
+// kotlin.collections.SetsKt under the app's name: a new set with / without one element.
 public final class SetOps {
     private SetOps() {
     }

@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// kotlinx.coroutines.CoroutineDispatcher under the app's name: forwards to one of kotlinx's dispatchers.
+// kotlinx.coroutines.CoroutineDispatcher under the app's name; the app's dispatchers forward to the library's.
 public abstract class TaskDispatcher extends CoroutineDispatcher {
     private final CoroutineDispatcher target;
 
@@ -12,22 +12,17 @@ public abstract class TaskDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return target.isDispatchNeeded(context);
     }
 
     @Override
-    public final void dispatch(CoroutineContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         target.dispatch(context, block);
     }
 
     @Override
-    public final void dispatchYield(CoroutineContext context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         target.dispatchYield(context, block);
-    }
-
-    @Override
-    public final String toString() {
-        return target.toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.adapters.ItemDiffCallback;
+import gallery.picker.DiffCallback;
 import app.compat.CompatUtils;
 import app.coroutines.CoroutineUtils;
 import kotlinx.coroutines.Job;
@@ -65,7 +65,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
     public final void setupPager(int initialPosition) {
         this.pageChangeHandled = false;
 
-        ItemDiffCallback diffCallback = new ItemDiffCallback(1);
+        DiffCallback diffCallback = new DiffCallback(1);
         ImageItemAdapter adapter = new ImageItemAdapter(diffCallback, 1);
         adapter.imageLoader = new ImageLoader(this);
         L1_2 registration = this.pageCallbackRegistration;

@@ -1,11 +1,40 @@
 package app.imagepicker
 
-class SelectionLoader(private val viewModel: SelectionViewModel) {
+import app.main.BaseImageSelectionFragment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Select all: asks the resumed list (the selection manager's callback) for the ids of every image it shows
+ * and selects them. The lists' getSelectionItem is a suspend function compiled to take this loader as its
+ * continuation, so the loader hands the result on to the coroutine that waits for it.
+ */
+class SelectionLoader(private val viewModel: SelectionViewModel) : suspend (CoroutineScope) -> Unit, Continuation<Any?> {
+    private var caller: Continuation<Any?>? = null
+
+    constructor(viewModel: SelectionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
+    override val context: CoroutineContext
+        get() = caller!!.context
+
+    override fun resumeWith(result: Result<Any?>) = caller!!.resumeWith(result)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun BaseImageSelectionFragment.loadSelected(): List<Long>? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            caller = cont
+            getSelectionItem(this@SelectionLoader)
+        } as List<Long>?
+
     suspend fun load() {
-        val pending = viewModel.selectionSource ?: return
+        val pending = viewModel.callback ?: return
         val list = pending.store.loadSelected()
         if (list != null) {
-            viewModel.selectedItems.value = list.toSet()
+            viewModel.selectedIdsState.value = list.toSet()
         }
     }
 }

@@ -24,6 +24,7 @@ import java.util.Set;
 
 public final class SelectionViewModel {
     public final CombinedFlow combinedState;
+    public selection.SelectionCallback callback;
     public final TaskDispatcher dispatcher;
     public final ReadOnlyState selectedIdsFlow;
     public final MutableState selectedIdsState;

@@ -3,7 +3,7 @@ package app.pager;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.gallery.Image;
+import gallery.picker.PhotoSelection;
 import app.image.ImageLoadCoroutine;
 import app.image.ImageTagsCoroutine;
 import app.image.ImageViewerFragment;
@@ -27,11 +27,11 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageSelected(int position) {
-        Image image = (Image) adapter.peek(position);
+        PhotoSelection image = (PhotoSelection) adapter.peek(position);
         if (image == null) {
             return;
         }
-        fragment.getViewModel().currentImageId = image.id;
+        fragment.getViewModel().currentImageId = image.photo.id;
         cancel(fragment.backgroundJob);
         cancel(fragment.secondaryJob);
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner());

@@ -3,7 +3,7 @@ package app.scheduling;
 import app.coroutines.TaskDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-// kotlinx.coroutines.Dispatchers.Default (DefaultScheduler) under the app's name.
+// kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under the app's name.
 public final class SharedScheduler extends TaskDispatcher {
     public static final SharedScheduler INSTANCE = new SharedScheduler();
 

@@ -1,6 +1,6 @@
 package app.tags2
 
-import app.coroutines.CoroutineScopeProvider
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeProvider
 import app.flows.FlowCollection
 import app.lifecycle.LifecycleFlows
 import app.room.RoomFlows

@@ -2,6 +2,6 @@ package app.tasks;
 
 import kotlinx.coroutines.Job;
 
-// kotlinx.coroutines.Job as SelectionViewModel declares its pending job.
+// kotlinx.coroutines.Job under the app's name.
 public interface TaskHandle extends Job {
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.BaseTag;
-import app.gallery.Image;
+import gallery.picker.PhotoSelection;
 import app.image.ImagePagerAdapter;
 import app.util.ImageLoader;
 import databinding.ItemImagePageBinding;
@@ -16,9 +16,9 @@ import databinding.ItemTagBinding;
 import gallery.picker.TagClickListener;
 
 /**
- * Paged adapter of two lists (kind): 1 the image viewer's pages, one zoomable photo each, whose tap
+ * Paged adapter of two lists (kind): 1 the image viewer's pages (PhotoSelection), one zoomable photo each, whose tap
  * goes to imageLoader; 0 the tags of the tags-editing screen with their image counts, whose tap
- * opens the tag through holder. T is the item class (Image or BaseTag).
+ * opens the tag through holder. T is the item class (PhotoSelection or BaseTag).
  */
 public final class ImageItemAdapter<T> extends PagingDataAdapter<T, RecyclerView.ViewHolder> {
     public final int kind;
@@ -57,8 +57,8 @@ public final class ImageItemAdapter<T> extends PagingDataAdapter<T, RecyclerView
         ItemImagePageBinding binding = (ItemImagePageBinding) holder.binding;
         binding.imagePage.setOnPhotoTapListener(imageLoader);
         if (item != null) {
-            Image image = (Image) item;
-            com.bumptech.glide.c_2.I(binding.imagePage, image.path, image.modifiedAt);
+            PhotoSelection page = (PhotoSelection) item;
+            com.bumptech.glide.c_2.I(binding.imagePage, page.photo.path, page.photo.modifiedAt);
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ImageViewModel extends b0 {
         this.imageRepository = imageRepository;
         Z_2 source = h3.h_2.h(new WelcomeDataSupplier(5, this));
 
-        this.uiState = F_2.c(i0_2.r(new ImageLoadContinuation(this, null), (a6.i) source.p), V_2.i(this));
+        this.uiState = F_2.c(i0_2.r(new ImageLoadContinuation(this, null), (kotlinx.coroutines.flow.Flow) source.p), V_2.i(this));
     }
 }

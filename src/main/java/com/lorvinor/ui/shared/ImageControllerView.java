@@ -18,6 +18,8 @@ import util.CommonUtils;
 public final class ImageControllerView extends ConstraintLayout {
 
     public static final int $stable = 0;
+    // the same constant under the name the click handlers read
+    public static final int DEFAULT_VALUE = 0;
 
     public final ImageControllerBinding binding;
 
