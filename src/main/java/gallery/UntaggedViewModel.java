@@ -5,14 +5,14 @@ import app.imagepicker.SelectionViewModel;
 
 import app.tags.ImageDao;
 import app.tags.ImageQueries;
-import tags.ImageSelectionRepository;
+import app.tags.ValuesPair;
 import tags.ImageSource;
 
 import com.lorvinor.data.AppDatabase_Impl;
 
 import sqlite.RoomSQLiteQuery;
 
-import dates.DateFormatter;
+import formatting.DateFormatter;
 
 import support.Support;
 
@@ -21,13 +21,13 @@ import runtime.KotlinIntrinsics;
 import java.util.TreeMap;
 
 public final class UntaggedViewModel extends ImageSelectionViewModel {
-    public final ImageSelectionRepository selectionRepository;
+    public final ValuesPair selectionRepository;
 
     public UntaggedViewModel(
             ImageQueries imageRepository,
             DateFormatter dateFormatter,
             SelectionViewModel imageSelectionManager,
-            ImageSelectionRepository imageSelectionRepository
+            ValuesPair imageSelectionRepository
     ) {
         KotlinIntrinsics.checkParameterNotNull("imageRepository", imageRepository);
         KotlinIntrinsics.checkParameterNotNull("imageSelectionManager", imageSelectionManager);

@@ -1,21 +1,21 @@
 package melteVan;
 
-import a6.Z_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 
 import app.imagepicker.SelectionViewModel;
 
 import app.tags.ImageQueries;
-import repository.ImageSelectionRepository;
+import app.tags.ValuesPair;
 
 public final class MelteVanViewModel extends ViewModel {
-    public Z_2 pendingJob;
+    public Flow pendingJob;
     public final ImageQueries imageRepository;
-    public final ImageSelectionRepository imageSelectionRepository;
+    public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;
 
-    public MelteVanViewModel(ImageQueries imageRepository, ImageSelectionRepository imageSelectionRepository, SelectionViewModel imageSelectionManager) {
+    public MelteVanViewModel(ImageQueries imageRepository, ValuesPair imageSelectionRepository, SelectionViewModel imageSelectionManager) {
         super();
         N5.h_2.e("imageRepository", imageRepository);
         N5.h_2.e("imageSelectionRepository", imageSelectionRepository);

@@ -1,9 +1,9 @@
 package app.groupimages;
 
 import app.tags.ImageQueries;
-import tags.ImageSelectionRepository;
+import app.tags.ValuesPair;
 
-import state.ImageState;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.b0;
 
@@ -12,11 +12,11 @@ import runtime.KotlinIntrinsics;
 
 public final class GroupImagesViewModel extends b0 {
     public final ImageQueries imageRepository;
-    public final ImageSelectionRepository imageSelectionRepository;
+    public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;
-    public ImageState currentState;
+    public Flow currentState;
 
-    public GroupImagesViewModel(ImageQueries imageRepository, ImageSelectionRepository imageSelectionRepository, SelectionViewModel imageSelectionManager) {
+    public GroupImagesViewModel(ImageQueries imageRepository, ValuesPair imageSelectionRepository, SelectionViewModel imageSelectionManager) {
         super();
         KotlinIntrinsics.checkNotNullParameter("imageRepository", imageRepository);
         KotlinIntrinsics.checkNotNullParameter("imageSelectionRepository", imageSelectionRepository);

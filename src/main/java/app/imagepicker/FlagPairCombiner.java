@@ -5,7 +5,7 @@ import app.coroutine.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
-public final class FlagPairCombiner extends SuspendBlock implements Combiner3 {
+public final class FlagPairCombiner extends SuspendBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean hasSelection;
     public boolean selecting;
 
@@ -13,12 +13,17 @@ public final class FlagPairCombiner extends SuspendBlock implements Combiner3 {
         super(i4, continuation);
     }
 
-    @Override // app.callbacks.Combiner3
+    // the combine transform (selecting, hasSelection, continuation); invoke is the entry the flow calls
     public final Object combine(Object obj, Object obj2, Object obj3) {
         FlagPairCombiner flagPairCombiner = new FlagPairCombiner(3, (Continuation) obj3);
         flagPairCombiner.selecting = ((Boolean) obj).booleanValue();
         flagPairCombiner.hasSelection = ((Boolean) obj2).booleanValue();
         return flagPairCombiner.invokeSuspend(Completion.DONE);
+    }
+
+    @Override
+    public final Object invoke(Object selecting, Object hasSelection, Object continuation) {
+        return combine(selecting, hasSelection, continuation);
     }
 
     @Override

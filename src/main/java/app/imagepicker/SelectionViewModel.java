@@ -24,7 +24,8 @@ import java.util.Set;
 
 public final class SelectionViewModel {
     public final CombinedFlow combinedState;
-    public selection.SelectionCallback callback;
+    // the resumed list's selection.SelectionCallback (select-all source), held untyped: the screens depend on this core, not back
+    public Object callback;
     public final TaskDispatcher dispatcher;
     public final ReadOnlyState selectedIdsFlow;
     public final MutableState selectedIdsState;

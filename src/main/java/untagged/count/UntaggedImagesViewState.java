@@ -11,16 +11,16 @@ import app.imagepicker.SelectionViewModel;
 import app.tags.ImageQueries;
 import app.tags.ValuesPair;
 
-import state.ImageState;
+import kotlinx.coroutines.flow.Flow;
 
-public final class UntaggedImagesViewState extends b0 {
+public class UntaggedImagesViewState extends b0 {
     public final ImageQueries imageRepository;
     public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;
     /**
      * The constructor does not set this field, so it stays null until something assigns it.
      */
-    public ImageState uiState;
+    public Flow uiState;
 
     public UntaggedImagesViewState(ImageQueries repository, ValuesPair imageSelectionRepository,
                                    SelectionViewModel imageSelectionManager) {

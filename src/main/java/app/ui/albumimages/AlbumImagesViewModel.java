@@ -4,23 +4,23 @@ import androidx.lifecycle.b0;
 
 import app.imagepicker.SelectionViewModel;
 import runtime.KotlinIntrinsics;
-import app.state.ImageState;
+import kotlinx.coroutines.flow.Flow;
 import app.tags.ImageQueries;
-import app.tags.ImageSelectionRepository;
+import app.tags.ValuesPair;
 
 /**
  * Holds the image repository, the image selection repository and the selection manager.
  */
 public final class AlbumImagesViewModel extends b0 {
-    public ImageState loadState = null;
+    public Flow loadState = null;
     public final ImageQueries imageRepository;
 
-    public final ImageSelectionRepository imageSelectionRepository;
+    public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;
 
     public AlbumImagesViewModel(
             final ImageQueries imageRepository,
-            final ImageSelectionRepository imageSelectionRepository,
+            final ValuesPair imageSelectionRepository,
             final SelectionViewModel imageSelectionManager
     ) {
         KotlinIntrinsics.checkParameter("imageRepository", imageRepository);

@@ -1,6 +1,6 @@
 package app.ui.groupimages;
 
-import app.state.SavedStateHandle;
+import app.settings.SettingsStore;
 
 import runtime.KotlinIntrinsics;
 
@@ -19,7 +19,7 @@ public final class GroupImageViewModel extends ImageViewModel {
             ImageQueries imageRepository,
             TagRepository imageManagementRepository,
             ImageRequestRepository imageRequestRepository,
-            SavedStateHandle savedStateHandle,
+            SettingsStore savedStateHandle,
             SelectionViewModel imageSelectionManager) {
         super(imageRepository, imageManagementRepository, imageRequestRepository, savedStateHandle);
         KotlinIntrinsics.checkNotNull("imageRepository", imageRepository);
