@@ -9,7 +9,7 @@ import android.view.View;
  */
 public interface a_2 extends binding.ViewBindingHolder, viewbinding.ViewBindingHolder,
         bindingbase.ViewBindingHolder, app.base.ViewBindingHolder, app.binding.ViewBindingHolder,
-        bindings.Binding {
+        bindings.Binding, viewbinding.LayoutBinding {
     default View a() {
         return getRoot();
     }

@@ -21,7 +21,8 @@ import java.util.HashSet;
  */
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, welcome.WelcomeComponent,
-        imageprocessing.ProcessingComponentEntryPoint, menutab.MenuTabComponent, main.MainFragment_GeneratedInjector {
+        imageprocessing.ProcessingComponentEntryPoint, menutab.MenuTabComponent, main.MainFragment_GeneratedInjector,
+        app.observers.ScreenViewModel_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final AppComponent appComponent;
     public final AppComponent singleton;

@@ -6,11 +6,11 @@ import app.imagepicker.SelectionViewModel;
 import app.tags.ImageDao;
 import app.tags.ImageQueries;
 import app.tags.ValuesPair;
-import tags.ImageSource;
+import app.tags.ImageSource;
 
 import com.lorvinor.data.AppDatabase_Impl;
 
-import sqlite.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import formatting.DateFormatter;
 
@@ -29,10 +29,10 @@ public final class UntaggedViewModel extends ImageSelectionViewModel {
             SelectionViewModel imageSelectionManager,
             ValuesPair imageSelectionRepository
     ) {
+        super(imageRepository, dateFormatter, imageSelectionManager);
         KotlinIntrinsics.checkParameterNotNull("imageRepository", imageRepository);
         KotlinIntrinsics.checkParameterNotNull("imageSelectionManager", imageSelectionManager);
         KotlinIntrinsics.checkParameterNotNull("imageSelectionRepository", imageSelectionRepository);
-        super(imageRepository, dateFormatter, imageSelectionManager);
         this.selectionRepository = imageSelectionRepository;
     }
 

@@ -1,8 +1,8 @@
 package t2
 
-import O1.FindTagIdJob
-import P1.BaseTag
-import P1.SimpleTag
+import app.tags.FindTagIdJob
+import app.gallery.BaseTag
+import app.gallery.SimpleTag
 import kotlinx.coroutines.async
 
 class SaveSelectionCoroutine(

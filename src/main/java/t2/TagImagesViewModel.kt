@@ -1,39 +1,42 @@
 package t2
 
 import C2.ImageTagRequestCallback
-import P1.BaseTag
+import app.gallery.BaseTag
 import R1.ImageRequestCallback
 import kotlinx.coroutines.flow.Flow as Z_2
 import android.content.Intent
-import androidx.activity.result.ActivityResultLauncher
+import app.result.ResultLauncher
 import app.imagepicker.ImageRequestViewModel
 import app.imagepicker.SelectionViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import O1.ImageQueries
-import O1.ImageSelectionRepository
-import O1.TagRepository
-import O1.ImageRequestRepository
+import app.tags.ImageQueries
+import app.tags.ValuesPair as ImageSelectionRepository
+import app.tags.TagRepository
+import app.tags.ImageRequestRepository
+import app.tags.imageIdsByTag
 
 class TagImagesViewModel(
-    val imageRepository: ImageQueries,
+    @JvmField val imageRepository: ImageQueries,
     val imageManagementRepository: TagRepository,
     val imageSelectionRepository: ImageSelectionRepository,
     imageRequestRepository: ImageRequestRepository,
-    val imageSelectionManager: SelectionViewModel
+    @JvmField val selectionHolder: SelectionViewModel
 ) : ImageRequestViewModel(
     imageManagementRepository,
     imageRequestRepository
 ) {
-    var selectionState: Z_2? = null
+    // The fragment reads the image queries under this name too
+    @JvmField val repository: ImageQueries = imageRepository
+    @JvmField var images: Z_2<*>? = null
     var currentTag: BaseTag? = null
     val selectionChannel = MutableSharedFlow<Long>(extraBufferCapacity = 1)
     val selectionFlow = selectionChannel.asSharedFlow()
     suspend fun collectImages(
-        activityResultLauncher: ActivityResultLauncher<Intent>
+        activityResultLauncher: ResultLauncher
     ): Boolean {
         return currentTag?.let { t ->
-            imageRepository.imageDao.loadImages(t.id).let { ids ->
+            imageRepository.imageDao.imageIdsByTag(t.id).let { ids ->
                 launchRequestForIds(
                     ids,
                     activityResultLauncher,
@@ -45,10 +48,10 @@ class TagImagesViewModel(
 
     suspend fun collectImagesForTag(
         tagId: String,
-        activityResultLauncher: ActivityResultLauncher<Intent>
+        activityResultLauncher: ResultLauncher
     ): Boolean {
         return currentTag?.let { t ->
-            imageRepository.imageDao.loadImages(t.id).let { ids ->
+            imageRepository.imageDao.imageIdsByTag(t.id).let { ids ->
                 launchRequestForIds(
                     ids,
                     activityResultLauncher,

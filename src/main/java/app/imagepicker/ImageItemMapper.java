@@ -5,7 +5,7 @@ import app.coroutine.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import app.core.Completion;
 import app.gallery.BaseImageFromGroup;
-import gallery.picker.ImageGridItem;
+import gallery.picker.ImageItem;
 
 public final class ImageItemMapper extends SuspendBlock implements Combiner {
     public Object item;
@@ -32,6 +32,6 @@ public final class ImageItemMapper extends SuspendBlock implements Combiner {
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.N(obj);
-        return new ImageGridItem((BaseImageFromGroup) item, false);
+        return new ImageItem((BaseImageFromGroup) item, false);
     }
 }

@@ -4,10 +4,9 @@ import app.callbacks.ValueSupplier;
 import app.checks.Params;
 import app.collections.EmptyListValue;
 import app.flow.ReadOnlyState;
-import app.flow.SharedStream;
-import app.launch.RequestLauncher;
+import kotlinx.coroutines.flow.Flow;
 import app.result.ResultLauncher;
-import app.result.SenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 import app.state.ValueSlots;
 import app.tags.ImageRequestRepository;
 import app.tags.TagRepository;
@@ -23,7 +22,7 @@ public abstract class ImageRequestViewModel extends b0 {
     public final ValueSlots deleteRequest;
     public final ValueSlots pendingRequest;
     public final ImageRequestRepository requestRepository;
-    public final SharedStream selectedFlow;
+    public final Flow selectedFlow;
 
     public ImageRequestViewModel(TagRepository tagRepository, ImageRequestRepository imageRequestRepository) {
         Params.checkParameter("imageManagementRepository", tagRepository);
@@ -31,11 +30,11 @@ public abstract class ImageRequestViewModel extends b0 {
         this.requestRepository = imageRequestRepository;
         this.pendingRequest = new ValueSlots(10);
         this.deleteRequest = new ValueSlots(10);
-        this.imageFlow = tagRepository.writingFlow;
+        this.imageFlow = new ReadOnlyState(tagRepository.writingFlow);
         this.selectedFlow = tagRepository.changeFlow;
     }
 
-    public final boolean launchImageRequest(List list, RequestLauncher launcher, ValueSupplier valueSupplier) {
+    public final boolean launchImageRequest(List list, ResultLauncher launcher, ValueSupplier valueSupplier) {
         Params.checkParameter("launcher", launcher);
         L1_2 it = this.requestRepository.prepareDeleteRequest(list);
         if (it == null) {
@@ -47,11 +46,11 @@ public abstract class ImageRequestViewModel extends b0 {
         List list2 = (List) it.q;
         Params.checkParameter("<set-?>", list2);
         slots.second = list2;
-        launcher.launch((SenderRequest) it.p);
+        launcher.launch((IntentSenderRequest) it.p);
         return false;
     }
 
-    public final void onDeleteFinished(boolean z4, RequestLauncher launcher) {
+    public final void onDeleteFinished(boolean z4, ResultLauncher launcher) {
         Params.checkParameter("launcher", launcher);
         List emptyList = EmptyListValue.INSTANCE;
         if (!z4) {
@@ -67,7 +66,7 @@ public abstract class ImageRequestViewModel extends b0 {
                 List list2 = (List) it.q;
                 Params.checkParameter("<set-?>", list2);
                 slots.second = list2;
-                launcher.launch((SenderRequest) it.p);
+                launcher.launch((IntentSenderRequest) it.p);
                 return;
             }
         }
@@ -95,7 +94,7 @@ public abstract class ImageRequestViewModel extends b0 {
                 List list2 = (List) it.q;
                 Params.checkParameter("<set-?>", list2);
                 slots.second = list2;
-                launcher.launch((SenderRequest) it.p);
+                launcher.launch((IntentSenderRequest) it.p);
                 return false;
             }
         }
@@ -121,7 +120,7 @@ public abstract class ImageRequestViewModel extends b0 {
         List list2 = (List) it.q;
         Params.checkParameter("<set-?>", list2);
         slots.second = list2;
-        launcher.launch((SenderRequest) it.p);
+        launcher.launch((IntentSenderRequest) it.p);
         return false;
     }
 }

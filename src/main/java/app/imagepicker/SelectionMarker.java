@@ -5,7 +5,7 @@ import app.coroutine.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
-import gallery.picker.ImageGridItem;
+import gallery.picker.ImageItem;
 import gallery.picker.ListItem;
 
 import java.util.Set;
@@ -38,6 +38,6 @@ public final class SelectionMarker extends SuspendBlock implements Combiner {
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.N(obj);
         ListItem item = (ListItem) this.value;
-        return item instanceof ImageGridItem ? new ImageGridItem(((ImageGridItem) item).image, this.selectedIds.contains(new Long(((ImageGridItem) item).image.id))) : item;
+        return item instanceof ImageItem ? new ImageItem(((ImageItem) item).image, this.selectedIds.contains(new Long(((ImageItem) item).image.id))) : item;
     }
 }

@@ -39,7 +39,7 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
       // AppCompatActivity's own constructor already registers its state provider and its delegate set-up.
       this.componentLock = new Object();
       this.injected = false;
-      addContextAvailableListener(new ActivityBackPressedCallback((MainActivity)this, 0));
+      addOnContextAvailableListener(new ActivityBackPressedCallback((MainActivity)this, 0));
    }
 
    // Created lazily; the lock is taken only while the manager is still missing.

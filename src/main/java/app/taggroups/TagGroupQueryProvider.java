@@ -5,7 +5,7 @@ import app.imagepicker.SortingState;
 import app.imagepicker.SortingViewModel;
 import app.media.SortOrder;
 import app.tags.ImageQueries;
-import app.tags.ImageQueries_Impl;
+import app.tags.DatabaseAccess;
 import app.tags.QuerySource;
 import app.tags.TagDao;
 import app.tags2.TagsViewModel;
@@ -36,7 +36,7 @@ public final class TagGroupQueryProvider implements ValueSupplier {
             case 0: {
                 ImageQueries repository = ((TagGroupsViewModel) sortingViewModel).repository;
                 SortOrder sortOrder = sortingState.sortingType;
-                ImageQueries_Impl groupDao = repository.groupDao;
+                DatabaseAccess groupDao = repository.groupDao;
                 int ordinal = sortOrder.ordinal();
                 AppDatabase_Impl database = groupDao.database;
                 int i = sortOrder.value;
@@ -70,7 +70,7 @@ public final class TagGroupQueryProvider implements ValueSupplier {
                 return querySource;
             }
             default: {
-                ImageQueries repository2 = ((TagsViewModel) sortingViewModel).repository;
+                ImageQueries repository2 = ((TagsViewModel) sortingViewModel).imageRepository;
                 SortOrder sortOrder2 = sortingState.sortingType;
                 TagDao tagDao = repository2.tagDao;
                 int ordinal2 = sortOrder2.ordinal();

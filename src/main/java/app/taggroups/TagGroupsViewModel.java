@@ -19,7 +19,7 @@ public final class TagGroupsViewModel extends SortingViewModel {
     public TagGroupsViewModel(ImageQueries imageQueries) {
         KotlinIntrinsics.checkParameter("imageRepository", imageQueries);
         this.repository = imageQueries;
-        TransformedFlow sortedFlow = FlowOperators.flatMapLatest(sortingStateFlow, new LatestTransform(2, null, this));
+        TransformedFlow sortedFlow = FlowOperators.flatMapLatest(sortingFlow, new LatestTransform(2, null, this));
         this.uiState = PagingOperators.cachedIn(FlowOperators.mapEach(new TagGroupsObserverJob(this, null), sortedFlow), LifecycleScopes.viewModelScope(this));
     }
 }

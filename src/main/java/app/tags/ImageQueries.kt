@@ -84,6 +84,12 @@ class ImageQueries(
         return ImageGroup(tag.id, tag.imageCount, tag.value, images as List<*>)
     }
 
+    suspend fun loadTagGroupPreview(tagGroupId: String): List<*> {
+        val query = RoomSQLiteQuery.acquire("SELECT id, path, modified_at modifiedAt FROM image WHERE tag_group_id = ? ORDER BY created_at DESC LIMIT 4", 1)
+        query.bindString(1, tagGroupId)
+        return CoroutinesRoom.execute(imageDao.database, false, CancellationSignal(), ImageQueryCallable(imageDao, query, 12)) as List<*>
+    }
+
     fun untaggedImagesByGroup(groupId: Long): QueryPagingSource {
         val query = RoomSQLiteQuery.acquire(
             "SELECT id, path, modified_at modifiedAt FROM image WHERE group_created_at = ? AND NOT EXISTS (SELECT 1 FROM image_tag WHERE image_id = id LIMIT 1) ORDER BY created_at DESC",

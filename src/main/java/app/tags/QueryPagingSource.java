@@ -41,7 +41,7 @@ import kotlinx.coroutines.ExecutorsKt;
 /**
  * Paging source that executes a raw SQLite query and loads matching rows.
  */
-public final class QueryPagingSource extends PagingSource<Integer, Object> {
+public class QueryPagingSource extends PagingSource<Integer, Object> {
     public final InvalidationObserver observer;
     public final RoomSQLiteQuery sourceQuery;
     public final AppDatabase database;

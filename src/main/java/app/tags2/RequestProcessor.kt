@@ -1,13 +1,16 @@
 package app.tags2
 
 import app.gallery.BaseTag
+import app.gallery.ImageGroup
+import kotlin.coroutines.Continuation
 
+// Maps each paged tag to its grid item (the tag with its four newest images).
 class RequestProcessor(
     private val owner: TagsViewModel,
-    private val value: BaseTag,
-) {
-    suspend fun process(): Any? {
-        val repository = owner.repository
-        return repository.process(value)
+    completion: Continuation<*>?,
+) : suspend (BaseTag) -> ImageGroup {
+    override suspend fun invoke(value: BaseTag): ImageGroup {
+        val repository = owner.imageRepository
+        return repository.loadTagPage(value)
     }
 }

@@ -6,7 +6,7 @@ import app.callbacks.Combiner;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendBlock;
 
-import paging.PageData;
+import androidx.paging.PagingData;
 import paging.PagingOps;
 
 public final class ViewModelStateCollector extends SuspendBlock implements Combiner {
@@ -20,7 +20,7 @@ public final class ViewModelStateCollector extends SuspendBlock implements Combi
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        return ((ViewModelStateCollector) create((Continuation) obj2, (PageData) obj)).runBody(UnitValue.INSTANCE);
+        return ((ViewModelStateCollector) create((Continuation) obj2, (PagingData) obj)).runBody(UnitValue.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ViewModelStateCollector extends SuspendBlock implements Combi
     @Override
     public final Object runBody(Object obj) {
         com.bumptech.glide.d_2.N(obj);
-        return PagingOps.mapItems((PageData) this.state, new RequestProcessor(this.this$0, (Continuation) null));
+        return PagingOps.mapItems((PagingData) this.state, new RequestProcessor(this.this$0, (Continuation) null));
     }
 }

@@ -135,7 +135,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
             case 4: {
                 ImageViewModel viewModel = (ImageViewModel) source;
 
-                long block_ = viewModel.lastImageId;
+                long block_ = viewModel.currentImageId;
 
                 TagRepository tagRepository = viewModel.imageManagementRepository;
 
@@ -175,7 +175,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
                 return ((SearchTagsFragment) source).S();
             }
             default: {
-                return ((ImageSelectionViewModel) source).createValue();
+                return ((ImageSelectionViewModel) source).getImageSource();
             }
         }
     }

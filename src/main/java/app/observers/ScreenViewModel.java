@@ -1,0 +1,146 @@
+package app.observers;
+
+import app.actions.SearchTagsTabInflater;
+
+import app.coroutines2.SearchViewModel;
+import app.coroutines2.ViewModelStoreProvider;
+
+import app.main.BaseBindingFragment;
+
+import app.pelsanex.StoreSupplier;
+import app.pelsanex.UiCallback;
+
+import app.welcome.WelcomeDataSupplier;
+
+import K2.s_2;
+
+import N5.h_2;
+import N5.r_2;
+
+import databinding.FragmentSearchTagsTabBinding;
+
+import binding.ViewBindingHolder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+
+import com.google.android.gms.internal.measurement.L1_2;
+
+import loader.BindingUtils;
+
+import w5.f_2;
+import w5.j;
+
+/**
+ * Search list tab, the second page of the search screen (the name is the optimiser's: this is a
+ * fragment). It shows the tag groups that match the search text, from the SearchViewModel that
+ * it shares with its parent search fragment. Same layout and Hilt shape as SearchTagsFragment.
+ */
+public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2 {
+    public final s_2 viewModelLazy;
+    public final L1_2 recyclerHelper;
+    public j contextWrapper;
+    public boolean disableGetContextFix;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public ScreenViewModel() {
+        super(SearchTagsTabInflater.INFLATER);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // The owner is the parent search fragment (requireParentFragment), so both tabs get its
+        // one SearchViewModel.
+        kotlin.Lazy lazy = c_2.D(B5.e_2.NONE, new WelcomeDataSupplier(7, this));
+        this.viewModelLazy = new s_2(r_2.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 1), new StoreSupplier(this, 16, lazy), new ViewModelStoreProvider(lazy, 2));
+        this.recyclerHelper = new L1_2(13, false);
+    }
+
+    @Override
+    public final d0_2 getDefaultViewModelProviderFactory() {
+        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.recyclerHelper.E();
+        super.onDestroyView();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater owner = super.onGetLayoutInflater(bundle);
+        return owner.cloneInContext(new j(owner, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        h_2.e("view", view);
+        ViewBindingHolder holder = this.binding;
+        h_2.b(holder);
+        RecyclerView recyclerView = ((FragmentSearchTagsTabBinding) holder).recyclerView;
+        UiCallback callback = new UiCallback(10, this);
+        this.recyclerHelper.y(recyclerView, callback);
+    }
+
+    @Override
+    public final Object c() {
+        f_2 componentManager = this.componentManager;
+        if (componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                componentManager = this.componentManager;
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                    this.componentManager = componentManager;
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new j(super.getContext(), this);
+            this.disableGetContextFix = BindingUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        j wrapper = this.contextWrapper;
+        BindingUtils.checkArgument(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((ScreenViewModel_GeneratedInjector) c()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((ScreenViewModel_GeneratedInjector) c()).getClass();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.initContextWrapper();
+        return this.contextWrapper;
+    }
+}

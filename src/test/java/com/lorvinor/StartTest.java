@@ -1,0 +1,85 @@
+package com.lorvinor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.tags.LaunchStage;
+import app.tags.ObserveStateJob;
+
+import com.lorvinor.ui.MainActivity;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.media.MediaStoreStandIn;
+
+/** The start (J01, J04-J06): start destination per launch stage, the service's notification, the boot receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static int startDestination(LaunchStage stage) throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        if (stage != null) {
+            BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(),
+                    (scope, completion) -> new ObserveStateJob(app.settings, stage).invoke(scope, completion));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        for (int i = 0; i < 100 && host.getNavController().getCurrentDestination() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    @Test
+    public void firstStartShowsWelcome() throws Exception {
+        assertEquals(R.id.back_up, startDestination(null));
+    }
+
+    @Test
+    public void processingStageShowsProcessing() throws Exception {
+        assertEquals(R.id.learnManual, startDestination(LaunchStage.Processing));
+    }
+
+    @Test
+    public void mainStageShowsMainScreen() throws Exception {
+        assertEquals(R.id.untaggedFragment, startDestination(LaunchStage.Main));
+    }
+
+    @Test
+    public void servicePostsItsNotificationOnChannelMain() {
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertNotNull(notification);
+        assertEquals("main", notification.getChannelId());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel("main"));
+    }
+
+    @Test
+    public void bootStartsTheServiceAndNothingElseDoes() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        assertNull(shadowOf(app).getNextStartedService());
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(MainService.class.getName(), started.getComponent().getClassName());
+    }
+}
