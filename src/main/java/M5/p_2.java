@@ -1,6 +1,6 @@
 package M5;
 
-public interface p_2 extends B5.a_2, kotlin.jvm.functions.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

@@ -8,7 +8,7 @@ import flow.MutableValueFlow;
 
 import app.callbacks.Transformer;
 
-import navigation.NavControllerStackPopper;
+import app.navigation.NavControllerStackPopper;
 
 import runtime.KotlinIntrinsics;
 
@@ -27,14 +27,14 @@ public final class TagsAdditionCallback implements Transformer {
          case 0:
             String text = (String)value;
             KotlinIntrinsics.checkParameterNotNull("text", text);
-            MutableValueFlow queryFlow = this.fragment.queryFlow;
+            MutableValueFlow queryFlow = this.fragment.tagsInput;
             queryFlow.getClass();
             queryFlow.updateState((Object)null, text);
             return UnitValue.INSTANCE;
          default:
             boolean result = ((Boolean)value).booleanValue();
             TagsAdditionFragment owner = this.fragment;
-            if(((TagsAdditionViewModel)owner.viewModel.getValue()).onRequestResult(result, owner.requestData)) {
+            if(((TagsAdditionViewModel)owner.tagsViewModelProvider.getValue()).onRequestResult(result, owner.permissionLauncher)) {
                NavControllerStackPopper popper = owner.navControllerStackPopper;
                if(popper == null) {
                   String propertyName = "navControllerStackPopper";
@@ -42,7 +42,7 @@ public final class TagsAdditionCallback implements Transformer {
                   throw null;
                }
 
-               popper.popBackStack();
+               popper.popStack();
             }
 
             kotlin.Unit unit = UnitValue.INSTANCE;

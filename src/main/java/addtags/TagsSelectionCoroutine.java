@@ -38,7 +38,7 @@ import sequences.ElementSequenceIterator;
 
 import app.coroutine.lambda.SuspendingLambda;
 
-import tags.TagsRepository;
+import adapters.TagsRepository;
 
 import ui.BindingFragment;
 

@@ -22,7 +22,9 @@ import java.util.HashSet;
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, welcome.WelcomeComponent,
         imageprocessing.ProcessingComponentEntryPoint, menutab.MenuTabComponent, main.MainFragment_GeneratedInjector,
-        app.observers.ScreenViewModel_GeneratedInjector {
+        app.observers.ScreenViewModel_GeneratedInjector, app.actions.SyncMode, addtags.TagsAdditionFragment_GeneratedInjector,
+        app.groupimages.GroupImagesComponent, app.ui.albumimages.FragmentComponent,
+        app.ui.groupimages.GroupImageFragmentInjector, untagged.count.UntaggedImagesFragment_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final AppComponent appComponent;
     public final AppComponent singleton;

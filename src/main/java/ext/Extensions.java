@@ -3,6 +3,10 @@ package ext;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
+import kotlinx.coroutines.flow.Flow;
+
+import utils.Utils;
+
 /** Extension helpers of the image list screens. */
 public final class Extensions {
     private Extensions() {
@@ -10,5 +14,15 @@ public final class Extensions {
 
     public static void setDrawableStart(TextView textView, Drawable drawable) {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
+    }
+
+    // The paged images wrapped for selection (Utils.mapItems).
+    public static Flow mapPagingData(Flow pagingDataFlow) {
+        return Utils.mapItems(pagingDataFlow);
+    }
+
+    // The paged images combined with the selected ids (Utils.toState).
+    public static Flow combineWithSelection(Flow pagingDataFlow, Flow selectedIds) {
+        return Utils.toState(pagingDataFlow, selectedIds);
     }
 }

@@ -225,6 +225,11 @@ public abstract class A_2 extends Fragment implements g0_2, j {
         setArguments(args);
     }
 
+    // The sorting sheet is shown from its tab, so the sheet's parent fragment is the tab.
+    public final androidx.fragment.app.FragmentManager j() {
+        return getChildFragmentManager();
+    }
+
     public final FragmentActivity i() {
         return getActivity();
     }

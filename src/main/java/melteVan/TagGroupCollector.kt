@@ -7,7 +7,7 @@ class TagGroupCollector(
 ) {
 
     suspend fun emit(value: PagingData<Any>) {
-        updater.update(value)
+        updater.submitData(value)
     }
 
 }

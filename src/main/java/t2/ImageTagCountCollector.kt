@@ -5,13 +5,19 @@ import androidx.room.RoomSQLiteQuery
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.lorvinor.ui.main.tags.images.TagImagesFragment
-import O1.TagCursorTask
+import app.tags.TagCursorTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import tagimages.TagImagesArgs
 import kotlinx.coroutines.flow.collectLatest
 
 class ImageTagCountCollector(
     private val fragment: TagImagesFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: TagImagesFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(p1: CoroutineScope) = collect(p1)
+
     suspend fun collect(scope: CoroutineScope) {
         val viewModel = fragment.tagViewModel
         val args = fragment.navArgs.value
@@ -22,9 +28,9 @@ class ImageTagCountCollector(
             "SELECT id, value, (SELECT COUNT(*) FROM image_tag WHERE id = tag_id) imageCount, used_at usedAt FROM tag WHERE id = ?",
             1
         )
-        query.bindLong(1, args.id)
+        query.bindLong(1, (args as TagImagesArgs).tagId)
         val tagFlow = CoroutinesRoom.createFlow(
-            tagDao.db,
+            tagDao.database,
             true,
             arrayOf("image_tag", "tag"),
             TagCursorTask(tagDao, query, 0)

@@ -4,11 +4,15 @@ import a6.B_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.lorvinor.ui.main.tags.images.TagImagesFragment
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class TagImagesStartedCollector(
     private val fragment: TagImagesFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: TagImagesFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(p1: CoroutineScope) = collect(p1)
 
     suspend fun collect(scope: CoroutineScope) {
         fragment.tagViewModel.let {

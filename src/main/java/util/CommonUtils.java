@@ -23,7 +23,7 @@ public final class CommonUtils {
     }
 
     // The viewer's pager: pages of 50 that start at the image at position.
-    public static Pager createPagerAt(int position, Function0 pagingSourceFactory) {
-        return new Pager(new PagingConfig(50), Integer.valueOf(position), pagingSourceFactory);
+    public static m.Z_2 createPagerAt(int position, Function0 pagingSourceFactory) {
+        return m.Z_2.of(position, pagingSourceFactory);
     }
 }

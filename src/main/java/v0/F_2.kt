@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.Flow
 
 // Paging's top-level functions under an optimised name: c = cachedIn, f = map (the suspending map
 // is hidden from Java, so this file is Kotlin).
-fun c(flow: Flow<PagingData<Any>>, scope: CoroutineScope): Flow<PagingData<Any>> = flow.cachedIn(scope)
+fun c(flow: Flow<PagingData<Any>>, scope: CoroutineScope): a6.c0_2 {
+    val cached = flow.cachedIn(scope)
+    return object : a6.c0_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PagingData<Any>>) = cached.collect(collector)
+    }
+}
 
 fun f(pagingData: PagingData<Any>, transform: suspend (Any) -> Any): PagingData<Any> = pagingData.map(transform)

@@ -5,7 +5,7 @@ import app.ui.images.ImageGridAdapter
 
 internal suspend fun forwardAction(
     source: ImageGridAdapter,
-    modifiedPosition: PageData
+    modifiedPosition: PageData<Any>
 ) {
     source.submitData(modifiedPosition)
 }

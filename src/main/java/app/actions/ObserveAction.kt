@@ -4,12 +4,20 @@ import app.coroutines2.SearchViewModel
 import app.lifecycle.withLifecycle
 import app.ui.images.ImageGridAdapter
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Launched from Java: feeds the tags found to the search's first tab grid while the view is started.
+class ObserveAction(private val viewModel: SearchTagsFragment, private val source: ImageGridAdapter, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = observeAction(viewModel, source)
+}
 
 internal suspend fun observeAction(
-    viewModel: TagGroupListFragment,
+    viewModel: SearchTagsFragment,
     source: ImageGridAdapter
 ) {
-    val vm = viewModel.viewModelLazy.value as SearchViewModel
+    val vm = viewModel.viewModel.value as SearchViewModel
     val b = viewModel.viewLifecycleOwner
     val destination = vm.tagGroupResults
     val lifecycle = b.lifecycle

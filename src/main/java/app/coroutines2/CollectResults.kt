@@ -3,6 +3,13 @@ package app.coroutines2
 import app.state.buildImageState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
+
+// transformLatest's step for the search: on each filter, emit the tags (lm 0) or tag groups (lm 1) found.
+class CollectResults(completion: Continuation<*>?, private val vm: SearchViewModel, private val lm: Int) :
+    suspend (FlowCollector<Any?>, String) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, query: String) = collectResults(lm, vm, query, collector)
+}
 
 internal suspend fun collectResults(
     lm: Int,
@@ -11,7 +18,7 @@ internal suspend fun collectResults(
     collector: FlowCollector<Any?>
 ) {
     // lm 0 builds the statement with mode 1, any other lm with mode 0
-    val destination = buildImageState(ImageStatement(vm, query, if (lm == 0) 1 else 0))
+    val destination = buildImageState(SearchQueryProvider(vm, query, if (lm == 0) 1 else 0))
 
     collector.emitAll(destination.flow)
 }

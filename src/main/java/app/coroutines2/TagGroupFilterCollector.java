@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import v0.F_2;
-import v0.K0_2;
+import androidx.paging.PagingData;
 
 public final class TagGroupFilterCollector extends G5.i implements M5.p_2 {
   public TagGroupFilterCollector(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -11,7 +11,7 @@ public final class TagGroupFilterCollector extends G5.i implements M5.p_2 {
 
   @Override
   public final Object g(Object value, Object continuation) {
-    K0_2 pagingData = (K0_2) value;
+    PagingData pagingData = (PagingData) value;
     return ((TagGroupFilterCollector)k((kotlin.coroutines.Continuation) continuation, pagingData)).n(B5.l_2.a);
   }
 
@@ -25,7 +25,7 @@ public final class TagGroupFilterCollector extends G5.i implements M5.p_2 {
   @Override
   public final Object n(Object result) {
     com.bumptech.glide.d_2.N(result);
-    return F_2.f((K0_2) this.receivedValue, new DispatchFlow(this.viewModel, null));
+    return F_2.f((PagingData) this.receivedValue, new DispatchFlow(this.viewModel, null));
   }
 
   public Object receivedValue;

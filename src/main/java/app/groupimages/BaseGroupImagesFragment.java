@@ -16,12 +16,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import databinding.FragmentBaseGroupImagesBinding;
 import navigation.ImageEntry;
 import runtime.KotlinIntrinsics;
-import state.ImageState;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BaseGroupImagesFragment extends BaseImageSelectionFragment {
     public final L1_2 recyclerHelper;
     
-    public abstract ImageState getViewModel();
+    public abstract Flow getViewModel();
     
     public abstract ImageEntry getPhotoAction(int position);
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.d0_2;
 import com.lorvinor.ui.shared.groupimages.GroupImagesFragment;
 
 import app.provider.AppComponent;
-import di.ComponentImpl;
+import di.FragmentComponentImpl;
 import hilt.FragmentContextWrapper;
 import hilt.GeneratedComponentManager;
 import hiltcomponents.GeneratedComponentHolder;
@@ -86,7 +86,7 @@ public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment im
         if (!injected) {
             injected = true;
             GroupImagesComponent component = ((GroupImagesComponent) generatedComponent());
-            ((GroupImagesFragment) this).dateFormatter = AppComponent.provideDateFormatter(((ComponentImpl) component).appComponent);
+            ((GroupImagesFragment) this).dateFormatter = AppComponent.provideDateFormatter(((FragmentComponentImpl) component).appComponent);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment im
         if (!injected) {
             injected = true;
             GroupImagesComponent component = ((GroupImagesComponent) generatedComponent());
-            ((GroupImagesFragment) this).dateFormatter = AppComponent.provideDateFormatter(((ComponentImpl) component).appComponent);
+            ((GroupImagesFragment) this).dateFormatter = AppComponent.provideDateFormatter(((FragmentComponentImpl) component).appComponent);
         }
     }
 }

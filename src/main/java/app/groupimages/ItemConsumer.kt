@@ -1,9 +1,14 @@
 package app.groupimages
 
 import androidx.paging.PagingData
+import melteVan.MelteVanPagerAdapter
 
 class ItemConsumer(private val repository: MelteVanPagerAdapter) {
     suspend fun consume(item: PagingData<*>) {
-        repository.submitData(item)
+        @Suppress("UNCHECKED_CAST")
+        repository.submitData(item as PagingData<Any>)
     }
+
+    // The fragment's flow is a raw Flow; its items are the paged images.
+    suspend fun consume(item: Any?) = consume(item as PagingData<*>)
 }

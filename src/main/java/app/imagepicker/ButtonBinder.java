@@ -22,6 +22,16 @@ public final class ButtonBinder extends SuspendBlock implements Combiner {
         this.fragment = imagePickerFragment;
     }
 
+    // ResultCollector (Kotlin) binds each sort state directly.
+    public ButtonBinder(ImagePickerFragment imagePickerFragment) {
+        this(imagePickerFragment, null);
+    }
+
+    public final void bind(Object sortingState) {
+        this.value = sortingState;
+        invokeSuspend(Completion.DONE);
+    }
+
     @Override // app.callbacks.Combiner
     public final Object combine(Object sortingState, Object obj) {
         SortingState sortingState2 = (SortingState) sortingState;

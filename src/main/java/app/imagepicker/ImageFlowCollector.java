@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import app.core.Completion;
 
-import app.paging.PageData;
+import androidx.paging.PagingData;
 import app.paging.PageStep;
 import app.paging.PageTransforms;
 
@@ -22,7 +22,7 @@ public final class ImageFlowCollector extends SuspendBlock implements Combiner {
 
     @Override // app.callbacks.Combiner
     public final Object combine(Object pagingDataK, Object obj) {
-        PageData pagingData = (PageData) pagingDataK;
+        PagingData pagingData = (PagingData) pagingDataK;
         ImageFlowCollector imageFlowCollector = new ImageFlowCollector(this.viewModel, (Continuation) obj);
         imageFlowCollector.value = pagingData;
         return imageFlowCollector.invokeSuspend(Completion.DONE);
@@ -38,6 +38,6 @@ public final class ImageFlowCollector extends SuspendBlock implements Combiner {
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.N(obj);
-        return PageTransforms.transformItems(PageTransforms.transformItems(PageTransforms.mapItems((PageData) value, new ImageItemMapper(2, null)), new PageStep(1, null, viewModel)), new PageStep(2, null, viewModel));
+        return PageTransforms.transformItems(PageTransforms.transformItems(PageTransforms.mapItems((PagingData) value, new ImageItemMapper(2, null)), new PageStep(1, null, viewModel)), new PageStep(2, null, viewModel));
     }
 }

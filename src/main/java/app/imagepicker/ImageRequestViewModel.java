@@ -107,6 +107,11 @@ public abstract class ImageRequestViewModel extends b0 {
         return true;
     }
 
+    // The viewer's tag-chip remove asks for write access under this name.
+    public final boolean launchRequest(List list, ResultLauncher launcher, ValueSupplier valueSupplier) {
+        return launchRequestForIds(list, launcher, valueSupplier);
+    }
+
     public final boolean launchRequestForIds(List list, ResultLauncher launcher, ValueSupplier valueSupplier) {
         Params.checkParameter("ids", list);
         Params.checkParameter("launcher", launcher);

@@ -1,16 +1,16 @@
 package app.imagepicker;
 
-import app.callbacks.Combiner3;
+import app.callbacks.suspend.Combiner3;
 import app.coroutine.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import app.core.Completion;
 
-import app.paging.PageData;
+import androidx.paging.PagingData;
 import app.paging.PageTransforms;
 
 public final class SelectionStateCombiner extends SuspendBlock implements Combiner3 {
     public boolean enabled;
-    public PageData state;
+    public PagingData state;
 
     public SelectionStateCombiner(int i4, Continuation continuation) {
         super(i4, continuation);
@@ -18,7 +18,7 @@ public final class SelectionStateCombiner extends SuspendBlock implements Combin
 
     @Override // app.callbacks.Combiner3
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        PageData pagingDataK = (PageData) obj;
+        PagingData pagingDataK = (PagingData) obj;
         SelectionStateCombiner selectionStateCombiner = new SelectionStateCombiner(3, (Continuation) obj3);
         selectionStateCombiner.state = pagingDataK;
         selectionStateCombiner.enabled = ((Boolean) obj2).booleanValue();

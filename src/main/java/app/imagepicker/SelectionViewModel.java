@@ -34,6 +34,8 @@ public final class SelectionViewModel {
     public final CoroutineScope repository;
     public final ReadOnlyState selectingFlow;
     public final MutableState selectingState;
+    // selectedIdsFlow under the name the image screens read
+    public final ReadOnlyState selection;
 
     public SelectionViewModel(CoroutineScope imageCollectionRepository) {
         SharedScheduler sharedScheduler = DispatcherSet.shared;
@@ -47,6 +49,7 @@ public final class SelectionViewModel {
         this.selectedItems = Flows.mapValues(new SelectionSizeSuspend(2, null), this.selectedIdsState);
         this.selectedIdsFlow = new ReadOnlyState(this.selectedIdsState);
         this.selectingFlow = new ReadOnlyState(this.selectingState);
+        this.selection = this.selectedIdsFlow;
         this.combinedState = new CombinedFlow(this.selectingState, isActive, new FlagPairCombiner(3, null));
     }
 
@@ -63,6 +66,15 @@ public final class SelectionViewModel {
 
     public final boolean isSelecting() {
         return ((Boolean) this.selectingState.current()).booleanValue();
+    }
+
+    // isSelecting and toggleSelection under the short names the click listeners call
+    public final boolean b() {
+        return isSelecting();
+    }
+
+    public final void e(long id) {
+        toggleSelection(id);
     }
 
     public final void setSelected(boolean z4, long j4) {

@@ -21,4 +21,9 @@ public abstract class SortingViewModel extends b0 {
         this.sortingState = Flows.stateOf(defaultSorting);
         this.sortingFlow = new ReadOnlyState(this.sortingState);
     }
+
+    // The sort state as ResultCollector (Kotlin) reads it.
+    public final ReadOnlyState getSortState() {
+        return this.sortingFlow;
+    }
 }

@@ -15,19 +15,19 @@ import com.lorvinor.ui.welcome.WelcomeFragment;
 import com.lorvinor.ui.welcome.WelcomePageFragment;
 
 import addtags.AddTagsOwnerProducer;
-import albumimages.AlbumImagesFragment;
-import albums.AlbumsOwnerProducer;
-import gallery.GalleryFragment;
+import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
+import addtags.ArgumentsProvider;
+import app.ui.images.AlbumsFragment;
 import imagepage.ImagePageFragment;
-import pager.PageFragmentProducer;
+import app.welcome.WelcomeDataSupplier;
 import search.SearchOwnerProducer;
-import searchresults.SearchResultsFragment;
+import gallery.UntaggedFragment;
 import settings.SettingsOwnerProducer;
 import tagpicker.TagPickerOwnerProducer;
 import tagpicker.TagPickerParentOwnerProducer;
-import tutorialpage.TutorialPageFragment;
+import app.actions.SearchTagsFragment;
 import untagged.UntaggedOwnerProducer;
-import viewer.ViewerFragment;
+import app.coroutines2.SearchFragment;
 import M5.a_2;
 import N5.i;
 
@@ -75,7 +75,7 @@ public final class DependencyFactory extends i implements a_2 {
 				return arguments;
 			}
 			case 6:
-				return ((WelcomePageFragment) ((PageFragmentProducer) captured).fragment).S();
+				return ((WelcomePageFragment) ((WelcomeDataSupplier) captured).source).S();
 			case 7: {
 				K0.h_2 lazyHelper = (K0.h_2) captured;
 				String name = lazyHelper.p;
@@ -93,9 +93,9 @@ public final class DependencyFactory extends i implements a_2 {
 			case 9:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 10:
-				return (ViewModelStoreOwner) ((AlbumsOwnerProducer) captured).a();
+				return (ViewModelStoreOwner) ((ArgumentsProvider) captured).get();
 			case 11:
-				return (GalleryFragment) captured;
+				return (AlbumsFragment) captured;
 			case 12:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 13:
@@ -111,7 +111,7 @@ public final class DependencyFactory extends i implements a_2 {
 			case 18:
 				return (ViewModelStoreOwner) ((SearchOwnerProducer) captured).a();
 			case 19:
-				return (SearchResultsFragment) captured;
+				return (UntaggedFragment) captured;
 			case 20:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 21: {
@@ -142,13 +142,13 @@ public final class DependencyFactory extends i implements a_2 {
 				return arguments;
 			}
 			case 26:
-				return (ViewerFragment) captured;
+				return (SearchFragment) captured;
 			case 27:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 28:
 				return ((ImagePageFragment) ((PageFragmentProducer) captured).fragment).S();
 			default:
-				return ((TutorialPageFragment) ((PageFragmentProducer) captured).fragment).S();
+				return ((SearchTagsFragment) ((WelcomeDataSupplier) captured).source).S();
 		}
 	}
 }

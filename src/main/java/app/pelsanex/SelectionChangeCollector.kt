@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -12,14 +13,15 @@ import kotlinx.coroutines.flow.collectLatest
 internal class SelectionChangeCollector(
     private val fragment: TagsEditingFragment
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: TagsEditingFragment, completion: Continuation<*>?) : this(fragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val tagsViewModel = fragment.viewModel
-        val selectionFlow = tagsViewModel.imageSelectionManager.selectingFlow
+        val selectionFlow = tagsViewModel.imageSelectionManager.selectedItems
         val lifecycle = fragment.viewLifecycleOwner.lifecycle
 
         selectionFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest(
-            fragment::showDeleteConfirmation
+            SelectedCountUpdater(fragment, null) as suspend (Any?) -> Unit
         )
     }
 }

@@ -29,9 +29,9 @@ import java.io.File;
 import app.ui.images.AlbumsFragment;
 import app.coroutines2.SearchFragment;
 import app.taggroups.TagGroupsFragment;
-import actions.ActionsFragment;
-import tags2.Tags2Fragment;
-import lifecycle.ScreenViewModel;
+import app.actions.SearchTagsFragment;
+import app.tags2.TagsFragment;
+import app.observers.ScreenViewModel;
 import gallery.UntaggedFragment;
 
 public final class StoreSupplier extends N5.i implements M5.a_2 {
@@ -330,7 +330,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 }
                 return store15;
             case 16:
-                observers.ScreenViewModel viewModel16 = (observers.ScreenViewModel) owner;
+                ScreenViewModel viewModel16 = (ScreenViewModel) owner;
                 g0_2 owner16 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store16 = null;
                 androidx.lifecycle.j store16Owner = null;
@@ -348,7 +348,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 }
                 return store16;
             case 17:
-                ActionsFragment fragment17 = (ActionsFragment) owner;
+                SearchTagsFragment fragment17 = (SearchTagsFragment) owner;
                 g0_2 owner17 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store17 = null;
                 androidx.lifecycle.j store17Owner = null;
@@ -420,7 +420,7 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 }
                 return store20;
             case 21:
-                Tags2Fragment fragment21 = (Tags2Fragment) owner;
+                TagsFragment fragment21 = (TagsFragment) owner;
                 g0_2 owner21 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
                 d0_2 store21 = null;
                 androidx.lifecycle.j store21Owner = null;

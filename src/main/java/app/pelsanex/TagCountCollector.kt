@@ -5,6 +5,7 @@ import androidx.lifecycle.flowWithLifecycle
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
 import com.google.android.gms.internal.measurement.L1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal class TagCountCollector(
     private val fragment: TagsEditingFragment
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: TagsEditingFragment, completion: Continuation<*>?) : this(fragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val tagsViewModel = fragment.viewModel
@@ -37,7 +39,7 @@ internal class TagCountCollector(
         val lifecycle = fragment.viewLifecycleOwner.lifecycle
 
         countFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collectLatest(
-            fragment::showPartialTagCount
+            SelectionBadgeUpdater(fragment, null) as suspend (Int) -> Unit
         )
     }
 }

@@ -9,7 +9,7 @@ import G5.i;
 import M5.p_2;
 import N5.h_2;
 import databinding.TagsEditingBinding;
-import tags.TagsRepository;
+import adapters.TagsRepository;
 
 import java.util.List;
 

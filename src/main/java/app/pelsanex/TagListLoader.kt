@@ -2,16 +2,20 @@ package app.pelsanex
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.taglist.RelatedTagsProvider
+import adapters.TagsRepository
+import app.gallery.BaseTag
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
 import com.google.android.gms.internal.measurement.L1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 
 internal class TagListLoader(
-    private val relatedTagsProvider: RelatedTagsProvider,
+    private val relatedTagsProvider: TagsRepository,
     private val host: TagsEditingFragment
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(relatedTagsProvider: TagsRepository, completion: Continuation<*>?, host: TagsEditingFragment) : this(relatedTagsProvider, host)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = host.viewModel
         val state = vm.selectionState
@@ -38,6 +42,6 @@ internal class TagListLoader(
         flow.flowWithLifecycle(
             owner.lifecycle,
             Lifecycle.State.STARTED
-        ).collectLatest { tags -> host.showCommonTags(relatedTagsProvider, tags) }
+        ).collectLatest(TagCountUpdater(relatedTagsProvider, null, host) as suspend (List<BaseTag>) -> Unit)
     }
 }

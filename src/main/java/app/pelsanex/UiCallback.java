@@ -5,10 +5,10 @@ import app.state.StateFlow;
 import android.util.Size;
 
 import androidx.lifecycle.V_2;
-import androidx.recyclerview.widget.GridLayoutManager;
+import app.grid.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.ActionsFragment;
+import app.actions.SearchTagsFragment;
 import app.actions.ObserveAction;
 import app.activity.BackPressedCallback;
 import app.binding.ViewBindingHolder;
@@ -23,7 +23,7 @@ import databinding.FragmentTagsBinding;
 import databinding.FragmentTagGroupImagesBinding;
 import com.lorvinor.databinding.FragmentTagGroupsBinding;
 import databinding.FragmentUntaggedBinding;
-import app.format.SqlFormatter;
+import app.text.SqlFormatter;
 import app.gallery.SimpleTag;
 import app.grid.GridHelper;
 import app.groupimages.BaseGroupImagesFragment;
@@ -31,7 +31,7 @@ import app.groupimages.GroupCollector;
 import kotlin.Unit;
 import app.layout.GridParams;
 import app.main.BaseSelectionFragment;
-import app.main.Media2Fragment;
+import app.main.BaseViewModelFragment;
 import app.media.IdFilterQuery;
 import app.observers.ObserveState;
 import app.observers.ScreenViewModel;
@@ -45,7 +45,7 @@ import app.coroutines2.SearchViewModel;
 import app.spacing.GridSpacing;
 import app.taggroups.TagGroupsCollector;
 import app.taggroups.TagGroupsFragment;
-import app.tags2.TagFragment;
+import app.tags2.TagsFragment;
 import app.tags2.TagObserver;
 import app.ui.images.AlbumsCollector;
 import app.ui.images.AlbumsFragment;
@@ -94,12 +94,12 @@ public final class UiCallback implements Transformer {
             case 3:
                 boolean deleted = ((Boolean) obj).booleanValue();
                 BaseSelectionFragment baseSelectionFragment = (BaseSelectionFragment) this.target;
-                baseSelectionFragment.getSelectionViewModel().onDeleteFinished(deleted, baseSelectionFragment.launcher);
+                baseSelectionFragment.getSelectionViewModel().onDeleteFinished(deleted, baseSelectionFragment.viewModelDelegate);
                 return Unit.INSTANCE;
             case 4:
                 BackPressedCallback callback = (BackPressedCallback) obj;
                 KotlinIntrinsics.checkNotNullParameter("$this$addCallback", callback);
-                ((Media2Fragment) this.target).getSelectionViewModel().selectionModel.clearSelection();
+                ((BaseViewModelFragment) this.target).getSelectionViewModel().selectionModel.clearSelection();
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
@@ -138,7 +138,7 @@ public final class UiCallback implements Transformer {
                 recyclerView2.getContext();
                 recyclerView2.setLayoutManager(new SectionedImageGridLayoutManager(buildSectionedGridParams.spanCount, sectionedImageAdapter));
                 GridSpacing.apply(recyclerView2, buildSectionedGridParams);
-                recyclerView2.E.add(pickerFragment.selectionAdapter);
+                recyclerView2.addOnItemTouchListener(pickerFragment.selectionAdapter);
                 CoroutineLauncher.launch(V_2.g(pickerFragment.q()), null, null, new SectionedLoader(pickerFragment, sectionedImageAdapter, null), 3);
                 ViewBindingHolder viewBindingHolder3 = pickerFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder3);
@@ -160,7 +160,7 @@ public final class UiCallback implements Transformer {
                 recyclerView3.getContext();
                 recyclerView3.setLayoutManager(new SectionedImageGridLayoutManager(buildSectionedGridParams2.spanCount, sectionedImageAdapter2));
                 GridSpacing.apply(recyclerView3, buildSectionedGridParams2);
-                recyclerView3.E.add(untaggedFragment.selectionAdapter);
+                recyclerView3.addOnItemTouchListener(untaggedFragment.selectionAdapter);
                 CoroutineLauncher.launch(V_2.g(untaggedFragment.q()), null, null, new UntaggedLoader(untaggedFragment, sectionedImageAdapter2, null), 3);
                 ViewBindingHolder viewBindingHolder5 = untaggedFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder5);
@@ -171,7 +171,7 @@ public final class UiCallback implements Transformer {
                 return Unit.INSTANCE;
             case 9:
                 String str2 = (String) obj;
-                int startPosition = SearchFragment.START_POSITION;
+                int startPosition = SearchFragment.$stable;
                 KotlinIntrinsics.checkNotNullParameter("text", str2);
                 StateFlow stateFlow = ((SearchViewModel) ((SearchFragment) this.target).viewModelDelegate.getValue()).filterQuery;
                 stateFlow.getClass();
@@ -207,7 +207,7 @@ public final class UiCallback implements Transformer {
             case 11:
                 RecyclerView recyclerView5 = (RecyclerView) obj;
                 KotlinIntrinsics.checkNotNullParameter("recycler", recyclerView5);
-                ActionsFragment actionsFragment = (ActionsFragment) this.target;
+                SearchTagsFragment actionsFragment = (SearchTagsFragment) this.target;
                 actionsFragment.getClass();
                 GridParams buildGridParams3 = GridHelper.buildGridParams(actionsFragment, recyclerView5);
                 ImageGridAdapter imageGridAdapter3 = new ImageGridAdapter((Size) buildGridParams3.itemSize, 2);
@@ -257,7 +257,7 @@ public final class UiCallback implements Transformer {
                 recyclerView7.getContext();
                 recyclerView7.setLayoutManager(new GridLayoutManager(buildSectionedGridParams3.spanCount));
                 GridSpacing.apply(recyclerView7, buildSectionedGridParams3);
-                recyclerView7.E.add(melteVanFragment.selectionAdapter);
+                recyclerView7.addOnItemTouchListener(melteVanFragment.selectionAdapter);
                 CoroutineLauncher.launch(V_2.g(melteVanFragment.q()), null, null, new MelteVanLoader(melteVanFragment, melteVanPagerAdapter, null), 3);
                 ViewBindingHolder viewBindingHolder14 = melteVanFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder14);
@@ -266,7 +266,7 @@ public final class UiCallback implements Transformer {
             case 14:
                 RecyclerView recyclerView8 = (RecyclerView) obj;
                 KotlinIntrinsics.checkNotNullParameter("recycler", recyclerView8);
-                TagFragment tagFragment = (TagFragment) this.target;
+                TagsFragment tagFragment = (TagsFragment) this.target;
                 tagFragment.getClass();
                 GridParams buildGridParams5 = GridHelper.buildGridParams(tagFragment, recyclerView8);
                 ImageGridAdapter imageGridAdapter5 = new ImageGridAdapter((Size) buildGridParams5.itemSize, 2);
@@ -301,7 +301,7 @@ public final class UiCallback implements Transformer {
                 recyclerView9.getContext();
                 recyclerView9.setLayoutManager(new GridLayoutManager(buildSectionedGridParams4.spanCount));
                 GridSpacing.apply(recyclerView9, buildSectionedGridParams4);
-                recyclerView9.E.add(baseGroupImagesFragment.selectionAdapter);
+                recyclerView9.addOnItemTouchListener(baseGroupImagesFragment.selectionAdapter);
                 CoroutineLauncher.launch(V_2.g(baseGroupImagesFragment.q()), null, null, new GroupCollector(baseGroupImagesFragment, melteVanPagerAdapter2, null), 3);
                 ViewBindingHolder viewBindingHolder17 = baseGroupImagesFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder17);

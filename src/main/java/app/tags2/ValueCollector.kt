@@ -1,7 +1,9 @@
 package app.tags2
 
-import app.paging.PageData
+import androidx.paging.PagingData
 import app.ui.images.ImageGridAdapter
+
+typealias PageData = PagingData<Any>
 
 class ValueCollector(private val sink: ImageGridAdapter) {
     suspend fun collect(value: PageData) {

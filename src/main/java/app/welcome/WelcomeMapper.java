@@ -3,7 +3,7 @@ package app.welcome;
 import app.gallery.SimpleTag;
 import app.imagepicker.SortingState;
 
-import X5.s_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class WelcomeMapper implements M5.l_2 {
     
@@ -73,7 +73,7 @@ public final class WelcomeMapper implements M5.l_2 {
             }
             case 8: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p0;
-                return element instanceof s_2 ? (s_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             default: {
                 SortingState sortingState = (SortingState) p0;

@@ -13,10 +13,10 @@ import s0.y_2;
  */
 public final class CardClickListener implements View.OnClickListener {
     public final MediaAdapter owner;
-    public final TagItem item;
+    public final ImageItem item;
     public final ItemImageBinding binding;
 
-    public CardClickListener(MediaAdapter owner, TagItem item, ItemImageBinding binding) {
+    public CardClickListener(MediaAdapter owner, ImageItem item, ItemImageBinding binding) {
         this.owner = owner;
         this.item = item;
         this.binding = binding;
@@ -33,7 +33,7 @@ public final class CardClickListener implements View.OnClickListener {
             N5.h_2.d("getRoot(...)", root);
             g4.b_2.L(com.bumptech.glide.c_2.p(root), createThumbnailRequest);
         } else {
-            long j = item.item.id;
+            long j = item.image.id;
             adapter.selectionManager.e(j);
         }
     }

@@ -5,9 +5,9 @@ import app.gallery.BaseTag;
 import app.gallery.ImageCollection;
 import app.gallery.SimpleTag;
 
-import grouping.GroupEntry;
+import items.TagItem;
 
-import recycler.ItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import runtime.KotlinIntrinsics;
 
@@ -98,8 +98,8 @@ public final class DiffCallback extends ItemCallback {
             }
          default:
             {
-               GroupEntry oldEntry = (GroupEntry) oldItem;
-               GroupEntry newEntry = (GroupEntry) newItem;
+               TagItem oldEntry = (TagItem) oldItem;
+               TagItem newEntry = (TagItem) newItem;
                KotlinIntrinsics.checkNotNullParameter("oldItem", oldEntry);
                KotlinIntrinsics.checkNotNullParameter("newItem", newEntry);
                return oldEntry.equals(newEntry);
@@ -184,11 +184,11 @@ public final class DiffCallback extends ItemCallback {
             }
          default:
             {
-               GroupEntry oldEntry = (GroupEntry) oldItem;
-               GroupEntry newEntry = (GroupEntry) newItem;
+               TagItem oldEntry = (TagItem) oldItem;
+               TagItem newEntry = (TagItem) newItem;
                KotlinIntrinsics.checkNotNullParameter("oldItem", oldEntry);
                KotlinIntrinsics.checkNotNullParameter("newItem", newEntry);
-               return oldEntry.item.id == newEntry.item.id;
+               return oldEntry.tag.id == newEntry.tag.id;
             }
       }
    }

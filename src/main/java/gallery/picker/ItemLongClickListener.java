@@ -2,7 +2,7 @@ package gallery.picker;
 
 import android.view.View;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
    public final int type;

@@ -9,7 +9,7 @@ import app.gallery.BaseImage;
 import app.gallery.BaseImageFromGroup;
 import app.imagepicker.SelectionViewModel;
 
-import bindingutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -23,17 +23,17 @@ import dragselect.DragSelectController;
 
 import navigation.ImageEntry;
 
-import paging.PagingAdapter;
+import v0.M0_2;
 
-import placeholder.PlaceholderImageRequest;
+import main.MainToGroupImagesAction;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import runtime.KotlinIntrinsics;
 
 import ui.ViewUtils;
 
-public abstract class MediaAdapter extends PagingAdapter {
+public abstract class MediaAdapter extends M0_2 {
    // 1: grouped list with images, section headers and titles; otherwise a flat photo grid
    public final int type;
    public final Size itemSize;
@@ -99,7 +99,7 @@ public abstract class MediaAdapter extends PagingAdapter {
                   if (holder instanceof ImageViewHolder) {
                      ItemImageBinding binding = (ItemImageBinding) ((ImageViewHolder) holder).binding;
                      ImageItem imageItem = (ImageItem) item;
-                     ViewUtils.setOnClick(binding.image, new GroupedItemClickListener(this, imageItem, binding));
+                     ViewUtils.setOnClick(binding.image, new CardClickListener(this, imageItem, binding));
                      ItemLongClickListener longClickListener = new ItemLongClickListener(this, holder, 1);
                      ShapeableImageView image = binding.image;
                      image.setOnLongClickListener(longClickListener);
@@ -113,7 +113,7 @@ public abstract class MediaAdapter extends PagingAdapter {
                      boolean enabled = header.enabled;
                      View root = binding.root;
                      root.setEnabled(enabled);
-                     ViewUtils.setOnClick(root, new HeaderClickListener(this, 1, header));
+                     ViewUtils.setOnClick(root, new TagClickListener(this, 1, header));
                   } else if (holder instanceof TitleViewHolder) {
                      ((MaterialTextView) ((TitleViewHolder) holder).binding.view).setText(((TitleItem) item).title);
                   }
@@ -173,8 +173,8 @@ public abstract class MediaAdapter extends PagingAdapter {
 
    public abstract ImageEntry createThumbnailRequest(ImageItem item);
 
-   public ImageEntry placeholderFor(long id) {
-      return new PlaceholderImageRequest(id);
+   public s0.y_2 placeholderFor(long id) {
+      return new MainToGroupImagesAction(id);
    }
 
    public abstract ImageEntry createItemRequest(int position);

@@ -2,7 +2,7 @@ package gallery.picker;
 
 import java.util.Set;
 
-import app.callbacks.Combiner3;
+import app.callbacks.suspend.Combiner3;
 import kotlin.coroutines.Continuation;
 import app.imagepicker.SelectionMarker;
 

@@ -11,7 +11,7 @@ import app.callbacks.ResultCallback;
 import app.coroutines2.SearchFragment;
 import app.databinding.SearchBinding;
 import app.databinding.PelsaNexBinding;
-import app.databinding.TagsAdditionBinding;
+import databinding.TagsAdditionBinding;
 import app.gallery.AlbumImageGroup;
 import app.gallery.BaseTag;
 import app.gallery.ImageCollection;
@@ -22,14 +22,14 @@ import app.image.ImageViewModel;
 import app.image.ImageViewerFragment;
 import app.image.ToolbarMenuListener;
 import app.imagepicker.SelectionViewModel;
-import app.imagetags.TagItemAdapter;
+import app.tagging.TagItemAdapter;
 import app.main.ClickDispatcher;
 import app.sorting.SortingAdapter;
 import app.sorting.SortOption;
 import app.pelsanex.FragmentHolder;
 import app.pelsanex.UiCallback;
-import app.tags.ImageItemAdapter;
-import app.tags.TagsRepository;
+import app.image.adapter.ImageItemAdapter;
+import adapters.TagsRepository;
 import app.ui.images.ImageGridAdapter;
 import app.welcome.ContentCallback;
 import main.MainToAlbumImagesAction;
@@ -82,7 +82,7 @@ public final class TagClickListener implements View.OnClickListener {
                     case 0: {
                         AlbumImageGroup albumImageGroup = (AlbumImageGroup) imageCollection;
                         long j = albumImageGroup.albumId;
-                        albumImageFragmentDirection = new MainToAlbumImagesAction(j);
+                        albumImageFragmentDirection = new MainToAlbumImagesAction((int) j);
                         break;
                     }
                     case 1: {
@@ -122,7 +122,7 @@ public final class TagClickListener implements View.OnClickListener {
                     ImageViewModel vm1 = imageViewerFragment.getViewModel();
                     app.result.ResultLauncher tList = imageViewerFragment.tagToggle;
                     N5.h_2.e("launcher", tList);
-                    vm1.launchRequest(h3.h_2.z(vm1.lastImageId), tList, new ResultCallback(vm1, 2, uriToCopy));
+                    vm1.launchRequest(h3.h_2.z(vm1.currentImageId), tList, new ResultCallback(vm1, 2, uriToCopy));
                 }
                 break;
             case 3:

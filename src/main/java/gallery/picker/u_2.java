@@ -1,5 +1,5 @@
 package gallery.picker;
 
 public interface u_2 {
-    E5.i l();
+    kotlin.coroutines.CoroutineContext l();
 }

@@ -3,7 +3,7 @@ package tags.image;
 import app.image.ImageViewerFragment;
 
 import app.provider.AppComponent;
-import app.provider.ProviderComponent;
+import di.FragmentComponentImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,8 +18,9 @@ import app.checks.HiltUtils;
 
 import app.inject.ComponentManager;
 import app.inject.FragmentComponentManager;
+import app.actions.SyncMode;
 
-import app.inject.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltFragment extends ImageViewerFragment implements GeneratedComponentManager {
     public ComponentManager componentManager;
@@ -78,7 +79,7 @@ public abstract class HiltFragment extends ImageViewerFragment implements Genera
         if(!componentInjected){
             componentInjected = true;
             SyncMode component = (SyncMode) generatedComponent();
-            ((TagImageFragment) this).injectedDependency = AppComponent.create(((ProviderComponent)component).provider);
+            ((TagImageFragment) this).dateFormatter = AppComponent.create(((FragmentComponentImpl) component).provider);
         }
     }
 
@@ -89,7 +90,7 @@ public abstract class HiltFragment extends ImageViewerFragment implements Genera
         if(!componentInjected){
             componentInjected = true;
             SyncMode component = (SyncMode) generatedComponent();
-            ((TagImageFragment) this).injectedDependency = AppComponent.create(((ProviderComponent)component).provider);
+            ((TagImageFragment) this).dateFormatter = AppComponent.create(((FragmentComponentImpl) component).provider);
         }
     }
 }

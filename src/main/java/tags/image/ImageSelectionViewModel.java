@@ -8,6 +8,8 @@ import app.image.ImageViewModel;
 
 import app.imagepicker.SelectionViewModel;
 
+import kotlinx.coroutines.flow.Flow;
+
 import app.tags.ImageQueries;
 import app.tags.ImageRequestRepository;
 import app.tags.TagRepository;
@@ -15,6 +17,10 @@ import app.tags.TagRepository;
 public final class ImageSelectionViewModel extends ImageViewModel {
 
     public final SelectionViewModel imageSelectionManager;
+    // the viewer reads the selection under this name
+    public final SelectionViewModel selectionHolder;
+    // the viewer's paged images, built once
+    public Flow images;
 
     public ImageSelectionViewModel(ImageQueries imageQueries, TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SettingsStore savedStateHandle, SelectionViewModel imageSelectionManager) {
         super(imageQueries, imageManagementRepository, imageRequestRepository, savedStateHandle);
@@ -25,6 +31,7 @@ public final class ImageSelectionViewModel extends ImageViewModel {
         KotlinIntrinsics.checkNotNullParameter("imageSelectionManager", imageSelectionManager);
 
         this.imageSelectionManager = imageSelectionManager;
+        this.selectionHolder = imageSelectionManager;
     }
 
 

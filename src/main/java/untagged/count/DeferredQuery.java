@@ -16,7 +16,7 @@ import app.image.ImageViewModel;
 import app.ui.groupimages.BaseGroupImageViewModel;
 import app.ui.groupimages.GroupImageViewModel;
 
-import tagimage.TagImageViewModel;
+import tags.image.ImageSelectionViewModel;
 
 import t2.TagImagesViewModel;
 
@@ -48,7 +48,7 @@ public final class DeferredQuery implements ValueSupplier {
                 return ((TagImagesViewModel)this.source).imageRepository.imagesByTag(this.key);
             case 3:
                 currentKey = this.key;
-                return ((TagImageViewModel)this.source).imageRepository.imagesByTag(currentKey);
+                return ((ImageSelectionViewModel)this.source).imageRepository.imagesByTag(currentKey);
             case 4:
                 return ((GroupImagesViewModel)this.source).imageRepository.imagesByGroup(this.key);
             case 5:

@@ -17,7 +17,7 @@ import androidx.lifecycle.d0_2;
 
 import app.groupimages.BaseGroupImagesFragment;
 import app.provider.AppComponent;
-import app.provider.FragmentComponent;
+import di.FragmentComponentImpl;
 
 import com.lorvinor.ui.main.images.tabs.untagged.images.UntaggedImagesFragment;
 
@@ -107,7 +107,7 @@ public abstract class HiltFragment extends BaseGroupImagesFragment implements Co
             // subclass.
             UntaggedImagesFragment_GeneratedInjector injector =
                     (UntaggedImagesFragment_GeneratedInjector) generatedComponent();
-            ((UntaggedImagesFragment) this).dateFormatter = AppComponent.provide(((FragmentComponent) injector).parent);
+            ((UntaggedImagesFragment) this).dateFormatter = AppComponent.provide(((FragmentComponentImpl) injector).parent);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class HiltFragment extends BaseGroupImagesFragment implements Co
             injected = true;
             UntaggedImagesFragment_GeneratedInjector injector =
                     (UntaggedImagesFragment_GeneratedInjector) generatedComponent();
-            ((UntaggedImagesFragment) this).dateFormatter = AppComponent.provide(((FragmentComponent) injector).parent);
+            ((UntaggedImagesFragment) this).dateFormatter = AppComponent.provide(((FragmentComponentImpl) injector).parent);
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.albumimages;
 
 import app.callbacks.ValueSupplier;
-import app.groups.GroupImagesViewModel;
-import app.imageview.ImageViewModelOwner;
+import app.image.ImageViewModel;
 
 import androidx.lifecycle.b0;
 
@@ -24,7 +23,7 @@ public final class ImageRepositoryLookup implements ValueSupplier {
             case 0:
                 return ((AlbumImagesViewModel) this.owner).imageRepository.imagesByAlbum(this.position);
             default:
-                GroupImagesViewModel viewModel = (ImageViewModelOwner) this.owner;
+                ImageViewModel viewModel = (ImageViewModel) this.owner;
                 return viewModel.imageRepository.imagesByAlbum(this.position);
         }
     }

@@ -19,7 +19,8 @@ import app.inject.FragmentContextWrapper;
 import app.component.ComponentProvider;
 
 import app.provider.AppComponent;
-import app.provider.FragmentComponentImpl;
+import formatting.DateFormatter;
+import di.FragmentComponentImpl;
 
 public abstract class BaseGroupImageFragment extends ImageViewerFragment implements ComponentProvider {
     public volatile FragmentComponentManager componentManager;
@@ -82,8 +83,8 @@ public abstract class BaseGroupImageFragment extends ImageViewerFragment impleme
             componentInjected = true;
             GroupImageFragmentInjector fragmentComponentManager = (GroupImageFragmentInjector) component();
             GroupImageFragment imageFragment = (GroupImageFragment) this;
-            AppComponent appComponent = AppComponent.from(((FragmentComponentImpl) fragmentComponentManager).singleton);
-            imageFragment.dependencies = appComponent;
+            DateFormatter appComponent = AppComponent.provide(((FragmentComponentImpl) fragmentComponentManager).singleton);
+            imageFragment.dateFormatter = appComponent;
         }
     }
 
@@ -96,8 +97,8 @@ public abstract class BaseGroupImageFragment extends ImageViewerFragment impleme
             componentInjected = true;
             GroupImageFragmentInjector fragmentComponentManager = (GroupImageFragmentInjector) component();
             GroupImageFragment imageFragment = (GroupImageFragment) this;
-            AppComponent appComponent = AppComponent.from(((FragmentComponentImpl) fragmentComponentManager).singleton);
-            imageFragment.dependencies = appComponent;
+            DateFormatter appComponent = AppComponent.provide(((FragmentComponentImpl) fragmentComponentManager).singleton);
+            imageFragment.dateFormatter = appComponent;
         }
     }
 }

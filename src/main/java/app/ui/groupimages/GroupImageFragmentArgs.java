@@ -9,10 +9,13 @@ import android.os.Bundle;
 public final class GroupImageFragmentArgs implements NavigationArgs {
     public final long groupCreatedAt;
     public final int initialPosition;
+    // the viewer reads the start page under this name
+    public final int position;
 
     public GroupImageFragmentArgs(int initialPosition, long groupCreatedAt) {
         this.groupCreatedAt = groupCreatedAt;
         this.initialPosition = initialPosition;
+        this.position = initialPosition;
     }
 
     public static final GroupImageFragmentArgs fromBundle(Bundle bundle) {

@@ -12,8 +12,14 @@ import app.image.ImageViewModel;
 
 import app.imagepicker.SelectionViewModel;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class GroupImageViewModel extends ImageViewModel {
     public final SelectionViewModel selectionManager;
+    // the viewer reads the selection under this name
+    public final SelectionViewModel selectionState;
+    // the viewer's paged images, built once
+    public Flow cachedImages;
 
     public GroupImageViewModel(
             ImageQueries imageRepository,
@@ -28,5 +34,6 @@ public final class GroupImageViewModel extends ImageViewModel {
         KotlinIntrinsics.checkNotNull("imageSelectionManager", imageSelectionManager);
 
         this.selectionManager = imageSelectionManager;
+        this.selectionState = imageSelectionManager;
     }
 }

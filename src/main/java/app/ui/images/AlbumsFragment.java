@@ -2,6 +2,7 @@ package app.ui.images;
 
 import app.databinding.FragmentAlbumsBinding;
 
+import app.actions.SyncMode;
 import app.main.BaseViewModelFragment;
 
 import app.pelsanex.DependencyFactory;
@@ -105,6 +106,11 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
         }
 
         return this.generatedComponentManager.c();
+    }
+
+    @Override
+    public final Object c() {
+        return this.generatedComponent();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui.images;
 
-import gallery.picker.AlbumViewHolder;
+import gallery.picker.ThumbSizedViewHolder;
 import gallery.picker.BindingViewHolder;
 import gallery.picker.DiffCallback;
-import gallery.picker.ItemClickAction;
+import gallery.picker.TagClickListener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +43,7 @@ public final class ImageGridAdapter extends M0_2 {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BindingViewHolder holder1 = (AlbumViewHolder)holder;
+        BindingViewHolder holder1 = (ThumbSizedViewHolder)holder;
         ImageCollection item = (ImageCollection)this.m(position);
         if (item != null) {
             ItemAlbumBinding binding = (ItemAlbumBinding) holder1.binding;
@@ -79,7 +79,7 @@ public final class ImageGridAdapter extends M0_2 {
             binding.countText.setText(count);
             ConstraintLayout root = binding.root;
             N5.h_2.d("getRoot(...)", root);
-            ItemClickAction clickListener = new ItemClickAction(this, 0, item);
+            TagClickListener clickListener = new TagClickListener(this, 0, item);
             a.a_2.T(root, clickListener);
         }
     }
@@ -123,7 +123,7 @@ public final class ImageGridAdapter extends M0_2 {
                                     Size itemSize = this.itemSize;
                                     N5.h_2.e("itemSize", itemSize);
 
-                                    return new AlbumViewHolder(itemBinding, itemSize);
+                                    return new ThumbSizedViewHolder(itemBinding, itemSize);
                                 }
                             }
                         }

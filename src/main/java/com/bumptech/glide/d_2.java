@@ -22,7 +22,8 @@ import kotlin.coroutines.CoroutineContext;
  * the index of a named cursor column, z = isMediaStoreUri, I = one coroutine context plus another,
  * l = progress and empty views following a paged adapter's load state.
  * Subclasses use it as the receiver of a drag selection: A(position) is whether the item is
- * selected, M(position, selected) selects it, t() is the item count.
+ * selected, M(position, selected) selects it, t() is the item count, y(position) whether the item
+ * may be selected at all.
  */
 public class d_2 {
     public static void N(Object result) {
@@ -70,5 +71,9 @@ public class d_2 {
 
     public int t() {
         return 0;
+    }
+
+    public boolean y(int position) {
+        return true;
     }
 }

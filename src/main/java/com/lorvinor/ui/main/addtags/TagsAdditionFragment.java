@@ -7,7 +7,7 @@ import B1.c_2;
 import kotlin.Lazy;
 import B5.e_2;
 
-import navigation.NavControllerStackPopper;
+import app.navigation.NavControllerStackPopper;
 
 import app.pelsanex.DependencyFactory;
 import app.pelsanex.LazyValueProvider;
@@ -46,7 +46,7 @@ import adapters.TagsRepository;
 
 import helpers.FragmentHelpers;
 
-import menu.MenuItemClickAdapter;
+import app.widget.MenuItemClickAdapter;
 
 import navutil.NavigationHelper;
 
@@ -134,7 +134,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
 
     TagsRepository tagsAdapter = new TagsRepository(new DiffCallback(6),
         1);
-    tagsAdapter.clickCallback = new ContentCallback(12, this);
+    tagsAdapter.holder = new ContentCallback(12, this);
     binding = (TagsAdditionBinding) this.binding;
     h_2.b(binding);
     binding.recyclerView.setAdapter(tagsAdapter);
@@ -211,7 +211,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
       idsToTag = h3.h_2.z(currentTarget);
     } else {
       idsToTag = n_2.C0(
-          (Iterable) targets.imageSelectionManager.selectedImageIds.j());
+          (Iterable) targets.imageSelectionManager.selectedIdsFlow.getValue());
     }
 
     var currentIds = idsToTag;

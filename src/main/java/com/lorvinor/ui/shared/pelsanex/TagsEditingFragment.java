@@ -9,6 +9,7 @@ import C1.s_2;
 
 import pelsanex.DeletionResultListener;
 import app.pelsanex.DependencyFactory;
+import app.pelsanex.FragmentHolder;
 import app.pelsanex.LazyValueProvider;
 import app.pelsanex.ResultCallback;
 import app.pelsanex.ResumedTagsCollector;
@@ -124,7 +125,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
         tagsEditingBinding2.applyButton.setOnClickListener(clickDebouncer);
         tagsEditingBinding2.applyIcon.setOnClickListener(clickDebouncer);
         TagsRepository tagsRepository = new TagsRepository(new DiffCallback(5), 0);
-        tagsRepository.onItemClickListener = new TagItemClickListener(this);
+        tagsRepository.holder = new FragmentHolder(this);
         R0.a_2 binding4 = this.binding;
         h_2.b(binding4);
         ((TagsEditingBinding) binding4).tagValuesList.setAdapter(tagsRepository);

@@ -6,11 +6,10 @@ import kotlin.Lazy;
 import lazyinit.SyncMode;
 import kotlin.Unit;
 
-import menuactions.MenuClickListener;
+import app.widget.MenuItemClickAdapter;
 
-import navcontrol.NavControllerStackPopper;
+import app.navigation.NavControllerStackPopper;
 
-import room.SqlQuery;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -26,7 +25,6 @@ import databinding.FragmentBaseGroupImagesBinding;
 import viewbinding.ViewBindingHolder;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.ImageState;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -36,13 +34,16 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.LifecycleKt;
+import app.lifecycle.LifecycleKt;
 
 import coroutines.BuildersKt;
 import app.ui.lifecycle.ResumedCollector;
 import app.pelsanex.StoreSupplier;
 import app.pelsanex.UiCallback;
 import app.welcome.ContentCallback;
+import app.gallery.BaseTag;
+
+import com.lorvinor.R;
 
 import com.lorvinor.ui.shared.InfoBarView;
 
@@ -54,21 +55,20 @@ import fragments.FragmentHelper;
 
 import formatting.DateFormatter;
 
-import queries.SqlQueryFactory;
+import androidx.room.RoomSQLiteQuery;
 
-import resources.ResourceCache;
-import resources.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import helpers.Helpers;
 
 import java.util.TreeMap;
 
-import activity.ActivityResultLauncher;
+import app.result.ResultLauncher;
 
 import initializers.LazyInitializer;
 
 import navigation.LayoutSpec;
-import navigation.PagingSource;
+import navigation.ImageEntry;
 
 import app.coroutines2.ViewModelStoreProvider;
 
@@ -97,7 +97,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
 
     public final ViewModelLazy viewModel;
 
-    public final ActivityResultLauncher activityResultLauncher;
+    public final ResultLauncher activityResultLauncher;
 
     public DateFormatter dateFormatter;
 
@@ -119,18 +119,17 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
     }
 
     @Override
-    public final LayoutSpec createLayout() {
+    public final LayoutSpec getDeleteAction() {
         return new LayoutSpec(2131296347);
     }
 
     @Override
-    public final Object loadPagingItems(SelectionLoader loader) {
+    public final Object getSelectionItem(SelectionLoader loader) {
         TagImagesViewModel tagViewModel = getTagViewModel();
         TagImagesArgs value = (TagImagesArgs) navArgs.getValue();
         ImageDao imageDao = tagViewModel.repository.imageDao;
-        TreeMap queryPool = SqlQuery.queryPool;
         // Ids of all images carrying this tag
-        SqlQuery query = SqlQueryFactory.acquire("SELECT id FROM image INNER JOIN image_tag ON id = image_id WHERE tag_id = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM image INNER JOIN image_tag ON id = image_id WHERE tag_id = ?", 1);
         query.bindLong(1, value.tagId);
         CancellationSignal signal = new CancellationSignal();
         ImageQueryCallable callable = new ImageQueryCallable(imageDao, query, 11);
@@ -138,11 +137,11 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
     }
 
     @Override
-    public final ImageState getImagesFlow() {
+    public final Flow getImages() {
         TagImagesViewModel tagViewModel = getTagViewModel();
         TagImagesArgs value = (TagImagesArgs) navArgs.getValue();
         // The paged images are built once and cached on the view model
-        ImageState images = tagViewModel.images;
+        Flow images = tagViewModel.images;
         if (images == null) {
             images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.sizedPager(50, new ImageInsertAdapter(tagViewModel, value.tagId, 2)).flow), LifecycleKt.getViewModelScope(tagViewModel)), tagViewModel.selectionHolder.selection);
             tagViewModel.images = images;
@@ -151,7 +150,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
     }
 
     @Override
-    public final PagingSource createPagingSource(int tagId) {
+    public final ImageEntry getPhotoAction(int tagId) {
         TagImagesArgs value = (TagImagesArgs) navArgs.getValue();
         return new TagImagesPagingSource(tagId, value.tagId);
     }
@@ -190,7 +189,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
             }
         }
         toolbar.inflateMenu(2131623941);
-        toolbar.setOnMenuItemClickListener(new MenuClickListener(contentCallback));
+        toolbar.setOnMenuItemClickListener(new MenuItemClickAdapter(contentCallback));
         Menu menu2 = getToolbar().getMenu();
         KotlinIntrinsics.checkNotNullExpressionValue("getMenu(...)", menu2);
         FragmentHelper.applyMenuState(menu2);
@@ -206,8 +205,29 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
             String string = infoBarView.getResources().getString(2131951718);
             KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
             Resources resources = infoBarView.getResources();
-            ThreadLocal threadLocal = ResourceCache.threadLocal;
             infoBarView.showMessage(string, ResourcesCompat.getDrawable(resources, 2131230914, null));
         }
+    }
+
+    /** Toolbar menu (ContentCallback 24): the rename dialog for this screen's tag. */
+    public final void showRenameDialog() {
+        showTagDialog(R.id.tagEditingDialogFragment);
+    }
+
+    /** Toolbar menu (ContentCallback 24): the confirmation before the tag is removed from all its images. */
+    public final void showDeleteDialog() {
+        showTagDialog(R.id.tagDeletionConfirmationDialogFragment);
+    }
+
+    // Both dialogs take the tag's value and image count (PelsaNexDialogFragmentArgs, TagDeletionArgs).
+    private void showTagDialog(int destinationId) {
+        BaseTag tag = getTagViewModel().getCurrentTag();
+        if (tag == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("tagValue", tag.value);
+        bundle.putInt("imageCount", tag.imageCount);
+        navigator.controller.navigate(destinationId, bundle);
     }
 }

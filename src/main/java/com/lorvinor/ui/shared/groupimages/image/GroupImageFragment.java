@@ -7,13 +7,13 @@ import lazyinit.SyncMode;
 
 import app.pelsanex.StoreSupplier;
 
-import viewmodel.ViewModelDelegate;
+import viewmodels.ViewModelDelegate;
 
 import runtime.KClassFactory;
 import runtime.KotlinIntrinsics;
 
-import flows.DataStream;
-import flows.ImageState;
+import kotlinx.coroutines.flow.Flow;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +23,6 @@ import androidx.lifecycle.V_2;
 import app.coroutines2.ViewModelStoreProvider;
 import app.image.ImageViewModel;
 
-import nav.Direction;
 
 import paging.PagingCache;
 
@@ -33,9 +32,9 @@ import source.ImagePagingSourceFactory;
 import util.CommonUtils;
 
 import groupimage.GroupImageDirection;
-import groupimage.GroupImageFragmentArgs;
+import app.ui.groupimages.GroupImageFragmentArgs;
 import groupimage.GroupImageFragmentLambda;
-import groupimage.GroupImageViewModel;
+import app.ui.groupimages.GroupImageViewModel;
 import groupimage.ImagePagerFragment;
 
 public final class GroupImageFragment extends ImagePagerFragment {
@@ -63,17 +62,17 @@ public final class GroupImageFragment extends ImagePagerFragment {
     }
 
     @Override
-    public final DataStream getPagingFlow() {
+    public final Flow getPagingFlow() {
         GroupImageViewModel viewModel = (GroupImageViewModel) this.viewModelLazy.getValue();
         NavArgsLazy argsDelegate = this.argsDelegate;
         GroupImageFragmentArgs args = (GroupImageFragmentArgs) argsDelegate.getValue();
         GroupImageFragmentArgs positionArgs = (GroupImageFragmentArgs) argsDelegate.getValue();
-        ImageState images = viewModel.cachedImages;
+        Flow images = viewModel.cachedImages;
         if (images == null) {
             // Pager starting at the opened position, cached in the view model's scope and combined with the selection
             images = Extensions.combineWithSelection(
                     PagingCache.cachedIn(
-                            Extensions.mapPagingData((DataStream) CommonUtils.createPagerAt(positionArgs.position,
+                            Extensions.mapPagingData((Flow) CommonUtils.createPagerAt(positionArgs.position,
                                     new ImagePagingSourceFactory(viewModel, args.groupCreatedAt, 6)).flow),
                             V_2.i(viewModel)),
                     viewModel.selectionState.selection);
@@ -83,7 +82,7 @@ public final class GroupImageFragment extends ImagePagerFragment {
     }
 
     @Override
-    public final Direction createPagingSource(long id) {
+    public final NavDirections createPagingSource(long id) {
         return new GroupImageDirection(id);
     }
 

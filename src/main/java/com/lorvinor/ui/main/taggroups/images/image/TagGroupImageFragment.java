@@ -14,9 +14,9 @@ import runtime.KotlinIntrinsics;
 import runtime.Reflection;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.ImageState;
+import androidx.navigation.NavDirections;
 
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.V_2;
 
 import callables.PagingQueryCallable;
 import app.coroutines2.ViewModelStoreProvider;
@@ -37,7 +37,6 @@ import taggroupimage.TagGroupImageArgs;
 import taggroupimage.TagGroupImageState;
 import taggroupimage.TagGroupImageViewModel;
 
-import navigation.PagingSource;
 
 import paging.FlowExtensions;
 
@@ -60,7 +59,7 @@ public final class TagGroupImageFragment extends BaseImagePagingFragment {
     }
 
     @Override
-    public final PagingSource createState(long groupId) {
+    public final NavDirections findImageById(long groupId) {
         return new TagGroupImageState(groupId);
     }
 
@@ -73,19 +72,19 @@ public final class TagGroupImageFragment extends BaseImagePagingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
-        setupToolbar(((TagGroupImageArgs) navArgs.getValue()).groupId);
+        setupPager(((TagGroupImageArgs) navArgs.getValue()).groupId);
     }
 
     @Override
-    public final Flow getPagingData() {
+    public final Flow getImageStream() {
         TagGroupImageViewModel value = (TagGroupImageViewModel) viewModel.getValue();
         ViewModelDelegate args = navArgs;
         String tagName = ((TagGroupImageArgs) args.getValue()).tagName;
         TagGroupImageArgs value2 = (TagGroupImageArgs) args.getValue();
         // The paged images are built once and cached on the view model
-        ImageState images = value.images;
+        Flow images = value.images;
         if (images == null) {
-            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new PagingQueryCallable(value, 4, tagName)).flow), LifecycleKt.getViewModelScope(value)), value.selectionHolder.selection);
+            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new PagingQueryCallable(value, 4, tagName)).flow), V_2.i(value)), value.selectionHolder.selection);
             value.images = images;
         }
         return images;

@@ -14,9 +14,9 @@ import runtime.KotlinIntrinsics;
 import runtime.Reflection;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.ImageState;
+import androidx.navigation.NavDirections;
 
-import androidx.lifecycle.LifecycleKt;
+import app.lifecycle.LifecycleKt;
 
 import app.coroutines2.ViewModelStoreProvider;
 import app.image.ImageViewModel;
@@ -32,13 +32,12 @@ import helpers.Helpers;
 
 import initializers.LazyInitializer;
 
-import navigation.PagingSource;
 
 import tagimage.BaseTagImageFragment;
 import tagimage.OwnerProducer;
 import tagimage.TagImageArgs;
 import tagimage.TagImageState;
-import tagimage.TagImageViewModel;
+import tags.image.ImageSelectionViewModel;
 
 import paging.FlowExtensions;
 
@@ -53,7 +52,7 @@ public final class TagImageFragment extends BaseTagImageFragment {
     public TagImageFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 1);
         Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(15, ownerProducer));
-        KClass kClass = Reflection.kClassOf(TagImageViewModel.class);
+        KClass kClass = Reflection.kClassOf(ImageSelectionViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 15);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 16);
         StoreSupplier storeSupplier = new StoreSupplier(this, 23, eagerInitializer);
@@ -61,13 +60,13 @@ public final class TagImageFragment extends BaseTagImageFragment {
     }
 
     @Override
-    public final PagingSource createState(long groupId) {
+    public final NavDirections createState(long groupId) {
         return new TagImageState(groupId);
     }
 
     @Override
     public final ImageViewModel getViewModel() {
-        return (TagImageViewModel) viewModel.getValue();
+        return (ImageSelectionViewModel) viewModel.getValue();
     }
 
     @Override
@@ -79,11 +78,11 @@ public final class TagImageFragment extends BaseTagImageFragment {
 
     @Override
     public final Flow getPagingData() {
-        TagImageViewModel value = (TagImageViewModel) viewModel.getValue();
+        ImageSelectionViewModel value = (ImageSelectionViewModel) viewModel.getValue();
         TagImageArgs value1 = (TagImageArgs) navArgs.getValue();
         TagImageArgs value2 = (TagImageArgs) navArgs.getValue();
         // The paged images are built once and cached on the view model
-        ImageState images = value.images;
+        Flow images = value.images;
         if (images == null) {
             images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new ImageInsertAdapter(value, value1.tagName, 3)).flow), LifecycleKt.getViewModelScope(value)),
                     value.selectionHolder.selection);

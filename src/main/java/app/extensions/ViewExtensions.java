@@ -1,0 +1,23 @@
+package app.extensions;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.UiExtensions;
+
+import kotlin.jvm.functions.Function2;
+
+// app.ui.UiExtensions under the names the sort picker calls.
+public final class ViewExtensions {
+    private ViewExtensions() {
+    }
+
+    public static void listenForResult(Fragment fragment, String requestKey, Function2 listener) {
+        UiExtensions.setResultListener(fragment, requestKey, listener);
+    }
+
+    public static void bindClick(View view, View.OnClickListener listener) {
+        UiExtensions.setClickListener(view, listener);
+    }
+}

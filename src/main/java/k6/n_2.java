@@ -1,0 +1,15 @@
+package k6;
+
+import java.io.File;
+
+import okio.Path;
+
+/** okio's Path factory under the optimiser's name: b(file) is the file as an okio path. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static Path b(File file) {
+        return Path.Companion.get(file);
+    }
+}

@@ -1,0 +1,24 @@
+package source;
+
+import androidx.lifecycle.b0;
+
+import app.callbacks.ValueSupplier;
+
+import untagged.count.DeferredQuery;
+
+/**
+ * The paging-source factory of the group image viewer: each call hands out a fresh source from
+ * the view model's repository (untagged.count.DeferredQuery picks the query by kind).
+ */
+public final class ImagePagingSourceFactory implements ValueSupplier {
+    public final DeferredQuery query;
+
+    public ImagePagingSourceFactory(b0 viewModel, long key, int kind) {
+        this.query = new DeferredQuery(viewModel, key, kind);
+    }
+
+    @Override
+    public final Object produce() {
+        return query.produce();
+    }
+}

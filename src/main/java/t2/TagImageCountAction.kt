@@ -1,0 +1,27 @@
+package t2
+
+import app.gallery.BaseTag
+import com.lorvinor.ui.main.tags.images.TagImagesFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+// Shows the current tag and its image count in the toolbar, or leaves the screen once the tag is gone.
+class TagImageCountAction(
+    private val fragment: TagImagesFragment,
+    private val scope: CoroutineScope
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(value: Any?) {
+        val tag = value as BaseTag?
+        if (tag == null) {
+            fragment.navigator.pop()
+            scope.cancel()
+            return
+        }
+        // The rename and delete dialogs read the tag from here
+        fragment.tagViewModel.currentTag = tag
+        val toolbar = fragment.toolbar
+        toolbar.title = tag.value
+        toolbar.subtitle = fragment.getString(2131951702, tag.imageCount)
+    }
+}

@@ -1,0 +1,98 @@
+package tagimages;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d0_2;
+
+import app.groupimages.BaseGroupImagesFragment;
+import app.provider.AppComponent;
+
+import com.bumptech.glide.c_2;
+import com.lorvinor.ui.main.tags.images.TagImagesFragment;
+
+import di.FragmentComponentImpl;
+
+import loader.BindingUtils;
+
+import w5.f_2;
+import w5.j;
+
+/**
+ * Hilt's base of the tag images screen (Hilt_TagImagesFragment): the fragment's component, its
+ * context wrapper and the injection of the date formatter. Same Hilt shape as ScreenViewModel.
+ */
+public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment implements y5.b_2 {
+    public j contextWrapper;
+    public boolean disableGetContextFix;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final d0_2 getDefaultViewModelProviderFactory() {
+        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater owner = super.onGetLayoutInflater(bundle);
+        return owner.cloneInContext(new j(owner, this));
+    }
+
+    @Override
+    public final Object c() {
+        f_2 componentManager = this.componentManager;
+        if (componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                componentManager = this.componentManager;
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                    this.componentManager = componentManager;
+                }
+            }
+        }
+        return componentManager.c();
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new j(super.getContext(), this);
+            this.disableGetContextFix = BindingUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((TagImagesFragment) this).dateFormatter = AppComponent.provideDateFormatter(((FragmentComponentImpl) c()).appComponent);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        j wrapper = this.contextWrapper;
+        BindingUtils.checkArgument(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+}
