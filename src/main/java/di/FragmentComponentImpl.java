@@ -24,7 +24,9 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         imageprocessing.ProcessingComponentEntryPoint, menutab.MenuTabComponent, main.MainFragment_GeneratedInjector,
         app.observers.ScreenViewModel_GeneratedInjector, app.actions.SyncMode, addtags.TagsAdditionFragment_GeneratedInjector,
         app.groupimages.GroupImagesComponent, app.ui.albumimages.FragmentComponent,
-        app.ui.groupimages.GroupImageFragmentInjector, untagged.count.UntaggedImagesFragment_GeneratedInjector {
+        app.ui.groupimages.GroupImageFragmentInjector, untagged.count.UntaggedImagesFragment_GeneratedInjector,
+        app.tags2.TagsFragmentInjector, app.taggroups.TagGroupsInjector, pelsanex.TagsEditingComponent,
+        gallery.UntaggedFragment_GeneratedInjector {
     public final AppComponent singletonComponent;
     public final AppComponent appComponent;
     public final AppComponent singleton;

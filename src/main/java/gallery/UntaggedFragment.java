@@ -5,7 +5,7 @@ import app.pelsanex.LazyValueProvider;
 import app.pelsanex.StoreSupplier;
 import app.pelsanex.UiCallback;
 
-import sqlite.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -133,8 +133,8 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
     }
 
     @Override
-    public final d0_2 getViewModelStore() {
-        return com.bumptech.glide.c_2.w(this, super.getViewModelStore());
+    public final d0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
 
     @Override
     public final void onAttachActivity(Activity activity) {
-        mCalled = true;
+        called = true;
 
         ContextWrapper contextWrapper = this.componentContextWrapper;
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,

@@ -42,6 +42,11 @@ public abstract class f_2 extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
+    // setArguments under the short name the dialogs' callers use
+    public final void V(Bundle args) {
+        setArguments(args);
+    }
+
     public final void W() {
         dismiss();
     }

@@ -128,4 +128,14 @@ public abstract class ImageRequestViewModel extends b0 {
         launcher.launch((IntentSenderRequest) it.p);
         return false;
     }
+
+    // launchImageRequest with the after-delete step as a plain Function0
+    public final boolean deleteImages(List list, ResultLauncher launcher, kotlin.jvm.functions.Function0 onDeleted) {
+        return launchImageRequest(list, launcher, new ValueSupplier() {
+            @Override
+            public Object produce() {
+                return onDeleted.invoke();
+            }
+        });
+    }
 }

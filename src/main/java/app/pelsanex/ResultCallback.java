@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.V_2;
 
-import app.activityresult.ResultLauncher;
+import app.result.ResultLauncher;
 
 import app.callbacks.Combiner;
 
@@ -49,7 +49,7 @@ import app.imagepicker.SortingDefaults;
 import app.imagepicker.SortingState;
 import app.imagepicker.SortingViewModel;
 
-import main.SelectionHolder;
+import main.MainViewModel;
 
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
 
@@ -84,7 +84,7 @@ public final class ResultCallback implements Combiner {
                 KotlinIntrinsics.checkNotNullParameter("result", baseBundle2);
                 if (((String) obj).equals("imagesDeletionConfirmation") && baseBundle2.getBoolean("confirmed", false)) {
                     BaseSelectionFragment baseSelectionFragment = (BaseSelectionFragment) this.target;
-                    SelectionHolder selectionViewModel = baseSelectionFragment.getSelectionViewModel();
+                    MainViewModel selectionViewModel = baseSelectionFragment.getSelectionViewModel();
                     ResultLauncher launcher = baseSelectionFragment.launcher;
                     KotlinIntrinsics.checkNotNullParameter("launcher", launcher);
                     List list = ListOps.toList((Iterable) selectionViewModel.selectionModel.selectedIdsState.getValue());
@@ -102,7 +102,7 @@ public final class ResultCallback implements Combiner {
                     viewModel.getClass();
                     ResultLauncher launcher2 = imageViewerFragment.selectionToggle;
                     KotlinIntrinsics.checkNotNullParameter("launcher", launcher2);
-                    viewModel.deleteImages(Utils.listOf(viewModel.lastImageId), launcher2, new WelcomeDataSupplier(4, viewModel));
+                    viewModel.deleteImages(Utils.listOf(viewModel.currentImageId), launcher2, new WelcomeDataSupplier(4, viewModel));
                     break;
                 }
                 break;

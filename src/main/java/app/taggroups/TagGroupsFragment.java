@@ -132,7 +132,7 @@ public final class TagGroupsFragment extends ImagePickerFragment implements Comp
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        this.T = true;
         FragmentContextWrapper wrapper = this.componentContext;
         Helpers.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

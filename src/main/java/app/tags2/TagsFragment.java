@@ -94,7 +94,7 @@ public final class TagsFragment extends ImagePickerFragment implements Component
     }
 
     @Override
-    public final ThemeConfig getThemeConfig() {
+    public final ThemeConfig getSelectionObserver() {
         return new ThemeConfig(2131951653, false);
     }
 

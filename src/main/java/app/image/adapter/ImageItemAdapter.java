@@ -20,7 +20,7 @@ import gallery.picker.TagClickListener;
  * goes to imageLoader; 0 the tags of the tags-editing screen with their image counts, whose tap
  * opens the tag through holder. T is the item class (PhotoSelection or BaseTag).
  */
-public final class ImageItemAdapter<T> extends PagingDataAdapter<T, RecyclerView.ViewHolder> {
+public class ImageItemAdapter<T> extends PagingDataAdapter<T, RecyclerView.ViewHolder> {
     public final int kind;
     public ImageLoader imageLoader;
     public Object holder;

@@ -83,14 +83,14 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 0, lazyOwner);
         viewModelDelegate = new K2.s_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        resultLauncher = a_2.M(this, new ResultCallback(0, this));
+        resultLauncher = a_2.M(this, new DeletionResultListener(0, this));
     }
 
     @Override
     public final void A(Bundle bundle) {
         super.A(bundle);
         settingsStore = f3.a_2.h(this);
-        a_2.R(this, "imagesTagDeletionConfirmation", new DeletionResultListener(0, this));
+        a_2.R(this, "imagesTagDeletionConfirmation", new ResultCallback(0, this));
     }
 
     @Override
@@ -153,6 +153,11 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
         TagDeletionConfirmationDialogFragment tagDeletionConfirmationDialogFragment = new TagDeletionConfirmationDialogFragment();
         tagDeletionConfirmationDialogFragment.V(bundle);
         u0_2.s(tagDeletionConfirmationDialogFragment, this);
+    }
+
+    // A tapped tag row (TagClickListener cases 3 and 4) opens its deletion confirmation.
+    public final void openTag(BaseTag baseTag, int imageCount) {
+        showDeleteConfirmation(baseTag, imageCount);
     }
 
     public final TagsViewModel getViewModel() {

@@ -39,7 +39,7 @@ import com.lorvinor.R;
 import app.coroutines.CoroutineBuilders;
 
 import dao.AlbumDaoCallable;
-import dao.ImageAlbumDao;
+import app.tags.DatabaseHolder;
 
 import flowutil.FlowUtils;
 
@@ -87,7 +87,7 @@ public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
     public final Object getSelectionItem(final Continuation continuation) {
         final AlbumImagesViewModel value = (AlbumImagesViewModel) viewModel.getValue();
         final AlbumImagesFragmentArgs args = (AlbumImagesFragmentArgs) navArgs.getValue();
-        final ImageAlbumDao dao = value.repository.albumDao;
+        final DatabaseHolder dao = value.imageRepository.albumDao;
         final TreeMap pool = SqlQuery.queryPool;
         final SqlQuery query = Queries.acquire("SELECT id FROM image WHERE album_id = ?", 1);
         query.bindLong(1, args.albumId);

@@ -38,7 +38,7 @@ import app.coroutines.CoroutineBuilders;
 
 import databinding.FragmentBaseGroupImagesBinding;
 
-import dateformat.DateFormatter;
+import formatting.DateFormatter;
 
 import directions.ActionDirections;
 import directions.Directions;
@@ -125,7 +125,7 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
         ImageState images = viewModel.images;
         // The paged flow is cached on the view model and built only once.
         if (images == null) {
-            images = FlowUtils.toStateFlow(PagingCache.cache(FlowUtils.asPagingFlow((DataFlow) ViewUtils.createPager(50,
+            images = FlowUtils.toStateFlow(PagingCache.cache(FlowUtils.asPagingFlow(ViewUtils.createPager(50,
                     new UntaggedPagingSourceFactory(viewModel, createdAt, 0)).flow), V_2.i(viewModel)), viewModel.flowConfig.started);
             viewModel.images = images;
         }

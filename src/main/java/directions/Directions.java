@@ -1,0 +1,5 @@
+package directions;
+
+/** NavDirections as the image lists return them from getPhotoAction. */
+public interface Directions extends navigation.ImageEntry {
+}

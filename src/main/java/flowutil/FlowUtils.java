@@ -1,0 +1,21 @@
+package flowutil;
+
+import ext.Extensions;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The image lists' paging-flow helpers (ext.Extensions) under the name the album and untagged lists call. */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    // The paged images wrapped as selectable items.
+    public static Flow asPagingFlow(Flow pagingDataFlow) {
+        return Extensions.mapPagingData(pagingDataFlow);
+    }
+
+    // The paged items combined with the selected ids.
+    public static Flow toStateFlow(Flow pagingDataFlow, Flow selectedIds) {
+        return Extensions.combineWithSelection(pagingDataFlow, selectedIds);
+    }
+}

@@ -1,0 +1,5 @@
+package pelsanex;
+
+/** Hilt's generated injector of TagsEditingFragment; the fragment component implements it. */
+public interface TagsEditingComponent {
+}

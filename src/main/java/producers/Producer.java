@@ -1,0 +1,28 @@
+package producers;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/** The tag groups tab's view model owner producers: kind 2 gives the fragment, 3 the owner the captured producer gives. */
+public final class Producer extends N5.i implements M5.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public Producer(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2:
+                return (Fragment) captured;
+            default:
+                return (ViewModelStoreOwner) ((Function0) captured).invoke();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package recentimage;
+
+import androidx.navigation.NavDirections;
+
+import app.ui.recent.HiltFragmentBase;
+
+import formatting.DateFormatter;
+
+import directions.Directions;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The recent image viewer's Hilt base under the names RecentImageFragment overrides. */
+public abstract class RecentImageFragmentBase extends HiltFragmentBase {
+    // injected by HiltFragmentBase on attach
+    public DateFormatter dependency;
+
+    public abstract Flow getPagedImages();
+
+    public abstract Directions getImageAction(long imageId);
+
+    @Override
+    public final Flow getImageStream() {
+        return getPagedImages();
+    }
+
+    @Override
+    public final NavDirections findImageById(long imageId) {
+        return getImageAction(imageId);
+    }
+}
