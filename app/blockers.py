@@ -7,7 +7,7 @@ names, qualified names): the files to mend before TARGET can build. Uses both co
 import collections, os, re, subprocess, sys
 
 here = os.path.dirname(os.path.abspath(__file__))
-exec(open(os.path.join(here, 'check.py')).read().split('named = ')[0].split('sys.path.insert(0, here)')[1])
+exec(open(os.path.join(here, 'check.py')).read().split('named = ')[0])
 out = os.path.join(here, 'target', 'blockers')
 os.makedirs(out, exist_ok=True)
 rs = [os.path.join(d, f) for g in (gen, stubs) for d, _, fs in os.walk(g) for f in fs if f.endswith(('.kt', '.java'))]

@@ -44,7 +44,7 @@ with tempfile.TemporaryDirectory() as tmp:
     javas = [f for f in named if f.endswith('.java')]
     if javas:
         r = subprocess.run(['javac', '-J-Xmx3g', '-d', os.path.join(tmp, 'java'), '-implicit:none', '-proc:none',
-                            '-cp', ':'.join(cp + [os.path.join(here, 'target', 'classes')]),
+                            '-cp', ':'.join(cp + [os.path.join(here, 'target', 'blockers', 'kt'), os.path.join(here, 'target', 'classes')]),
                             '-sourcepath', src + ':' + gen + ':' + stubs, '-nowarn', '-Xmaxerrs', '100000', '--release', '17']
                            + javas, capture_output=True, text=True)
         show = False
