@@ -21,6 +21,8 @@ while True:
                        + [k for k in kts if k not in bad] + rs, capture_output=True, text=True)
     errs = {os.path.realpath(m.group(1)) for m in re.finditer(r'^(\S+?\.kt):\d+:\d+: error', r.stdout + r.stderr, re.M)}
     if not errs:
+        if r.returncode:
+            print((r.stdout + r.stderr)[-3000:])
         break
     bad |= errs
 open(os.path.join(out, 'kotlin-bad.txt'), 'w').write(''.join(os.path.relpath(b, src) + '\n' for b in sorted(bad)))

@@ -3,7 +3,6 @@ package adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +15,7 @@ import app.image.ImagePagerAdapter;
 import databinding.ItemTagBinding;
 import gallery.picker.TagClickListener;
 import items.TagItem;
+import recycler.TagAdapter;
 
 /**
  * List adapter of tags, despite its name, in two kinds: 0 the tags-editing screen's tags with their
@@ -23,18 +23,13 @@ import items.TagItem;
  * screen's recent tags as chips (TagItem, a tap adds the tag to the input through holder, a
  * ContentCallback). The list is held by differ and replaced by submitList.
  */
-public final class TagsRepository extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class TagsRepository extends TagAdapter {
     public final int kind;
-    public final AsyncListDiffer<Object> differ;
     public Object holder;
 
     public TagsRepository(DiffUtil.ItemCallback diffCallback, int kind) {
+        super(diffCallback);
         this.kind = kind;
-        this.differ = new AsyncListDiffer<>(this, diffCallback);
-    }
-
-    public final void submitList(List list) {
-        differ.submitList(list);
     }
 
     // The add-tags loaders' name for submitList.

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import databinding.TagsAdditionBinding;
+import databinding.FragmentTagsAdditionBinding;
 
 import app.callbacks.Combiner3;
 
@@ -24,7 +24,7 @@ import runtime.KotlinIntrinsics;
 import viewlookup.ViewLookup;
 
 public final class TagsAdditionBindingInflater extends FunctionReferenceBase implements Combiner3 {
-   public static final TagsAdditionBindingInflater INFLATOR = new TagsAdditionBindingInflater(3, TagsAdditionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentTagsAdditionBinding;", 0);
+   public static final TagsAdditionBindingInflater INFLATOR = new TagsAdditionBindingInflater(3, FragmentTagsAdditionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentTagsAdditionBinding;", 0);
 
    public TagsAdditionBindingInflater(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -68,7 +68,7 @@ public final class TagsAdditionBindingInflater extends FunctionReferenceBase imp
                                  missingId = 2131296938;
                                  TagsAdditionToolbar toolbar = (TagsAdditionToolbar)ViewLookup.findById(root, 2131296938);
                                  if(toolbar != null) {
-                                    TagsAdditionBinding binding = new TagsAdditionBinding((ConstraintLayout)root, button, recyclerView, editText, firstText, secondText, thirdText, toolbar);
+                                    FragmentTagsAdditionBinding binding = new FragmentTagsAdditionBinding((ConstraintLayout)root, button, recyclerView, editText, firstText, secondText, thirdText, toolbar);
                                     return binding;
                                  }
                               }

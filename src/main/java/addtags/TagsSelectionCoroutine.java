@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import databinding.TagsAdditionBinding;
+import databinding.FragmentTagsAdditionBinding;
 
 import app.callbacks.Combiner;
 
@@ -40,7 +40,7 @@ import app.coroutine.lambda.SuspendingLambda;
 
 import adapters.TagsRepository;
 
-import ui.BindingFragment;
+import app.main.BaseBindingFragment;
 
 public final class TagsSelectionCoroutine extends SuspendingLambda implements Combiner {
    public Object query;
@@ -74,7 +74,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
    public final Object invokeSuspend(Object result) {
       com.bumptech.glide.d_2.N(result);
       String text = (String)this.query;
-      BindingFragment owner = this.fragment;
+      BaseBindingFragment owner = this.fragment;
       owner.getClass();
       KotlinIntrinsics.checkParameterNotNull("<this>", text);
       ElementSequence sequence = Tokenizer.tokenize(text);
@@ -106,7 +106,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
       ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
 
       for(TagItem item : (Iterable<TagItem>)items) {
-         boolean contains = selected.contains(item.tag.name);
+         boolean contains = selected.contains(item.tag.value);
          SimpleTag tag = item.tag;
          KotlinIntrinsics.checkParameterNotNull("tag", tag);
          updated.add(new TagItem(tag, contains));
@@ -116,7 +116,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
       boolean enabled = !selected.isEmpty();
       ViewBindingHolder binding = owner.binding;
       KotlinIntrinsics.checkNotNull(binding);
-      TagsAdditionBinding tagsBinding = (TagsAdditionBinding)binding;
+      FragmentTagsAdditionBinding tagsBinding = (FragmentTagsAdditionBinding)binding;
       tagsBinding.button.setEnabled(enabled);
       MenuItem menuItem = tagsBinding.toolbar.getMenu().findItem(2131296650);
       if(menuItem != null) {

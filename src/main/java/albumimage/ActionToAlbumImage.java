@@ -3,10 +3,9 @@ package albumimage;
 
 import android.os.Bundle;
 import androidx.annotation.NonNull;
-import androidx.navigation.NavDirections;
 import com.lorvinor.R;
 
-public final class ActionToAlbumImage implements NavDirections {
+public final class ActionToAlbumImage implements directions.Directions {
   public final long imageId;
 
   public ActionToAlbumImage(long imageId) {

@@ -16,10 +16,13 @@ import kotlinx.coroutines.flow.Flow;
 /** The album viewer's view model: the album's images, paged from the viewer's start position. */
 public final class AlbumImageViewModel extends BaseGroupImageViewModel {
     // The paged images once AlbumImageFragment has built them; kept for the view model's life.
-    public Flow images;
+    public flows.ImageState images;
+    // The selection manager under the name AlbumImageFragment reads its selected ids by (flowConfig.started).
+    public final SelectionViewModel flowConfig;
 
     public AlbumImageViewModel(ImageQueries imageQueries, TagRepository tagRepository, ImageRequestRepository imageRequestRepository, SettingsStore settingsStore, SelectionViewModel selectionViewModel) {
         super(imageQueries, tagRepository, imageRequestRepository, settingsStore, selectionViewModel);
+        this.flowConfig = selectionViewModel;
     }
 
     @Override

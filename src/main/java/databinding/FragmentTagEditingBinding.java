@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class FragmentTagEditingBinding implements R0.a_2 {
+public final class FragmentTagEditingBinding extends app.databinding.PelsaNexBinding implements R0.a_2 {
   @NonNull
   public final ConstraintLayout root;
 
@@ -29,20 +29,17 @@ public final class FragmentTagEditingBinding implements R0.a_2 {
   public final TextInputEditText tagNameEditText;
 
   @NonNull
-  public final TextInputEditText tagInput;
-
-  @NonNull
   public final MaterialTextView dialogTitle;
 
   public FragmentTagEditingBinding(@NonNull ConstraintLayout root,
       @NonNull MaterialButton saveButton,
       @NonNull TextInputEditText tagNameEditText,
       @NonNull MaterialTextView dialogTitle) {
+    super(tagNameEditText);
     this.root = root;
     this.saveButton = saveButton;
     this.button = saveButton;
     this.tagNameEditText = tagNameEditText;
-    this.tagInput = tagNameEditText;
     this.dialogTitle = dialogTitle;
   }
 

@@ -19,27 +19,27 @@ import java.util.HashSet;
  * injector interfaces (each fragment casts its component to its own), and the fragments read
  * the singleton component from it under the names below.
  */
-public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
+public final class FragmentComponentImpl extends app.provider.AppComponentEntryPoint implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, welcome.WelcomeComponent,
         imageprocessing.ProcessingComponentEntryPoint, menutab.MenuTabComponent, main.MainFragment_GeneratedInjector,
         app.observers.ScreenViewModel_GeneratedInjector, app.actions.SyncMode, addtags.TagsAdditionFragment_GeneratedInjector,
         app.groupimages.GroupImagesComponent, app.ui.albumimages.FragmentComponent,
         app.ui.groupimages.GroupImageFragmentInjector, untagged.count.UntaggedImagesFragment_GeneratedInjector,
         app.tags2.TagsFragmentInjector, app.taggroups.TagGroupsInjector, pelsanex.TagsEditingComponent,
-        gallery.UntaggedFragment_GeneratedInjector {
+        gallery.UntaggedFragment_GeneratedInjector, app.ui.recent.RecentImageFragmentInjector,
+        melteVan.MelteVanComponent {
     public final AppComponent singletonComponent;
     public final AppComponent appComponent;
     public final AppComponent singleton;
-    public final AppComponent appGraph;
     public final AppComponent parent;
     public final AppComponent provider;
     public final Fragment fragment;
 
     public FragmentComponentImpl(AppComponent appComponent, Fragment fragment) {
+        super(appComponent);
         this.singletonComponent = appComponent;
         this.appComponent = appComponent;
         this.singleton = appComponent;
-        this.appGraph = appComponent;
         this.parent = appComponent;
         this.provider = appComponent;
         this.fragment = fragment;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The view model component (Hilt's ViewModelC): one provider per @HiltViewModel class, index i
  * of app.provider.ProviderFactory's view models, keyed by the class name (VIEW_MODELS[i], which
- * must follow ProviderFactory's table; slots 11 and 25 have no class, their keys match none).
+ * must follow ProviderFactory's table; slot 25 has no class, its key matches none).
  */
 public final class ProviderFactories implements ViewModelComponent, GeneratedComponent, v5.d_2 {
     public static final String[] VIEW_MODELS = {
@@ -28,7 +28,7 @@ public final class ProviderFactories implements ViewModelComponent, GeneratedCom
             "main.MainViewModel",
             "main.NotificationViewModel",
             "tags.image.ImageSelectionViewModel",
-            "app.provider.ProviderFactory#11",
+            "recent.RecentImagesViewModel",
             "app.coroutines2.SearchViewModel",
             "taggroupimage.TagGroupImageViewModel",
             "melteVan.MelteVanViewModel",

@@ -1,23 +1,25 @@
 package flows;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.SharingStarted;
 
-// kotlinx.coroutines.flow.FlowKt under the app's name.
+import utils.Utils;
+
+/**
+ * The image viewers' paged-flow steps under the names the untagged day viewer calls them (the same chain as
+ * GroupImageFragment's Extensions.mapPagingData / combineWithSelection): the optimiser's shared names say
+ * distinctUntilChanged and stateIn, the values handed in are a pager's flow and the selected ids.
+ */
 public final class FlowUtils {
     private FlowUtils() {
     }
 
-    /** distinctUntilChanged */
-    public static Flow distinctUntilChanged(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    /** The paged images wrapped as selectable items. */
+    public static Flow distinctUntilChanged(Flow pagingDataFlow) {
+        return Utils.mapItems(pagingDataFlow);
     }
 
-    /** The flow kept in the scope for later collectors: the latest value is replayed (shareIn, lazily started, replay 1). */
-    public static SharedFlow stateIn(Flow flow, CoroutineScope scope) {
-        return FlowKt.shareIn(flow, scope, SharingStarted.Companion.getLazily(), 1);
+    /** The paged items combined with the selected ids. */
+    public static flowtypes.ImageState stateIn(Flow pagingDataFlow, Flow selectedIds) {
+        return flowtypes.ImageState.of(Utils.toState(pagingDataFlow, selectedIds));
     }
 }

@@ -1,7 +1,8 @@
 package flows;
 
-import kotlinx.coroutines.flow.Flow;
-
-/** A list's cached paged images (kotlinx Flow) under the name the untagged list keeps it. */
-public interface ImageState extends Flow {
+/**
+ * A list's cached paged images (kotlinx Flow) under the name the untagged list keeps it; a pager's flow
+ * of pages too (DataFlow), as the viewers return it from getPagedImages.
+ */
+public interface ImageState extends DataFlow {
 }

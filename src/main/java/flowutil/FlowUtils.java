@@ -2,6 +2,10 @@ package flowutil;
 
 import ext.Extensions;
 
+import flowtypes.AliasedFlow;
+
+import flows.ImageState;
+
 import kotlinx.coroutines.flow.Flow;
 
 /** The image lists' paging-flow helpers (ext.Extensions) under the name the album and untagged lists call. */
@@ -14,8 +18,8 @@ public final class FlowUtils {
         return Extensions.mapPagingData(pagingDataFlow);
     }
 
-    // The paged items combined with the selected ids.
-    public static Flow toStateFlow(Flow pagingDataFlow, Flow selectedIds) {
-        return Extensions.combineWithSelection(pagingDataFlow, selectedIds);
+    // The paged items combined with the selected ids, as the ImageState the lists cache.
+    public static ImageState toStateFlow(Flow pagingDataFlow, Flow selectedIds) {
+        return new AliasedFlow(Extensions.combineWithSelection(pagingDataFlow, selectedIds));
     }
 }

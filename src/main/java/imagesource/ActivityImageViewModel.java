@@ -8,10 +8,16 @@ import androidx.navigation.NavArgs;
 public final class ActivityImageViewModel implements NavArgs {
   public final long groupCreatedAt;
   public final int initialPosition;
+  // The same two arguments under the names UntaggedGroupImageFragment reads: imageId is the group's key
+  // (groupCreatedAt, the pager's paging-source key), groupKey the pager's start (initialPosition).
+  public final long imageId;
+  public final int groupKey;
 
   public ActivityImageViewModel(long groupCreatedAt, int initialPosition) {
     this.groupCreatedAt = groupCreatedAt;
     this.initialPosition = initialPosition;
+    this.imageId = groupCreatedAt;
+    this.groupKey = initialPosition;
   }
 
   @NonNull

@@ -1,19 +1,14 @@
 package items;
 
+import app.addtags.TagSuggestion;
 import app.gallery.SimpleTag;
 import runtime.KotlinIntrinsics;
 
 /** A recent tag offered as a chip on the add-tags screen; selected while the input names it. */
-public final class TagItem {
-
-    public final SimpleTag tag;
-
-    public final boolean selected;
+public final class TagItem extends TagSuggestion {
 
     public TagItem(SimpleTag tag, boolean selected) {
-        KotlinIntrinsics.checkNotNullParameter("tag", tag);
-        this.tag = tag;
-        this.selected = selected;
+        super(tag, selected);
     }
 
     @Override

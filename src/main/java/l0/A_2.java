@@ -34,6 +34,8 @@ import androidx.lifecycle.j;
 public abstract class A_2 extends Fragment implements g0_2, j {
     public boolean T;
     public boolean called;
+    // mCalled under the name some Hilt fragments set in their own onAttach(Activity) (the library's is private).
+    public boolean mCalled;
     public Bundle t;
     public Bundle arguments;
     public View V;

@@ -3,13 +3,16 @@ package m;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
+import flowtypes.AliasedFlow;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * androidx.paging.Pager as the files hold it (the library class is final): p (or flow) is its
- * flow. of() makes the app's pagers: pages of 50, from an initial key (a position) or none.
+ * flow. of() makes the app's pagers: pages of 50, from an initial key (a position) or none. flow is the same
+ * flow as a flowtypes.AliasedFlow, so the screens' casts of it to their flow names (flows.DataFlow ...) hold.
  */
 public final class Z_2 {
     public final Pager pager;
@@ -19,7 +22,7 @@ public final class Z_2 {
     public Z_2(Pager pager) {
         this.pager = pager;
         this.p = pager.getFlow();
-        this.flow = p;
+        this.flow = new AliasedFlow(p);
     }
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import s0.y_2;
 
-public final class ActionMelteVanFragmentToTagGroupImageFragment implements y_2 {
+public final class ActionMelteVanFragmentToTagGroupImageFragment implements navigation.ImageEntry {
     public final String tagGroupId;
     public final int initialPosition;
 
@@ -17,6 +17,17 @@ public final class ActionMelteVanFragmentToTagGroupImageFragment implements y_2 
     @Override
     public final int a() {
         return 2131296342;
+    }
+
+    // The NavDirections names (navigation.ImageEntry asks for them): a() and b().
+    @Override
+    public final int getActionId() {
+        return a();
+    }
+
+    @Override
+    public final Bundle getArguments() {
+        return b();
     }
 
     @Override

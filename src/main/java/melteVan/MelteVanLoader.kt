@@ -11,11 +11,16 @@ import app.pages.Pages
 import com.lorvinor.ui.main.taggroups.images.MelteVanFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
 class MelteVanLoader(
     private val fragment: MelteVanFragment,
     private val updater: MelteVanPagerAdapter
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as `new MelteVanLoader(fragment, adapter, null)` on the view's lifecycle scope.
+    constructor(fragment: MelteVanFragment, updater: MelteVanPagerAdapter, completion: Continuation<*>?) : this(fragment, updater)
+
+    override suspend fun invoke(p1: CoroutineScope) = p1.load()
 
     private suspend fun CoroutineScope.load() {
         val viewModel = fragment.viewModel.value

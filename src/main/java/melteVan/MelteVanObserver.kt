@@ -11,6 +11,9 @@ class MelteVanObserver(
     private val fragment: MelteVanFragment,
     private val filter: ImageQueryFilter
 ) {
+    // Runs in the scope of the block that launches it (MelteVanCollector).
+    suspend fun observeIn(scope: CoroutineScope) = scope.observe()
+
     private suspend fun CoroutineScope.observe() {
         val viewModel = fragment.viewModel.value
         val id = fragment.tagGroupId

@@ -11,6 +11,7 @@ import app.imagepicker.SelectionViewModel;
 
 import app.main.BaseImageSelectionFragment;
 
+import gallery.picker.ImageItem;
 import gallery.picker.MediaAdapter;
 
 import s0.y_2;
@@ -27,7 +28,7 @@ public final class MelteVanPagerAdapter extends MediaAdapter {
     }
 
     @Override
-    public final y_2 createItemRequest(int index) {
+    public final navigation.ImageEntry createItemRequest(int index) {
         switch (this.kind) {
             case 0:
                 String tagGroupId = ((MelteVanFragment) this.source).tagGroupId;
@@ -39,5 +40,11 @@ public final class MelteVanPagerAdapter extends MediaAdapter {
             default:
                 return ((BaseGroupImagesFragment) this.source).getPhotoAction(index);
         }
+    }
+
+    // A grouped list's (MediaAdapter type 1) card; this grid opens the image at the card's place in its pages.
+    @Override
+    public final navigation.ImageEntry createThumbnailRequest(ImageItem item) {
+        return createItemRequest(snapshot().indexOf(item));
     }
 }

@@ -38,6 +38,11 @@ public final class MelteVanTitleUpdater extends i implements p_2 {
         this.imageAdapter = imageAdapter;
     }
 
+    // The observer makes it once per collection (no completion yet).
+    public MelteVanTitleUpdater(MelteVanFragment fragment, CoroutineScope eventDispatcher, ImageAdapter imageAdapter) {
+        this(fragment, eventDispatcher, imageAdapter, null);
+    }
+
     @Override
     public final Object g(Object tagGroupArg, Object completionArg) {
         TagGroup tagGroup = (TagGroup) tagGroupArg;

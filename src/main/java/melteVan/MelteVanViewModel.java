@@ -2,6 +2,8 @@ package melteVan;
 
 import kotlinx.coroutines.flow.Flow;
 
+import androidx.paging.PagingData;
+
 import androidx.lifecycle.ViewModel;
 
 import app.imagepicker.SelectionViewModel;
@@ -10,7 +12,7 @@ import app.tags.ImageQueries;
 import app.tags.ValuesPair;
 
 public final class MelteVanViewModel extends ViewModel {
-    public Flow pendingJob;
+    public Flow<PagingData<Object>> pendingJob;
     public final ImageQueries imageRepository;
     public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;

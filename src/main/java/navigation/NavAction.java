@@ -2,8 +2,8 @@ package navigation;
 
 import android.os.Bundle;
 
-/** NavDirections (s0.y_2) as the main screen's Safe-Args actions write it: getActionId() and getArguments(). */
-public interface NavAction extends s0.y_2 {
+/** NavDirections (s0.y_2) as the main screen's Safe-Args actions write it: getActionId() and getArguments(); also an ImageEntry, the type the image lists hand to navigation. */
+public interface NavAction extends ImageEntry {
     @Override
     int getActionId();
 

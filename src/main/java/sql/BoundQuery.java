@@ -4,16 +4,13 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.TreeMap;
 
+import roomquery.PooledQuery;
+
 // A pooled Room query with its arguments bound (queries.QueryFactory.acquire); POOL is Room's pool.
-public final class BoundQuery {
+public final class BoundQuery extends PooledQuery {
     public static final TreeMap POOL = RoomSQLiteQuery.queryPool;
-    public final RoomSQLiteQuery query;
 
     public BoundQuery(RoomSQLiteQuery query) {
-        this.query = query;
-    }
-
-    public void bindLong(int index, long value) {
-        query.bindLong(index, value);
+        super(query);
     }
 }

@@ -1,5 +1,7 @@
 package tagimages;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -30,6 +32,14 @@ public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment impl
     public volatile f_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
+
+    /** The tag's paged images (TagImagesFragment), as the grid's flow. */
+    public abstract Flow getImages();
+
+    @Override
+    public final Flow getViewModel() {
+        return getImages();
+    }
 
     @Override
     public final d0_2 getDefaultViewModelProviderFactory() {

@@ -2,12 +2,11 @@ package tagimages;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavDirections;
 
 import com.lorvinor.R;
 
 /** Safe-Args action from the tag images screen to the tag image viewer (ActionTagImagesFragmentToTagImageFragment). */
-public final class TagImagesPagingSource implements NavDirections {
+public final class TagImagesPagingSource implements navigation.ImageEntry {
 
     public final int initialPosition;
     public final long tagId;

@@ -3,10 +3,10 @@ package untagged;
 
 import android.os.Bundle;
 import androidx.annotation.NonNull;
-import androidx.navigation.NavDirections;
+import navroutes.ImageEntry;
 import com.lorvinor.R;
 
-public final class UntaggedGroupImageItem implements NavDirections {
+public final class UntaggedGroupImageItem implements ImageEntry {
   public final long imageId;
 
   public UntaggedGroupImageItem(long imageId) {

@@ -11,15 +11,18 @@ import app.imagepicker.SelectionViewModel;
 
 import app.ui.groupimages.BaseGroupImageViewModel;
 
-import kotlinx.coroutines.flow.Flow;
+import flowtypes.ImageState;
 
 /** The viewer of one untagged-images day group (opened from UntaggedImagesFragment). */
 public final class UntaggedGroupImageViewModel extends BaseGroupImageViewModel {
     // The paged images once UntaggedGroupImageFragment has built them.
-    public Flow cachedState;
+    public ImageState cachedState;
+    // selectionManager under the name UntaggedGroupImageFragment reads
+    public final SelectionViewModel scopeHolder;
 
     public UntaggedGroupImageViewModel(ImageQueries imageQueries, TagRepository tagRepository, ImageRequestRepository imageRequestRepository, SettingsStore settingsStore, SelectionViewModel selectionViewModel) {
         super(imageQueries, tagRepository, imageRequestRepository, settingsStore, selectionViewModel);
+        this.scopeHolder = selectionViewModel;
     }
 
     @Override

@@ -3,10 +3,10 @@ package untagged;
 
 import android.os.Bundle;
 import androidx.annotation.NonNull;
-import androidx.navigation.NavDirections;
+import navroutes.ImageEntry;
 import com.lorvinor.R;
 
-public final class UntaggedImageItem implements NavDirections {
+public final class UntaggedImageItem implements ImageEntry {
   public final long imageId;
 
   public UntaggedImageItem(long imageId) {

@@ -11,7 +11,7 @@ import app.imagepicker.SelectionViewModel;
 
 import app.ui.groupimages.BaseGroupImageViewModel;
 
-import kotlinx.coroutines.flow.Flow;
+import flowtypes.ImageFlow;
 
 /** The viewer of the untagged tab: the untagged images of one day group. */
 public final class UntaggedImageViewModel extends BaseGroupImageViewModel {
@@ -25,7 +25,7 @@ public final class UntaggedImageViewModel extends BaseGroupImageViewModel {
         return imageRepository.untaggedImagesByGroup(groupCreatedAt);
     }
 
-    public final Flow createFlow(int position, long groupCreatedAt) {
-        return getImages(position, groupCreatedAt);
+    public final ImageFlow createFlow(int position, long groupCreatedAt) {
+        return ImageFlow.of(getImages(position, groupCreatedAt));
     }
 }

@@ -22,6 +22,11 @@ public final class CommonUtils {
         return new Pager(new PagingConfig(pageSize), pagingSourceFactory);
     }
 
+    // The group images list's pager (pages of pageSize rows from the group's source), as it holds it.
+    public static GroupPager createPager(int pageSize, source.ImagePagingSourceFactory pagingSourceFactory) {
+        return new GroupPager(new Pager(new PagingConfig(pageSize), pagingSourceFactory));
+    }
+
     // The viewer's pager: pages of 50 that start at the image at position.
     public static m.Z_2 createPagerAt(int position, Function0 pagingSourceFactory) {
         return m.Z_2.of(position, pagingSourceFactory);

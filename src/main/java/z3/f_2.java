@@ -42,6 +42,15 @@ public abstract class f_2 extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
     }
 
+    // The arguments under the short field name (as l0.A_2.t), kept by setArguments.
+    public Bundle t;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        t = args;
+    }
+
     // setArguments under the short name the dialogs' callers use
     public final void V(Bundle args) {
         setArguments(args);

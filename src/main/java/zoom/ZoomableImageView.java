@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import io.getstream.photoview.OnPhotoTapListener;
 import io.getstream.photoview.PhotoViewAttacher;
 
 /**
@@ -24,6 +25,10 @@ public class ZoomableImageView extends AppCompatImageView {
 
     public final void setMaximumScale(float maximumScale) {
         attacher.setMaximumScale(maximumScale);
+    }
+
+    public final void setOnPhotoTapListener(OnPhotoTapListener listener) {
+        attacher.setOnPhotoTapListener(listener);
     }
 
     @Override

@@ -82,6 +82,16 @@ public abstract class HiltSearchBaseFragment extends BaseViewModelFragment imple
     }
   }
 
+  // The search screen's title bar set-up hook, under the name SearchFragment overrides.
+  public app.base.BaseViewModel getBaseViewModel() {
+    return null;
+  }
+
+  @Override
+  public final main.SelectionObserver getSelectionObserver() {
+    return getBaseViewModel();
+  }
+
   @Override
   public final Object c() {
     if (componentManager == null) {

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import gallery.picker.BindingCallback;
 
-import app.actions.ActionsViewModel;
+import app.actions.SearchTagsFragment;
 import app.base.BaseViewModel;
 import app.observers.ScreenViewModel;
 import app.pager.ExpectedTag;
@@ -34,7 +34,7 @@ public final class SearchFragment extends HiltSearchBaseFragment {
 
   public SearchFragment() {
     super();
-    kotlin.Lazy ownerProducer = com.bumptech.glide.c_2.D(B5.e_2.NONE,
+    B5.d_2 ownerProducer = com.bumptech.glide.c_2.D(B5.e_2.NONE,
             new DependencyFactory(27, new DependencyFactory(26,this)));
     this.viewModelDelegate = new s_2(r_2.a(SearchViewModel.class),
             new LazyValueProvider(29, ownerProducer),
@@ -52,21 +52,21 @@ public final class SearchFragment extends HiltSearchBaseFragment {
   public final void M(View view, Bundle savedInstanceState) {
     N5.h_2.e("view", view);
     super.M(view, savedInstanceState);
-    R0.a_2 currentBinding = viewBinding;
+    R0.a_2 currentBinding = binding;
     N5.h_2.b(currentBinding);
     FragmentSearchBinding binding = (FragmentSearchBinding) currentBinding;
     a.a_2.T(binding.buttonClear, new BindingCallback(binding, 7,this));
-    R0.a_2 currentBinding2 = viewBinding;
+    R0.a_2 currentBinding2 = binding;
     N5.h_2.b(currentBinding2);
     FragmentSearchBinding binding2 = (FragmentSearchBinding) currentBinding2;
     Z3.b_2.c(binding2.textFilterVal, new UiCallback(9,this));
-    R0.a_2 currentBinding3 = viewBinding;
+    R0.a_2 currentBinding3 = binding;
     N5.h_2.b(currentBinding3);
     FragmentSearchBinding binding3 = (FragmentSearchBinding) currentBinding3;
     TabPage[] pages = new TabPage[2];
     String string = o(R.string.actions_tab_label);
     N5.h_2.d("getString(...)", string);
-    pages[0] = new TabPage(ActionsViewModel.class, string);
+    pages[0] = new TabPage(SearchTagsFragment.class, string);
     String string2 = o(R.string.list_tab_label);
     N5.h_2.d("getString(...)", string2);
     pages[1] = new TabPage(ScreenViewModel.class, string2);
@@ -84,5 +84,5 @@ public final class SearchFragment extends HiltSearchBaseFragment {
   }
 
   public static final int $stable = 0;
-  public static final long DEBOUNCE_MILLIS = h3.h_2.N(500, kotlin.time.DurationUnit.MILLISECONDS);
+  public static final long DEBOUNCE_MILLIS = h3.h_2.N(500, W5.c_2.MILLISECONDS);
 }

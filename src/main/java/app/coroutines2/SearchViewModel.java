@@ -17,7 +17,7 @@ public final class SearchViewModel extends b0 {
   public static final long DEBOUNCE_MILLIS;
 
   static {
-    DEBOUNCE_MILLIS = h3.h_2.N(500, kotlin.time.DurationUnit.MILLISECONDS);
+    DEBOUNCE_MILLIS = h3.h_2.N(500, W5.c_2.MILLISECONDS);
   }
 
   public SearchViewModel(ImageQueries imageRepository) {

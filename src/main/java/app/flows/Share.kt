@@ -1,10 +1,14 @@
 package app.flows
 
-import kotlinx.coroutines.CoroutineScope
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.shareIn
+import utils.Utils
 
-/** The flow kept in the scope for later collectors: the latest value is replayed (shareIn, lazily started, replay 1). */
-fun <T> Flow<T>.share(scope: CoroutineScope): SharedFlow<T> = shareIn(scope, SharingStarted.Lazily, 1)
+/** The pages marked with the selected ids (utils.Utils.toState), as the tag group screen shares its pages with its selection. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<PagingData<Any>>.share(selectedIds: Flow<*>): Flow<PagingData<Any>> =
+    Utils.toState(this, selectedIds) as Flow<PagingData<Any>>
+
+/** The pages with each image wrapped for selection (utils.Utils.mapItems), before they are cached. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<PagingData<Any>>.prepare(): Flow<PagingData<Any>> = Utils.mapItems(this) as Flow<PagingData<Any>>

@@ -13,6 +13,14 @@ public final class TagGroup {
 
     public final long usedAt;
 
+    // The names the tag group screen's title updater reads: its tag values (ids, in the order of the
+    // group id's tag ids; also its name) and the date it was last used.
+    public final String ids;
+
+    public final String name;
+
+    public final long date;
+
     public TagGroup(String tagGroupId, String tags, int imageCount, long usedAt) {
         KotlinIntrinsics.checkNotNullParameter("tagGroupId", tagGroupId);
         KotlinIntrinsics.checkNotNullParameter("tags", tags);
@@ -20,6 +28,9 @@ public final class TagGroup {
         this.tags = tags;
         this.imageCount = imageCount;
         this.usedAt = usedAt;
+        this.ids = tags;
+        this.name = tags;
+        this.date = usedAt;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import navigation.ImageEntry;
 
-public final class ActionToGroupImageFragment implements ImageEntry
+public final class ActionToGroupImageFragment implements nav.Direction
 {
     public final long groupCreatedAt;
     public final int initialPosition;

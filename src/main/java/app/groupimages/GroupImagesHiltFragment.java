@@ -37,6 +37,14 @@ public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment im
         injected = false;
     }
 
+    // The screen's paged images: the list's flow (BaseGroupImagesFragment.getViewModel) under the name the screen gives it.
+    public abstract kotlinx.coroutines.flow.Flow getImages();
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getViewModel() {
+        return getImages();
+    }
+
     @Override
     public final Object generatedComponent() {
         if (generatedComponentManager == null) {

@@ -19,6 +19,16 @@ public final class GroupImagesSubtitleCoroutine extends SuspendLambda implements
         super(2, continuation);
         this.fragment = fragment;
     }
+
+    // The count collector (GroupCountCollector) makes one per count and shows it at once.
+    public GroupImagesSubtitleCoroutine(final GroupImagesFragment fragment) {
+        this(fragment, null);
+    }
+
+    public final void update(final int count) {
+        this.index = count;
+        invokeSuspend(Unit.INSTANCE);
+    }
     
     @Override
     public final Continuation create(final Continuation continuation, final Object index) {

@@ -36,6 +36,9 @@ public final class SelectionViewModel {
     public final MutableState selectingState;
     // selectedIdsFlow under the name the image screens read
     public final ReadOnlyState selection;
+    // selectedIdsFlow again under the names the untagged screens read (flowConfig.started, scopeHolder.scope)
+    public final ReadOnlyState started;
+    public final ReadOnlyState scope;
 
     public SelectionViewModel(CoroutineScope imageCollectionRepository) {
         SharedScheduler sharedScheduler = DispatcherSet.shared;
@@ -50,6 +53,8 @@ public final class SelectionViewModel {
         this.selectedIdsFlow = new ReadOnlyState(this.selectedIdsState);
         this.selectingFlow = new ReadOnlyState(this.selectingState);
         this.selection = this.selectedIdsFlow;
+        this.started = this.selectedIdsFlow;
+        this.scope = this.selectedIdsFlow;
         this.combinedState = new CombinedFlow(this.selectingState, isActive, new FlagPairCombiner(3, null));
     }
 
@@ -62,6 +67,11 @@ public final class SelectionViewModel {
         Boolean bool = Boolean.FALSE;
         selecting.getClass();
         selecting.update(null, bool);
+    }
+
+    // The tags-editing screen works on the kept selection; when it is destroyed the selection is let go.
+    public final void release() {
+        clearSelection();
     }
 
     public final boolean isSelecting() {

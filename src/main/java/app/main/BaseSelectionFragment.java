@@ -16,6 +16,8 @@ import com.lorvinor.ui.shared.SelectionBarView;
 public abstract class BaseSelectionFragment extends BaseViewModelFragment {
     public C1.s_2 navControllerStackPopper;
     public final l0.t_2 viewModelDelegate = a.a_2.M(this, new UiCallback(3, this));
+    // The same launcher under the name the deletion confirmation reads (ResultCallback case 1).
+    public final l0.t_2 launcher = viewModelDelegate;
 
     public BaseSelectionFragment(M5.q_2 inflaterFunction) {
         super(inflaterFunction);

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavController;
 
 /** A screen's NavController as the fragments keep it: pop() goes back one destination. */
-public final class NavControllerStackPopper {
+public class NavControllerStackPopper {
     public final NavController controller;
 
     public NavControllerStackPopper(NavController controller) {

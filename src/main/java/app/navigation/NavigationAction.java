@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.navigation.NavDirections;
-
-/** androidx.navigation.NavDirections under the name some action classes implement. */
-public interface NavigationAction extends NavDirections {
+/** androidx.navigation.NavDirections under the name some action classes implement (as the lists' directions.Directions). */
+public interface NavigationAction extends directions.Directions {
 }

@@ -44,7 +44,7 @@ import w5.j;
  * fragment). It shows the tag groups that match the search text, from the SearchViewModel that
  * it shares with its parent search fragment. Same layout and Hilt shape as SearchTagsFragment.
  */
-public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2 {
+public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2, imagepage.ImagePageFragment {
     public final s_2 viewModelLazy;
     public final L1_2 recyclerHelper;
     public j contextWrapper;

@@ -3,11 +3,12 @@ package app.paging;
 import androidx.paging.PagingData;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-// androidx.paging's cachedIn and PagingData.map under the names the sectioned lists call.
+// androidx.paging's cachedIn, PagingData.map and insertSeparators under the names the sectioned lists call.
 public final class PageTransforms {
     private PageTransforms() {
     }
@@ -18,5 +19,9 @@ public final class PageTransforms {
 
     public static PagingData mapItems(PagingData pagingData, Function2 transform) {
         return paging.PagingTransforms.map(pagingData, transform);
+    }
+
+    public static PagingData transformItems(PagingData pagingData, Function3 separatorStep) {
+        return paging.PagingSeparators.insert(pagingData, separatorStep);
     }
 }

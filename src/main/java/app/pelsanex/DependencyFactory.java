@@ -82,7 +82,7 @@ public final class DependencyFactory extends i implements a_2 {
 				K0.d_2 callbackHolder = new K0.d_2();
 				callbackHolder.a = null;
 				String databaseName = lazyHelper.p;
-				D0.y_2 callback = lazyHelper.q;
+				androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = lazyHelper.q;
 				Context context = lazyHelper.o;
 				SQLiteOpenHelper helper = new K0.g_2(context, databaseName, callbackHolder, callback);
 				helper.setWriteAheadLoggingEnabled(lazyHelper.s);
@@ -133,7 +133,7 @@ public final class DependencyFactory extends i implements a_2 {
 			case 24:
 				return (ViewModelStoreOwner) ((TagPickerParentOwnerProducer) captured).a();
 			case 25: {
-				l0.A_2 fragment = (ImagesDeletionConfirmationDialogFragment) captured;
+				z3.f_2 fragment = (ImagesDeletionConfirmationDialogFragment) captured;
 				Bundle arguments = fragment.t;
 				if (arguments == null) {
 					String message = "Fragment " + fragment + " has null arguments";

@@ -1,11 +1,11 @@
 package app.pelsanex
 
 import androidx.paging.PagingData
-import app.gallery.BaseImage
+import app.gallery.BaseTag
 import app.taglist.TagCountAdapter
 
-internal class TagWriter(private val target: TagCountAdapter) : suspend (PagingData<BaseImage>) -> Unit {
-    override suspend fun invoke(value: PagingData<BaseImage>) {
+internal class TagWriter(private val target: TagCountAdapter) : suspend (PagingData<BaseTag>) -> Unit {
+    override suspend fun invoke(value: PagingData<BaseTag>) {
         target.submitData(value)
     }
 }

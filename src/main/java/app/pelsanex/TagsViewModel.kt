@@ -38,11 +38,13 @@ class TagsViewModel(
             )
         }
 
-    val tagsState = (createPager(15, ImageTagQueryFactory(this, 1)) as Pager<Int, BaseTag>)
+    // The selected images, shown in the strip at the top (TagsStateObserver feeds them to TagsAdapter).
+    val tagsState = (createPager(15, ImageTagQueryFactory(this, 0)) as Pager<Int, BaseImage>)
         .flow
         .cachedIn(viewModelScope)
 
-    val tagCountState = (createPager(20, ImageTagQueryFactory(this, 0)) as Pager<Int, BaseImage>)
+    // The tags on some but not all of them (TagCountSubscriber feeds them to the fragment's ImageItemAdapter).
+    val tagCountState = (createPager(20, ImageTagQueryFactory(this, 1)) as Pager<Int, BaseTag>)
         .flow
         .cachedIn(viewModelScope)
 

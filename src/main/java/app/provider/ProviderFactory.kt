@@ -47,7 +47,7 @@ import com.lorvinor.data.AppDatabase
 
 // Type 0 creates the singleton dependencies, any other type creates the view models; index selects which one.
 // The view models are imported under the names this table gives them (di.ProviderFactories.VIEW_MODELS keys them by class
-// name, in the same order). Slots 11 and 25 have no view model class in the app: nothing asks for them.
+// name, in the same order). Slot 25 has no view model class in the app: nothing asks for it.
 class ProviderFactory(val component: AppComponent, val index: Int, val type: Int) : z5.c_2<Any> {
     override fun get(): Any =
         if (type == 0) when (index) {
@@ -90,6 +90,7 @@ class ProviderFactory(val component: AppComponent, val index: Int, val type: Int
             8 -> WelcomeViewModel(component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.imageSelectionManager.get() as SelectionViewModel)
             9 -> TagsEditViewModel(component.appNotificationManager.get() as AppNotificationManager)
             10 -> TagImagesViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
+            11 -> recent.RecentImagesViewModel(component.imageQueries.get() as ImageQueries, AppComponent.createDependency(component), component.imageSelectionManager.get() as SelectionViewModel)
             12 -> SearchViewModel(component.imageQueries.get() as ImageQueries)
             13 -> TagGroupsViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
             14 -> TagGroupAlbumsViewModel(component.imageQueries.get() as ImageQueries, component.albumQueries.get() as AlbumQueries, component.imageSelectionManager.get() as SelectionViewModel)

@@ -1,9 +1,8 @@
 package app.taglist
 
-import app.gallery.BaseImage
 import app.gallery.BaseTag
 import app.image.adapter.ImageItemAdapter
 
-// The tags-editing screen's paged lists run through the app's paging adapter.
-typealias RelatedTagsProvider = ImageItemAdapter<BaseTag>
-typealias TagCountAdapter = ImageItemAdapter<BaseImage>
+// The tags-editing screen's paged lists: the selected images' strip (TagsAdapter) and the tags on some of them.
+typealias RelatedTagsProvider = pelsanex.TagsAdapter
+typealias TagCountAdapter = ImageItemAdapter<BaseTag>

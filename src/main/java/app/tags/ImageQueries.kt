@@ -21,6 +21,9 @@ class ImageQueries(
 ) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    // The tag group dao under the getter name the tag group screen's observer calls.
+    fun getGroupDao(): DatabaseAccess = groupDao
+
     suspend fun loadCaption(imageId: Int): String {
         return try {
             withContext(ioDispatcher) {

@@ -24,6 +24,11 @@ public final class ImageQueryCallable implements Callable {
       this.query = query;
    }
 
+   // The list screens hand their pooled query (roomquery.PooledQuery and its names) in.
+   public ImageQueryCallable(final ImageDao dao, final roomquery.PooledQuery query, final int kind) {
+      this(dao, query.query, kind);
+   }
+
    @Override
    public final Object call() {
       switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.tags2
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeProvider
+import kotlin.coroutines.Continuation
 import app.flows.FlowCollection
 import app.lifecycle.LifecycleFlows
 import app.room.RoomFlows
@@ -9,7 +10,11 @@ import app.tags.TagCursorTask
 
 class TagCountLoader(
     private val fragment: TagsFragment,
-) {
+) : suspend (CoroutineScopeProvider) -> Unit {
+    constructor(fragment: TagsFragment, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(p1: CoroutineScopeProvider) = run(p1)
+
     suspend fun run(scope: CoroutineScopeProvider) {
         val tagDao = fragment.viewModel.value.repository.tagDao
         val query = SupportUtils.acquireQuery(

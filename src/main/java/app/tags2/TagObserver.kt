@@ -1,6 +1,7 @@
 package app.tags2
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeProvider
+import kotlin.coroutines.Continuation
 import app.flows.FlowCollection
 import app.lifecycle.LifecycleFlows
 import app.ui.images.ImageGridAdapter
@@ -8,7 +9,11 @@ import app.ui.images.ImageGridAdapter
 class TagObserver(
     private val fragment: TagsFragment,
     private val sink: ImageGridAdapter,
-) {
+) : suspend (CoroutineScopeProvider) -> Unit {
+    constructor(fragment: TagsFragment, sink: ImageGridAdapter, completion: Continuation<*>?) : this(fragment, sink)
+
+    override suspend fun invoke(p1: CoroutineScopeProvider) = observe(p1)
+
     suspend fun observe(scope: CoroutineScopeProvider) {
         val viewModel = fragment.viewModel.value
         val lifecycleOwner = fragment.lifecycleOwner()
@@ -20,3 +25,6 @@ class TagObserver(
         )
     }
 }
+
+// The view model's images are a raw flow to Kotlin; its values are the pages the collector takes.
+private suspend fun ValueCollector.collect(value: Any?) = collect(value as PageData)

@@ -62,6 +62,16 @@ public final class TagsFragment extends ImagePickerFragment implements Component
         this.adapterHelper = new L1_2(13, false);
     }
 
+    // The view model lazy and the view lifecycle under the names the Kotlin observers read
+    // (TagCountLoader, TagObserver).
+    public final Lazy<TagsViewModel> getViewModel() {
+        return this.viewModelDelegate;
+    }
+
+    public final app.lifecycle.ViewLifecycle lifecycleOwner() {
+        return new app.lifecycle.ViewLifecycle(q());
+    }
+
     public final void initComponentContext() {
         if (this.viewContext == null) {
             this.viewContext = new FragmentContext(super.k(), this);

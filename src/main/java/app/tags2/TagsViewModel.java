@@ -19,6 +19,11 @@ public final class TagsViewModel extends SortingViewModel {
     public final ImageQueries imageRepository;
     public final StateFlow images;
 
+    // The repository under the name the tag count reads it (TagCountLoader).
+    public final ImageQueries getRepository() {
+        return this.imageRepository;
+    }
+
     public TagsViewModel(ImageQueries imageQueries) {
         KotlinIntrinsics.checkParameter("imageRepository", imageQueries);
         this.imageRepository = imageQueries;

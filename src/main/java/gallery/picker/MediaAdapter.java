@@ -39,6 +39,8 @@ public abstract class MediaAdapter extends M0_2 {
    public final Size itemSize;
    public final SelectionViewModel selectionManager;
    public final DragSelectController gestureDetector;
+   // The drag-select touch listener under the name the grid set-up (UiCallback) reads.
+   public final DragSelectController selectionBinder;
 
    public MediaAdapter(Context context, Size itemSize, SelectionViewModel selectionManager, int type) {
       super(new DiffCallback(type == 1 ? 2 : 1));
@@ -58,6 +60,7 @@ public abstract class MediaAdapter extends M0_2 {
             SelectionKeyProvider keyProvider = new SelectionKeyProvider(0, this);
             this.gestureDetector = new DragSelectController(context, keyProvider);
       }
+      this.selectionBinder = this.gestureDetector;
    }
 
    @Override

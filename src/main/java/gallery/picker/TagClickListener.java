@@ -155,7 +155,7 @@ public final class TagClickListener implements View.OnClickListener {
                 if (callbacks != null) {
                     TagSuggestion listItem = (TagSuggestion) adapterItem;
                     TagsAdditionFragment fragment = (TagsAdditionFragment) callbacks.fragment;
-                    String str = listItem.tag.name;
+                    String str = listItem.tag.value;
                     String tagsString = (String) fragment.tagsInput.j();
                     N5.h_2.e("<this>", tagsString);
                     N5.h_2.e("value", str);

@@ -8,6 +8,7 @@ import app.tags.ImageQueryCallable
 import com.lorvinor.ui.main.images.tabs.untagged.images.UntaggedImagesFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import untaggedimages.UntaggedImagesViewModel
 
 class UntaggedCountCoroutine(
     private val fragment: UntaggedImagesFragment
@@ -16,7 +17,7 @@ class UntaggedCountCoroutine(
     suspend fun _combine(
         _scope: CoroutineScope,
     ) {
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.viewModel.value as UntaggedImagesViewModel
         val groupCreatedAt = fragment.args.groupCreatedAt
         val imageDao = viewModel.imageRepository.imageDao
         // Number of images in the group that have no tag yet

@@ -7,7 +7,7 @@ class UntaggedImageCoroutine(
 ) {
     @kotlin.Suppress("UNCHECKED_CAST")
     suspend fun _combine(){
-        fragment.position = fragment.viewModel.value.imageRepository.countImages(
+        fragment.position = fragment.imageViewModel.imageRepository.indexOfUntaggedImage(
             fragment.args.value.groupCreatedAt,
             fragment.args.value.imageId
         )

@@ -15,7 +15,7 @@ import app.hilt.internal.ComponentManager;
 
 import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
 
-public abstract class AlbumImagesFragmentBase extends BaseGroupImagesFragment implements ComponentManager  {
+public abstract class AlbumImagesFragmentBase extends albumimages.AlbumImagesFragmentBridge implements ComponentManager  {
          public FragmentContextWrapper componentManager;
 public boolean hasContext;
 public boolean injected;

@@ -7,16 +7,19 @@ import runtime.KotlinIntrinsics;
 import kotlinx.coroutines.flow.Flow;
 import app.tags.ImageQueries;
 import app.tags.ValuesPair;
+import flows.ImageState;
 
 /**
  * Holds the image repository, the image selection repository and the selection manager.
  */
 public final class AlbumImagesViewModel extends b0 {
-    public Flow loadState = null;
+    public ImageState images = null;
     public final ImageQueries imageRepository;
 
     public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;
+    // The selection manager under the name AlbumImagesFragment reads its selected ids by (flowConfig.started).
+    public final SelectionViewModel flowConfig;
 
     public AlbumImagesViewModel(
             final ImageQueries imageRepository,
@@ -30,5 +33,6 @@ public final class AlbumImagesViewModel extends b0 {
         this.imageRepository = imageRepository;
         this.imageSelectionRepository = imageSelectionRepository;
         this.imageSelectionManager = imageSelectionManager;
+        this.flowConfig = imageSelectionManager;
     }
 }

@@ -5,7 +5,7 @@ import B5.l_2;
 import M5.p_2;
 
 import v0.F_2;
-import v0.K0_2;
+import androidx.paging.PagingData;
 
 public final class ImageLoadContinuation extends G5.i implements p_2 {
     public Object scope;
@@ -18,7 +18,7 @@ public final class ImageLoadContinuation extends G5.i implements p_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        K0_2 data = (K0_2)o1;
+        PagingData data = (PagingData)o1;
         ImageLoadContinuation continuation = (ImageLoadContinuation)k((kotlin.coroutines.Continuation) o2, (Object) data);
         kotlin.Unit initialResult = l_2.a;
         return continuation.invokeSuspend(initialResult);
@@ -36,7 +36,7 @@ public final class ImageLoadContinuation extends G5.i implements p_2 {
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.d_2.N(result);
 
-        K0_2 scope1 = (K0_2)this.scope;
+        PagingData scope1 = (PagingData)this.scope;
 
         return F_2.f(scope1, new ImageInsertAdapter(this.viewModel, null));
     }

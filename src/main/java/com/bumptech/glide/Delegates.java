@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +13,9 @@ public final class Delegates {
     private Delegates() {
     }
 
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    // Made as B5.d_2, the name the view-model owner producers read the app's lazies under.
+    public static B5.d_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new B5.d_2(LazyKt.lazy(mode, initializer));
     }
 
     public static ViewModelProvider.Factory createViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {

@@ -12,7 +12,6 @@ import com.bumptech.glide.signature.ObjectKey;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +27,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Lazy D(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    // The app's lazies are made as B5.d_2, the name the view-model owner producers read them under.
+    public static B5.d_2 D(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new B5.d_2(LazyKt.lazy(mode, initializer));
     }
 
     public static d0_2 w(Fragment fragment, ViewModelProvider.Factory delegateFactory) {

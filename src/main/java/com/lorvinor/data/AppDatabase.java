@@ -148,6 +148,19 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract DatabaseAccess createConfigDao();
 
+    // The short names of Room's compileStatement steps, as SharedSQLiteStatement inlines them
+    // (DependencyFactory case 2): b() assertNotMainThread, h() the open helper, i the id of the
+    // suspending transaction on this thread.
+    public final ThreadLocal<Integer> i = getSuspendingTransactionId();
+
+    public final void b() {
+        assertNotMainThread();
+    }
+
+    public final K0.SupportOpenHelper h() {
+        return new K0.SupportOpenHelper(getOpenHelper());
+    }
+
     // The short names that some of the optimised callers use for the transaction calls.
     public final void c() {
         beginTransaction();

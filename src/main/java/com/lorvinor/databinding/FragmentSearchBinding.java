@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvinor.R;
 
-public final class FragmentSearchBinding implements R0.a_2 {
+public final class FragmentSearchBinding extends app.databinding.SearchBinding implements R0.a_2 {
   @NonNull
   public final ConstraintLayout root;
 
@@ -36,21 +36,18 @@ public final class FragmentSearchBinding implements R0.a_2 {
   @NonNull
   public final TextInputEditText textFilterVal;
 
-  @NonNull
-  public final TextInputEditText searchInput;
-
   public FragmentSearchBinding(@NonNull ConstraintLayout root,
       @NonNull MaterialButton buttonClear,
       @NonNull ViewPager2 fragmentContainer,
       @NonNull TabLayout fragmentTabLayout,
       @NonNull TextInputEditText textFilterVal) {
+    super(textFilterVal);
     this.root = root;
     this.buttonClear = buttonClear;
     this.clearButton = buttonClear;
     this.fragmentContainer = fragmentContainer;
     this.fragmentTabLayout = fragmentTabLayout;
     this.textFilterVal = textFilterVal;
-    this.searchInput = textFilterVal;
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.lorvinor.ui.shared.pelsanex;
 
 import gallery.picker.DiffCallback;
 
-import kotlin.Lazy;
+import B5.d_2;
 import B5.e_2;
 
 import C1.s_2;
@@ -77,7 +77,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
     public TagsEditingFragment() {
         super(TagsEditingBindingInflater.INFLATER);
         DependencyFactory ownerProducer = new DependencyFactory(0, this);
-        Lazy lazyOwner = c_2.D(e_2.NONE, new DependencyFactory(1, ownerProducer));
+        d_2 lazyOwner = c_2.D(e_2.NONE, new DependencyFactory(1, ownerProducer));
         kotlin.reflect.KClass viewModelClass = r_2.a(TagsViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(0, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
@@ -145,7 +145,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
 
     public final void showDeleteConfirmation(BaseTag baseTag, int imageCount) {
         getViewModel().selectedTag = baseTag;
-        String tagValue = baseTag.tagValue;
+        String tagValue = baseTag.value;
         h_2.e("tagValue", tagValue);
         Bundle bundle = new Bundle();
         bundle.putString("tagValue", tagValue);

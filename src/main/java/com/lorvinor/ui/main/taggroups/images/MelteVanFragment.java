@@ -28,7 +28,7 @@ import app.pelsanex.UiCallback;
 import app.tags.ImageDao;
 import app.tags.ImageQueryCallable;
 
-import viewmodels.ViewModelDelegate;
+import melteVan.ViewModelDelegate;
 
 import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
@@ -91,6 +91,9 @@ import java.util.TreeMap;
 public final class MelteVanFragment extends BaseImageSelectionFragment implements GeneratedComponentManager {
     public DateFormatter colorTheme;
     public NavControllerStackPopper navigator;
+    // The formatter and popper under the names the title updater reads (the same objects as colorTheme / navigator).
+    public DateFormatter dateFormatter;
+    public navigation.NavControllerStackPopper navControllerStackPopper;
     public String tagGroupId;
     public final ArgsLazy argsDelegate;
     public FragmentContextWrapper componentManager;
@@ -155,6 +158,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         try {
             super.onCreate(bundle);
             this.navigator = NavigationUtils.findNavigator(this);
+            this.navControllerStackPopper = this.navigator;
             long[] tagIds = ((MelteVanFragmentArgs) this.argsDelegate.getValue()).tagIds;
             StringBuilder builder = new StringBuilder();
             Appendable stringBuilder = builder.append("");
@@ -256,6 +260,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         if(!this.injectedOnce) {
             this.injectedOnce = true;
             this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((MelteVanComponent) this.generatedComponent())).appComponent);
+            this.dateFormatter = this.colorTheme;
         }
     }
     @Override
@@ -265,6 +270,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         if(!this.injectedOnce) {
             this.injectedOnce = true;
             this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((MelteVanComponent) this.generatedComponent())).appComponent);
+            this.dateFormatter = this.colorTheme;
         }
     }
     // Rethrows any throwable without declaring it.

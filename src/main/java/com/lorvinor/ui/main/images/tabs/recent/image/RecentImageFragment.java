@@ -66,7 +66,7 @@ public final class RecentImageFragment extends RecentImageFragmentBase {
     public final DataFlow getPagedImages() {
         final RecentImageViewModel viewModel = (RecentImageViewModel) this.viewModel.getValue();
         final RecentImageArgs args = (RecentImageArgs) navArgs.getValue();
-        return viewModel.getImages(position, args.groupCreatedAt);
+        return DataFlow.of(viewModel.getImages(position, args.groupCreatedAt));
     }
 
     @Override

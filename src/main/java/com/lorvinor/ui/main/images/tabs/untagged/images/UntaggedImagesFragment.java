@@ -159,4 +159,9 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
     public final GroupImagesFragmentArgs getNavArgs() {
         return (GroupImagesFragmentArgs) navArgs.getValue();
     }
+
+    // getNavArgs under the name UntaggedCountCoroutine reads (fragment.args)
+    public final GroupImagesFragmentArgs getArgs() {
+        return getNavArgs();
+    }
 }

@@ -62,7 +62,7 @@ public final class UntaggedImageFragment extends BaseUntaggedFragment {
 
 	@Override
 	public final ImageFlow getImageFlow() {
-		return ((UntaggedImageViewModel) this.viewModel.getValue()).createFlow(this.position, ((UntaggedImageActivityViewModel) this.activityViewModel.getValue()).imageId);
+		return ((UntaggedImageViewModel) this.viewModel.getValue()).createFlow(this.position, ((UntaggedImageActivityViewModel) this.activityViewModel.getValue()).groupCreatedAt);
 	}
 
 	@Override
@@ -73,5 +73,11 @@ public final class UntaggedImageFragment extends BaseUntaggedFragment {
 	@Override
 	public final ImageViewModel getImageViewModel() {
 		return (UntaggedImageViewModel) this.viewModel.getValue();
+	}
+
+	// activityViewModel (the navigation arguments) under the name UntaggedImageCoroutine reads (fragment.args)
+	@SuppressWarnings("unchecked")
+	public final Lazy<UntaggedImageActivityViewModel> getArgs() {
+		return (Lazy) this.activityViewModel;
 	}
 }

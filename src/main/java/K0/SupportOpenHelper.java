@@ -1,0 +1,16 @@
+package K0;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+/** A database's open helper under the short name its inlined callers use: p() is getWritableDatabase. */
+public final class SupportOpenHelper {
+    public final SupportSQLiteOpenHelper helper;
+
+    public SupportOpenHelper(SupportSQLiteOpenHelper helper) {
+        this.helper = helper;
+    }
+
+    public SupportDatabase p() {
+        return new SupportDatabase(helper.getWritableDatabase());
+    }
+}

@@ -1,0 +1,8 @@
+package K0;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
+/** The framework open helper's database reference (DBRefHolder) under its optimised name: a is the wrapped database. */
+public final class d_2 {
+    public FrameworkSQLiteDatabase a;
+}

@@ -1,0 +1,10 @@
+package app.base;
+
+import main.ThemeActionBase;
+
+/** A tab's title bar set-up under the name the search screen's hook (getBaseViewModel) returns it. */
+public final class BaseViewModel extends ThemeActionBase {
+    public BaseViewModel(int titleRes, boolean menuVisible) {
+        super(titleRes, menuVisible);
+    }
+}

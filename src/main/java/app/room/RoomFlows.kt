@@ -1,0 +1,4 @@
+package app.room
+
+/** Room's coroutine helpers (createFlow) under the app's name. */
+typealias RoomFlows = androidx.room.CoroutinesRoom

@@ -1,0 +1,24 @@
+package melteVan;
+
+import android.os.Bundle;
+
+import s0.y_2;
+
+/** The tag-group screen's action to one tag's images under the name TagClickListener uses: ActionMelteVanFragmentToTagImagesFragment. */
+public final class ActionMelteVanToTagImagesFragment implements y_2 {
+    public final ActionMelteVanFragmentToTagImagesFragment action;
+
+    public ActionMelteVanToTagImagesFragment(boolean isEdited, long tagId) {
+        this.action = new ActionMelteVanFragmentToTagImagesFragment(isEdited, tagId);
+    }
+
+    @Override
+    public final int a() {
+        return this.action.a();
+    }
+
+    @Override
+    public final Bundle b() {
+        return this.action.b();
+    }
+}

@@ -1,0 +1,16 @@
+package navutils;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import navcontrol.NavControllerStackPopper;
+
+/** The fragment's NavController as a stack popper (as f3.a_2.h). */
+public final class NavigationUtils {
+    private NavigationUtils() {
+    }
+
+    public static NavControllerStackPopper findNavigator(Fragment fragment) {
+        return new NavControllerStackPopper(NavHostFragment.findNavController(fragment));
+    }
+}

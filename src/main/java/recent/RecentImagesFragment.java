@@ -1,0 +1,141 @@
+package recent;
+
+import app.databinding.FragmentImagesBinding;
+import app.imagepicker.ImageSelectionViewModel;
+import app.imagepicker.SelectionLoader;
+import app.pelsanex.LazyValueProvider;
+import app.pelsanex.StoreSupplier;
+import app.picker.PickerFragment;
+import app.tags.ImageDao;
+import app.tags.ImageQueryCallable;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d0_2;
+import androidx.room.RoomSQLiteQuery;
+
+import runtime.Reflection;
+
+import kotlin.Lazy;
+import lazyinit.LazyMode;
+
+import execution.RoomRunner;
+
+import support.Support;
+
+import guards.Preconditions;
+
+import components.ComponentManager;
+import components.ContextWrapper;
+
+import main.SelectionObserver;
+import main.ThemeAction;
+
+import managers.GeneratedComponentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * The images tab's Recent sub-tab: every photo by day (PickerFragment sets up the day grid). Hilt
+ * fragment like its sibling gallery.UntaggedFragment; it has nothing injected, only its view model
+ * comes from the Hilt factory (StoreSupplier kind 8).
+ */
+public final class RecentImagesFragment extends PickerFragment implements GeneratedComponentManager {
+    public static final M5.q_2 INFLATE_IMAGES = new M5.q_2() {
+        @Override
+        public Object c(Object inflater, Object parent, Object attachToParent) {
+            return FragmentImagesBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+        }
+    };
+
+    public ContextWrapper componentContextWrapper;
+    public boolean disableGetContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public final ViewModelLazy viewModel$delegate;
+
+    public RecentImagesFragment() {
+        super(INFLATE_IMAGES);
+        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, (M5.a_2) () -> this);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(RecentImagesViewModel.class), new LazyValueProvider(21, lazy), new StoreSupplier(this, 8, lazy), new LazyValueProvider(22, lazy));
+    }
+
+    @Override
+    public final ImageSelectionViewModel getImagesViewModel() {
+        return (RecentImagesViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final SelectionObserver getSelectionObserver() {
+        return new ThemeAction(true);
+    }
+
+    // Select all: the images the day list shows, the 11 newest of each day.
+    @Override
+    public final Object getSelectionItem(SelectionLoader selectionLoader) {
+        ImageDao imageDao = getImagesViewModel().imageRepository.imageDao;
+        RoomSQLiteQuery query = Support.acquireQuery("WITH image_group AS (SELECT DISTINCT group_created_at FROM image) SELECT id FROM image INNER JOIN image_group ON image.group_created_at = image_group.group_created_at WHERE id IN (SELECT id FROM image WHERE group_created_at = image_group.group_created_at ORDER BY created_at DESC LIMIT 11)",
+                0);
+        CancellationSignal signal = new CancellationSignal();
+        ImageQueryCallable callable = new ImageQueryCallable(imageDao, query, 5);
+        return RoomRunner.execute(imageDao.database, true, signal, callable, selectionLoader);
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ContextWrapper(super.getContext(), this);
+            this.disableGetContext = Preconditions.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new ContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final d0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentContextWrapper;
+    }
+
+    @Override
+    public final void onAttachActivity(Activity activity) {
+        called = true;
+        ContextWrapper contextWrapper = this.componentContextWrapper;
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+    }
+
+    @Override
+    public final void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureComponentManager();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+}
