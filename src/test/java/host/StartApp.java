@@ -73,11 +73,12 @@ public class StartApp {
     static void settle(Activity activity, long millis) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
         long end = System.currentTimeMillis() + millis;
+        ShadowActivity.PermissionsRequest answered = null;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.PermissionsRequest permissions = shadow.getLastRequestedPermission();
-            if (permissions != null) {
-                shadow.resetLastRequestedPermission();
+            if (permissions != null && permissions != answered) {
+                answered = permissions;
                 shadowOf((Application) activity.getApplicationContext()).grantPermissions(permissions.requestedPermissions);
                 int[] granted = new int[permissions.requestedPermissions.length];
                 java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);

@@ -36,7 +36,8 @@ import provider.AppInjector;
  */
 public final class AppComponent implements GeneratedComponent, AppInjector, w5.c_2,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     /** Hilt's ApplicationContextModule: the application context the providers are built with. */
     public static final class ContextHolder {
         public final Context context;
@@ -180,5 +181,11 @@ public final class AppComponent implements GeneratedComponent, AppInjector, w5.c
         public ServiceComponent build() {
             return new provider.ServiceComponent(appComponent);
         }
+    }
+
+    /** Hilt's @DisableFragmentGetContextFix multibinding: empty, so the fix stays on (Hilt's default). */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }
