@@ -11,6 +11,9 @@ import io, os, re, shutil, subprocess, sys, zipfile
 
 target, framework = sys.argv[1], sys.argv[2]
 MAX_API = 29
+# an android attr newer than API 29 in a styleable becomes a local one named android_x, so that the library's
+# R.styleable.Foo_android_x field (read by its code) exists; the value is then read only from the app's own attr
+ANY = 'reference|string|integer|boolean|color|float|dimension|fraction'
 
 
 def merge_jar(data, out):
@@ -50,7 +53,7 @@ def fix_values(text, known, macros):
         body = m.group(0)
         body = re.sub(r'<attr [^>]*?name="android:(\w+)"[^>]*/>',
                       lambda a: ('<attr name="android:%s"/>' % a.group(1)) if a.group(1) in known
-                      else '<attr name="%s"/>' % a.group(1), body)
+                      else '<attr name="android_%s" format="%s"/>' % (a.group(1), ANY), body)
         return body
     text = re.sub(r'<declare-styleable[^>]*>.*?</declare-styleable>', styleable, text, flags=re.S)
     # style items for android attrs that API 29 does not know

@@ -14,11 +14,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.tags.LaunchStage;
+import app.tags.ObserveStateJob;
+
+import com.lorvinor.MainApplication;
 import com.lorvinor.ui.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +41,8 @@ import stubs.media.MediaStoreStandIn;
 /**
  * The start (README): the app as Android starts it, with Robolectric as the host. Robolectric creates the
  * Application named in the manifest; then MainActivity is launched. The media store is the stand-in over the
- * folder in -Dlorvinor.media.dir (default: an empty one); permission and consent dialogs are answered as a
+ * folder in -Dlorvinor.media.dir (default: an empty one), the launch stage in -Dlorvinor.stage (Initial, Processing
+ * or Main; default: none, a first start); permission and consent dialogs are answered as a
  * person who taps Allow. When the app is idle, the visible screen is written to target/start/screen.png and
  * its view tree (ids, texts, visibility) to target/start/screen.txt. This is the host's part, not a test.
  */
@@ -46,6 +54,12 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
+        String stage = System.getProperty("lorvinor.stage");
+        if (stage != null) {
+            // the launch stage a person would have reached (Robolectric's app data lasts one run)
+            BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(), (scope, completion) ->
+                    new ObserveStateJob(((MainApplication) app).settings, LaunchStage.valueOf(stage)).invoke(scope, completion));
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         settle(activity, Long.getLong("lorvinor.start.millis", 3000));

@@ -35,10 +35,8 @@ public class StartTest {
     private static int startDestination(LaunchStage stage) throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
-        if (stage != null) {
-            BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(),
-                    (scope, completion) -> new ObserveStateJob(app.settings, stage).invoke(scope, completion));
-        }
+        BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(),
+                (scope, completion) -> new ObserveStateJob(app.settings, stage).invoke(scope, completion));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         for (int i = 0; i < 100 && host.getNavController().getCurrentDestination() == null; i++) {
@@ -49,8 +47,9 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartShowsWelcome() throws Exception {
-        assertEquals(R.id.back_up, startDestination(null));
+    public void initialStageShowsWelcome() throws Exception {
+        // the stage store outlives a test in this JVM (one DataStore per file), so the first start's stage is set
+        assertEquals(R.id.back_up, startDestination(LaunchStage.Initial));
     }
 
     @Test
