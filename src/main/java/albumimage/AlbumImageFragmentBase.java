@@ -23,8 +23,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import directions.Directions;
 
-import formatting.DateFormatter;
-
 import kotlinx.coroutines.flow.Flow;
 
 /** The album image viewer's Hilt base (as tags.image.HiltFragment) under the names AlbumImageFragment overrides and calls. */
@@ -34,7 +32,6 @@ public abstract class AlbumImageFragmentBase extends ImageViewerFragment impleme
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentManagerLock = new Object();
     public boolean componentInjected = false;
-    public DateFormatter dateFormatter;
 
     public abstract Flow getPagedImages();
 

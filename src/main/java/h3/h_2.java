@@ -15,14 +15,15 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 import m.Z_2;
 
 /**
  * Statics the optimiser merged under one name: l = findChildViewById, g = Hilt's checkState,
- * w = Hilt's isFragmentGetContextFixDisabled, c = bundleOf, N = toDuration, h = a pager of 50-item
+ * w = Hilt's isFragmentGetContextFixDisabled, c = bundleOf, N = a duration in milliseconds
+ * (its callers keep it as DEBOUNCE_MILLIS for debounce and delay, which take milliseconds), h = a pager of 50-item
  * pages over the given paging source factory, z = listOf(one element).
  */
 public final class h_2 {
@@ -46,7 +47,7 @@ public final class h_2 {
     }
 
     public static long N(int value, DurationUnit unit) {
-        return DurationKt.toDuration(value, unit);
+        return DurationUnitKt.toTimeUnit(unit).toMillis(value);
     }
 
     public static Z_2 h(Function0 pagingSourceFactory) {

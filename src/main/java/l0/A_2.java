@@ -165,12 +165,13 @@ public abstract class A_2 extends Fragment implements g0_2, j {
     }
 
     public void onAttachContext(Context context) {
+        T = false;
         called = false;
         mCalled = false;
         super.onAttach(context);
-        // an override of onAttach(Activity) that sets called/mCalled instead of calling super: the library's
+        // an override of onAttach(Activity) that sets T/called/mCalled instead of calling super: the library's
         // onAttach(Activity) sets the real flag
-        if ((called || mCalled) && getActivity() != null) {
+        if ((T || called || mCalled) && getActivity() != null) {
             super.onAttach(getActivity());
         }
     }

@@ -4,17 +4,12 @@ import androidx.navigation.NavDirections;
 
 import app.ui.recent.HiltFragmentBase;
 
-import formatting.DateFormatter;
-
 import directions.Directions;
 
 import kotlinx.coroutines.flow.Flow;
 
 /** The recent image viewer's Hilt base under the names RecentImageFragment overrides. */
 public abstract class RecentImageFragmentBase extends HiltFragmentBase {
-    // injected by HiltFragmentBase on attach
-    public DateFormatter dependency;
-
     public abstract Flow getPagedImages();
 
     public abstract Directions getImageAction(long imageId);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -56,13 +57,24 @@ public class StartApp {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, "media");
         String stage = System.getProperty("lorvinor.stage");
         if (stage != null) {
-            // the launch stage a person would have reached (Robolectric's app data lasts one run)
+            // the launch stage a person would have reached (Robolectric's app data lasts one run); at Main the earlier
+            // run's processing screen has indexed the folder
+            if ("Main".equals(stage)) {
+                BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(),
+                        (scope, completion) -> ((MainApplication) app).repository.scanImages(completion));
+            }
             BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(), (scope, completion) ->
                     new ObserveStateJob(((MainApplication) app).settings, LaunchStage.valueOf(stage)).invoke(scope, completion));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         settle(activity, Long.getLong("lorvinor.start.millis", 3000));
+        // services the app started (Robolectric only records the intent): created and started as Android would
+        for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                    .create().startCommand(0, 1);
+        }
+        settle(activity, 500);
 
         File out = new File("target/start");
         out.mkdirs();

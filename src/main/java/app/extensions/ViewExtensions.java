@@ -13,8 +13,9 @@ public final class ViewExtensions {
     private ViewExtensions() {
     }
 
+    // The sorting sheet is shown on the tab's child fragment manager (A_2.j), which gets its result.
     public static void listenForResult(Fragment fragment, String requestKey, Function2 listener) {
-        UiExtensions.setResultListener(fragment, requestKey, listener);
+        fragment.getChildFragmentManager().setFragmentResultListener(requestKey, fragment, listener::invoke);
     }
 
     public static void bindClick(View view, View.OnClickListener listener) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 
 import com.google.android.material.button.MaterialButton;
 
-// Colours the sort button after the chosen sort order.
+// Shows the chosen sort order's arrow icon on the sort button.
 public final class ButtonStyler {
     private ButtonStyler() {
     }
 
-    public static void applyTint(MaterialButton button, ColorStateList tint) {
-        button.setBackgroundTintList(tint);
+    public static void applyTint(MaterialButton button, Drawable icon) {
+        button.setIcon(icon);
     }
 }

@@ -74,7 +74,7 @@ public abstract class HiltFragmentBase extends ImageViewerFragment implements y5
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((RecentImageFragment) this).dependency = AppComponent.provide(((FragmentGraph) ((RecentImageFragmentInjector) c())).appGraph);
+            ((RecentImageFragment) this).dateFormatter = AppComponent.provide(((FragmentGraph) ((RecentImageFragmentInjector) c())).appGraph);
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends ImageViewerFragment implements y5
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((RecentImageFragment) this).dependency = AppComponent.provide(((FragmentGraph) ((RecentImageFragmentInjector) c())).appGraph);
+            ((RecentImageFragment) this).dateFormatter = AppComponent.provide(((FragmentGraph) ((RecentImageFragmentInjector) c())).appGraph);
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Statics the optimiser merged under one name (not Glide's own): N = throwOnFailure, p and q =
  * the index of a named cursor column, z = isMediaStoreUri, I = one coroutine context plus another,
- * l = progress and empty views following a paged adapter's load state.
+ * l = progress and list following a paged adapter's load state.
  * Subclasses use it as the receiver of a drag selection: A(position) is whether the item is
  * selected, M(position, selected) selects it, t() is the item count, y(position) whether the item
  * may be selected at all.
@@ -47,16 +47,16 @@ public class d_2 {
     }
 
     /**
-     * While the list loads with nothing to show, the progress shows; when it is loaded and empty,
-     * the empty view (if any) shows.
+     * While the list loads with nothing to show, the progress shows in place of the list (the
+     * callers hand in their recycler, or null).
      */
-    public static void l(Fragment fragment, PagingDataAdapter adapter, CircularProgressIndicator progress, View emptyView) {
+    public static void l(Fragment fragment, PagingDataAdapter adapter, CircularProgressIndicator progress, View list) {
         adapter.addLoadStateListener(states -> {
-            boolean loading = ((CombinedLoadStates) states).getRefresh() instanceof LoadState.Loading;
-            boolean empty = adapter.getItemCount() <= 0;
-            progress.setVisibility(empty && loading ? View.VISIBLE : View.GONE);
-            if (emptyView != null) {
-                emptyView.setVisibility(empty && !loading ? View.VISIBLE : View.GONE);
+            boolean waiting = ((CombinedLoadStates) states).getRefresh() instanceof LoadState.Loading
+                    && adapter.getItemCount() <= 0;
+            progress.setVisibility(waiting ? View.VISIBLE : View.GONE);
+            if (list != null) {
+                list.setVisibility(waiting ? View.GONE : View.VISIBLE);
             }
             return Unit.INSTANCE;
         });

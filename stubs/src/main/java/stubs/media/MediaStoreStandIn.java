@@ -1,6 +1,7 @@
 package stubs.media;
 
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -211,7 +212,12 @@ public class MediaStoreStandIn extends ContentProvider {
                 && !"create_trash_request".equals(method) && !"create_favorite_request".equals(method)) {
             return super.call(method, arg, extras);
         }
-        ArrayList<Uri> uris = extras.getParcelableArrayList("uris");
+        // MediaStore hands the uris over as a ClipData, one raw uri an item
+        ClipData clip = extras.getParcelable("clip_data");
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            uris.add(clip.getItemAt(i).getUri());
+        }
         Intent intent = new Intent(ACTION_CONSENT).setPackage(getContext().getPackageName())
                 .putExtra(EXTRA_METHOD, method).putParcelableArrayListExtra(EXTRA_URIS, uris);
         Bundle result = new Bundle();
