@@ -15,6 +15,10 @@ class B_2(
 ) : FlowCollector<Long> {
 
     override suspend fun emit(value: Long) {
-        fragment.navigator.controller.navigate(R.id.action_tagImagesFragment_self, TagImagesArgs(value, true).toBundle())
+        // The old tag's row goes within the rename, so the screen may have left already (TagImageCountAction):
+        // the self action's destination and options are taken from the graph, to open from wherever it is.
+        val controller = fragment.navigator.controller
+        val action = controller.graph.findNode(R.id.tagImagesFragment)!!.getAction(R.id.action_tagImagesFragment_self)!!
+        controller.navigate(action.destinationId, TagImagesArgs(value, true).toBundle(), action.navOptions)
     }
 }

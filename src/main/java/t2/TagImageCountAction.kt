@@ -4,6 +4,7 @@ import app.gallery.BaseTag
 import com.lorvinor.ui.main.tags.images.TagImagesFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import tagimages.TagImagesArgs
 
 // Shows the current tag and its image count in the toolbar, or leaves the screen once the tag is gone.
 class TagImageCountAction(
@@ -14,7 +15,11 @@ class TagImageCountAction(
     override suspend fun invoke(value: Any?) {
         val tag = value as BaseTag?
         if (tag == null) {
-            fragment.navigator.pop()
+            // A rename takes the old tag's row: its new screen (a6.B_2) may be open already and stays.
+            val current = fragment.navigator.controller.currentBackStackEntry?.arguments?.getLong("tagId")
+            if (current == (fragment.navArgs.value as TagImagesArgs).tagId) {
+                fragment.navigator.pop()
+            }
             scope.cancel()
             return
         }

@@ -26,6 +26,10 @@ public class ShadowDetachFd {
         Field number = FileDescriptor.class.getDeclaredField("fd");
         number.setAccessible(true);
         int fd = number.getInt(descriptor);
+        // the JVM's cleaner keeps the number it registered and would close it again once the object is collected
+        java.lang.reflect.Method unregister = FileDescriptor.class.getDeclaredMethod("unregisterCleanup");
+        unregister.setAccessible(true);
+        unregister.invoke(descriptor);
         number.setInt(descriptor, -1);
         return fd;
     }
