@@ -78,7 +78,7 @@ public class AppSupportHelper implements ProfileCallback, OptionsSizer, ValueCal
         }
         // Only when layout.R is false and the view is a TabItemView are the bounds fitted to the
         // tab content. Otherwise the whole view is used.
-        if(!layout.R && view instanceof TabItemView) {
+        if(!layout.isTabIndicatorFullWidth() && view instanceof TabItemView) {
             TabItemView tabView = (TabItemView)view;
             int contentWidth = tabView.getContentWidth();
             int contentHeight = tabView.getContentHeight();

@@ -11,7 +11,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Statics the files gather under this name: findChild/findChildById = ViewBindings
  * .findChildViewById, checkContext/retainsContext = Hilt's isFragmentGetContextFixDisabled,
- * checkState = Hilt's checkState.
+ * checkState = Hilt's checkState, unexpectedElement = the error for an element a list must not hold.
  */
 public final class Helpers {
     private Helpers() {
@@ -35,5 +35,10 @@ public final class Helpers {
 
     public static void checkState(boolean expression, String message) {
         Preconditions.checkState(expression, message);
+    }
+
+    /** The error to throw when the iterator holds an element where none may be; takes that element. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
     }
 }

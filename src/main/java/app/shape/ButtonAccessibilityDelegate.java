@@ -30,7 +30,7 @@ public final class ButtonAccessibilityDelegate extends Q.b_2 {
         switch (this.type) {
             case 1:
                 super.c(view, event);
-                event.setChecked(((CheckableImageButton) this.target).r);
+                event.setChecked(((CheckableImageButton) this.target).isChecked());
                 return;
             default:
                 super.c(view, event);
@@ -49,7 +49,6 @@ public final class ButtonAccessibilityDelegate extends Q.b_2 {
             // if the view is not found.
             case 0:
                 delegate.onInitializeAccessibilityNodeInfo(view, info.a);
-                int y = MaterialButtonToggleGroup.y;
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) target;
                 int btnPosition = -1;
                 if (view instanceof MaterialButton) {
@@ -59,26 +58,26 @@ public final class ButtonAccessibilityDelegate extends Q.b_2 {
                             btnPosition = position;
                             break;
                         }
-                        if (group.getChildAt(index) instanceof MaterialButton && group.c(index)) {
+                        if (group.getChildAt(index) instanceof MaterialButton && group.getChildAt(index).getVisibility() != View.GONE) {
                             position++;
                         }
                     }
                 }
                 MaterialButton button = (MaterialButton) view;
-                info.i(i.a(button.C, 0, 1, btnPosition, 1));
+                info.i(i.a(button.isChecked(), 0, 1, btnPosition, 1));
                 return;
             case 1:
                 AccessibilityNodeInfo nodeInfo = info.a;
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) target;
                 // Checkable comes from s and checked from r.
-                nodeInfo.setCheckable(checkableImageButton.s);
-                nodeInfo.setChecked(checkableImageButton.r);
+                nodeInfo.setCheckable(checkableImageButton.isCheckable());
+                nodeInfo.setChecked(checkableImageButton.isChecked());
                 return;
             case 2:
                 AccessibilityNodeInfo nodeInfo2 = info.a;
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo2);
-                nodeInfo2.setCheckable(((NavigationMenuItemView) target).L);
+                nodeInfo2.setCheckable(((NavigationMenuItemView) target).getItemData().isCheckable());
                 return;
             case 3:
                 AccessibilityNodeInfo nodeInfo3 = info.a;

@@ -149,7 +149,7 @@ public final class MaterialButtonHelper {
         // both layers.
         RippleDrawable rippleDrawable = new RippleDrawable(R3.a_2.c(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{gDrawable2, gDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
         this.rippleDrawable = rippleDrawable;
-        materialButton.setInternalBackground(rippleDrawable);
+        materialButton.setBackground(rippleDrawable);
         // The new background receives rippleAlpha and the button's current drawable state so it
         // matches immediately.
         T3.g_2 backgroundDrawable = getBackgroundDrawable(false);

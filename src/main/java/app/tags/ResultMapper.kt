@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // The kind selects which mapping is applied before a value is passed downstream.
 class ResultMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
+    // emit under the name its continuations (FlowContinuation, FlowContinuation2) call it by
+    suspend fun mapResult(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

@@ -11,14 +11,14 @@ public final class CallbackDispatcher extends PageChangeCallback {
    public final Object delegate;
 
    public CallbackDispatcher() {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.delegate = new ArrayList(3);
    }
 
    public CallbackDispatcher(FragmentMaxLifecycleUpdater updater) {
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.delegate = updater;
    }
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.ClassesInfoCache;
+import lifecycle.ClassesInfoCache;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -77,7 +77,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
          case 0: {
             FragmentStateAdapter adapter = (FragmentStateAdapter)this.secondary;
             if(!adapter.mFragmentManager.isStateSaved()) {
-               owner.getLifecycle().f(this);
+               owner.getLifecycle().removeObserver(this);
                FragmentViewHolder holder = (FragmentViewHolder)this.primary;
                if(((FrameLayout)holder.itemView).isAttachedToWindow()) {
                   adapter.placeFragmentInViewHolder(holder);
@@ -89,7 +89,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
          case 1:
             if(event == Lifecycle.Event.ON_DESTROY) {
                ((Handler)this.primary).removeCallbacks((PendingRunnable)this.secondary);
-               owner.getLifecycle().f(this);
+               owner.getLifecycle().removeObserver(this);
             }
 
             return;

@@ -39,6 +39,6 @@ public abstract class ViewOffsetBehavior extends BaseBehavior {
     }
 
     public void layoutChild(CoordinatorLayout layout, View view, int layoutDirection) {
-        layout.q(view, layoutDirection);
+        layout.onLayoutChild(view, layoutDirection);
     }
 }

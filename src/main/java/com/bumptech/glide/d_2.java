@@ -76,4 +76,11 @@ public class d_2 {
     public boolean y(int position) {
         return true;
     }
+
+    /**
+     * As a shape treatment (shape2.ArcEdgeTreatment): draws its path into the given ShapePath.
+     * The plain treatment adds nothing, so the path stays as the caller reset it.
+     */
+    public void r(shape2.ShapePath path, float interpolation, float size) {
+    }
 }

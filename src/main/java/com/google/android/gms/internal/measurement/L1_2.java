@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.TypedValue;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -10,6 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.navigation.NavigationBarView;
 
+import app.welcome.ContentCallback;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +24,9 @@ import kotlin.jvm.functions.Function1;
  * (sql) or (sql, bindArgs) an SQL query (SimpleSQLiteQuery): p the SQL, q the arguments, a() binds them;
  * (kind, flag) a recycler view holder: y(recycler, setup) keeps the recycler and runs the setup,
  * E() lets the adapter and the view go when the fragment's view is destroyed;
- * (viewPager) the bottom navigation listener that shows the page of the selected item (its order).
+ * (viewPager) the bottom navigation listener that shows the page of the selected item (its order);
+ * (activity) the splash screen helper (N.d_2 on API 31+): r() installs, C(condition) keeps the splash while
+ * the condition (an N.e_2) holds, D(theme, value) applies the post-splash theme.
  */
 public class L1_2 implements SupportSQLiteQuery, NavigationBarView.OnItemSelectedListener {
     public Object p;
@@ -43,6 +51,10 @@ public class L1_2 implements SupportSQLiteQuery, NavigationBarView.OnItemSelecte
 
     public L1_2(ViewPager2 viewPager) {
         this.p = viewPager;
+    }
+
+    public L1_2(Activity activity) {
+        this.p = activity;
     }
 
     @Override
@@ -81,5 +93,22 @@ public class L1_2 implements SupportSQLiteQuery, NavigationBarView.OnItemSelecte
     public boolean onNavigationItemSelected(MenuItem item) {
         ((ViewPager2) p).setCurrentItem(item.getOrder(), false);
         return true;
+    }
+
+    public void r() {
+        D(((Activity) p).getTheme(), new TypedValue());
+    }
+
+    public void C(ContentCallback condition) {
+        this.q = condition;
+        View contentView = ((Activity) p).findViewById(android.R.id.content);
+        contentView.getViewTreeObserver().addOnPreDrawListener(new N.a_2(this, contentView, 0));
+    }
+
+    /** Switches the activity to the theme its postSplashScreenTheme attribute names, if any. */
+    public final void D(Resources.Theme theme, TypedValue value) {
+        if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.postSplashScreenTheme, value, true) && value.resourceId != 0) {
+            ((Activity) p).setTheme(value.resourceId);
+        }
     }
 }

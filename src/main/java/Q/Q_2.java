@@ -1,0 +1,14 @@
+package Q;
+
+import java.util.WeakHashMap;
+
+/**
+ * The view helper's shared map of views to their transition names, as app.views.ViewCompat holds
+ * it.
+ */
+public final class Q_2 {
+    public static final WeakHashMap a = app.views.ViewCompat.transitionNames;
+
+    private Q_2() {
+    }
+}

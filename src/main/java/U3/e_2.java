@@ -1,0 +1,12 @@
+package U3;
+
+import android.os.Parcel;
+
+/**
+ * A saved view state that app.shape.ParcelableCreator restores: the super state, read by Y.b_2.
+ */
+public class e_2 extends Y.b_2 {
+    public e_2(Parcel in, ClassLoader loader) {
+        super(in, loader);
+    }
+}

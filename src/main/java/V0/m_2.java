@@ -1,0 +1,26 @@
+package V0;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A saved view state that app.shape.ParcelableCreator restores: the super state (read by Y.b_2),
+ * then two ints o and p and a parcelable q, which the creator reads in that order.
+ */
+public class m_2 extends Y.b_2 {
+    public int o;
+    public int p;
+    public Parcelable q;
+
+    public m_2(Parcel in, ClassLoader loader) {
+        super(in, loader);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        out.writeInt(o);
+        out.writeInt(p);
+        out.writeParcelable(q, flags);
+    }
+}

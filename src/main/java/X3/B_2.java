@@ -1,0 +1,12 @@
+package X3;
+
+import android.os.Parcel;
+
+/**
+ * A saved view state that app.shape.ParcelableCreator restores: the super state, read by Y.b_2.
+ */
+public class B_2 extends Y.b_2 {
+    public B_2(Parcel in, ClassLoader loader) {
+        super(in, loader);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+/**
+ * Offset helper of one view (ui.behavior.ViewOffsetBehavior): o is the view, p and q the top and
+ * left it had at its last layout, which the behaviour measures its offsets from.
+ */
+public final class j {
+    public final View o;
+    public int p;
+    public int q;
+
+    public j(View view) {
+        this.o = view;
+    }
+}

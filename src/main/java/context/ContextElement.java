@@ -1,0 +1,7 @@
+package context;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Kotlin's CoroutineContext.Element under the name main.ReduceOperation folds with. */
+public interface ContextElement extends CoroutineContext.Element {
+}

@@ -1,0 +1,7 @@
+package context;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Kotlin's CoroutineContext under the name main.ReduceOperation folds over (plus(element) adds one). */
+public interface ExecutionContext extends CoroutineContext {
+}

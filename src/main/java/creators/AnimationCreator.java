@@ -1,0 +1,13 @@
+package creators;
+
+import composite.Animation;
+
+import options.AnimationOptions;
+
+import render.Composition;
+import render.Drawable;
+
+/** A content model: makes the drawn part for a drawable, its composition and its layer. */
+public interface AnimationCreator {
+    Animation createAnimation(Composition composition, Drawable drawable, AnimationOptions animationOptions);
+}

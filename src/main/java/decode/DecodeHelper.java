@@ -1,0 +1,22 @@
+package decode;
+
+/**
+ * The state of one decode: the loading context (i, a com.bumptech.glide.e_2), size (c, d), disk
+ * cache (l, an X2.i), options (m), signature (p) and priority (q, a com.bumptech.glide.g_2).
+ */
+public final class DecodeHelper {
+    public Object i;
+    public int c;
+    public int d;
+    public Object l;
+    public Object m;
+    public Object p;
+    public Object q;
+    public Class resourceClass;
+    public Class transcodeClass;
+
+    /** The decode path for dataClass, or null when the data cannot be decoded. */
+    public final Object d(Class dataClass) {
+        return ((com.bumptech.glide.e_2) i).a().g(dataClass, resourceClass, transcodeClass);
+    }
+}

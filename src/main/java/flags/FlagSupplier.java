@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Supplies the current value of one flag.
+ */
+public interface FlagSupplier {
+    Object get();
+}

@@ -1,0 +1,11 @@
+package gallery
+
+import androidx.paging.PagingData
+import app.ui.images.ImageViewModel
+import kotlinx.coroutines.flow.Flow
+
+// The albums tab under the name its state loader uses.
+typealias GalleryFragment = app.ui.images.AlbumsFragment
+
+// The paged states of the albums tab's view model.
+val K2.s_2.states: Flow<PagingData<Any>> get() = (value as ImageViewModel).uiState

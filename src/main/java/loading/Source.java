@@ -1,0 +1,5 @@
+package loading;
+
+/** Where a subscriber's data comes from. */
+public interface Source {
+}

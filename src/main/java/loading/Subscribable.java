@@ -1,0 +1,6 @@
+package loading;
+
+/** Builds subscribers. */
+public interface Subscribable {
+    Subscriber createSubscriber(Scheduler scheduler);
+}

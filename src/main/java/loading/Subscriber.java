@@ -1,0 +1,5 @@
+package loading;
+
+/** Takes data from a source. */
+public interface Subscriber {
+}

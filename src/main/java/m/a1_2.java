@@ -1,0 +1,12 @@
+package m;
+
+import android.os.Parcel;
+
+/**
+ * A saved view state that app.shape.ParcelableCreator restores: the super state, read by Y.b_2.
+ */
+public class a1_2 extends Y.b_2 {
+    public a1_2(Parcel in, ClassLoader loader) {
+        super(in, loader);
+    }
+}

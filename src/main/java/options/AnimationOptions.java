@@ -1,0 +1,5 @@
+package options;
+
+/** The layer that a content model's part is drawn in. */
+public interface AnimationOptions {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** An object a pool keeps for reuse. */
+public interface Result {
+}

@@ -1,0 +1,18 @@
+package support;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.x_2;
+
+/**
+ * Waits for the first resume of lifecycle to start deferred work for target; it removes itself
+ * from lifecycle then (app.viewpager.LifecycleObserverAdapter kind 2 does that work).
+ */
+public class ResumeObserver implements DefaultLifecycleObserver {
+    public final Object target;
+    public final x_2 lifecycle;
+
+    public ResumeObserver(Object target, x_2 lifecycle) {
+        this.target = target;
+        this.lifecycle = lifecycle;
+    }
+}
