@@ -202,8 +202,8 @@ public final class ObjectHolder implements SessionFileProvider, fileaccess.FileP
     public boolean perform(View view) {
         int nextItem = ((ViewPager2) view).getCurrentItem() + 1;
         ViewPager2 pager = (ViewPager2) ((store.ObjectStore) this.obj).target;
-        if (pager.F) {
-            pager.c(nextItem, true);
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(nextItem, true);
         }
         return true;
     }

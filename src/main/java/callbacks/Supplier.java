@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Supplies a value when asked. */
+public interface Supplier {
+    Object provide();
+}

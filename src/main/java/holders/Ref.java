@@ -1,0 +1,6 @@
+package holders;
+
+/** A mutable reference. */
+public final class Ref {
+    public Object value;
+}
