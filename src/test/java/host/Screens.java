@@ -1,12 +1,19 @@
 package host;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.provider.AppComponent;
 import app.tags.LaunchStage;
 import app.tags.ObserveStateJob;
 
 import com.lorvinor.MainApplication;
+import com.lorvinor.core.ImageCore;
+import com.lorvinor.core.ImageInfo;
+import com.lorvinor.data.AppDatabase;
 import com.lorvinor.ui.MainActivity;
 
 import java.io.File;
@@ -15,6 +22,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
@@ -66,5 +77,33 @@ public final class Screens {
     public static void idle(Activity activity) throws InterruptedException {
         StartApp.settle(activity, 1000);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tags ImageCore reads from a file, sorted. */
+    public static List<String> fileTags(File file) {
+        ImageInfo info = new ImageInfo();
+        if (!ImageCore.readInfo(file.getPath(), info)) {
+            throw new AssertionError("unreadable: " + file);
+        }
+        List<String> tags = new ArrayList<>(Arrays.asList(info.tags));
+        Collections.sort(tags);
+        return tags;
+    }
+
+    /** The rows of a query on the app's database, each as its columns joined by "|". */
+    public static List<String> rows(String sql, Object... args) {
+        AppComponent component = (AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SupportSQLiteDatabase db = ((AppDatabase) component.appDatabase.get()).getOpenHelper().getWritableDatabase();
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = db.query(sql, args)) {
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
     }
 }

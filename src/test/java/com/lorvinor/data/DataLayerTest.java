@@ -1,9 +1,10 @@
 package com.lorvinor.data;
 
+import static host.Screens.fileTags;
+import static host.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.os.ParcelFileDescriptor;
 
 import androidx.paging.PagingSource;
@@ -21,7 +22,6 @@ import app.tags.TagRepository;
 
 import com.lorvinor.MainApplication;
 import com.lorvinor.core.ImageCore;
-import com.lorvinor.core.ImageInfo;
 
 import java.io.File;
 import java.io.InputStream;
@@ -271,28 +271,6 @@ public class DataLayerTest {
     // group_created_at: the local day's start, written as UTC (strftime('%s') of the local 'start of day').
     private static long day(String localDate) {
         return LocalDate.parse(localDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-    }
-
-    private static List<String> fileTags(File file) {
-        ImageInfo info = new ImageInfo();
-        assertTrue(ImageCore.readInfo(file.getPath(), info));
-        List<String> tags = new ArrayList<>(Arrays.asList(info.tags));
-        Collections.sort(tags);
-        return tags;
-    }
-
-    private List<String> rows(String sql, Object... args) {
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = db.query(sql, args)) {
-            while (cursor.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
-                }
-                rows.add(row.toString());
-            }
-        }
-        return rows;
     }
 
     private long id(String name) {

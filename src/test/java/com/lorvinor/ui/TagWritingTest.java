@@ -1,10 +1,11 @@
 package com.lorvinor.ui;
 
+import static host.Screens.fileTags;
+import static host.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,29 +14,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.provider.AppComponent;
-
-import com.lorvinor.MainApplication;
 import com.lorvinor.R;
 import com.lorvinor.core.ImageCore;
-import com.lorvinor.core.ImageInfo;
-import com.lorvinor.data.AppDatabase;
 
 import host.Screens;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The jobs that write (J13 delete images, J14 add tags, J15 edit tags of a selection), as a person does them
@@ -149,29 +140,5 @@ public class TagWritingTest {
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> fileTags(File file) {
-        ImageInfo info = new ImageInfo();
-        assertTrue(ImageCore.readInfo(file.getPath(), info));
-        List<String> tags = new ArrayList<>(Arrays.asList(info.tags));
-        Collections.sort(tags);
-        return tags;
-    }
-
-    private static List<String> rows(String sql) {
-        AppComponent component = (AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        SupportSQLiteDatabase db = ((AppDatabase) component.appDatabase.get()).getOpenHelper().getWritableDatabase();
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = db.query(sql)) {
-            while (cursor.moveToNext()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    row.append(i == 0 ? "" : "|").append(cursor.getString(i));
-                }
-                rows.add(row.toString());
-            }
-        }
-        return rows;
     }
 }

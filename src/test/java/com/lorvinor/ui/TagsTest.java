@@ -1,5 +1,6 @@
 package com.lorvinor.ui;
 
+import static host.Screens.fileTags;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +23,6 @@ import app.tags2.TagsFragment;
 
 import com.lorvinor.MainApplication;
 import com.lorvinor.R;
-import com.lorvinor.core.ImageCore;
-import com.lorvinor.core.ImageInfo;
 import com.lorvinor.data.AppDatabase;
 import com.lorvinor.ui.main.tagdeletion.TagDeletionConfirmationDialogFragment;
 import com.lorvinor.ui.main.tags.editing.PelsaNexDialogFragment;
@@ -32,8 +31,6 @@ import host.Screens;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -167,14 +164,6 @@ public class TagsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> fileTags(File file) {
-        ImageInfo info = new ImageInfo();
-        assertTrue(ImageCore.readInfo(file.getPath(), info));
-        List<String> tags = new ArrayList<>(Arrays.asList(info.tags));
-        Collections.sort(tags);
-        return tags;
     }
 
     private static <T extends Fragment> T find(MainActivity a, Class<T> type) {
