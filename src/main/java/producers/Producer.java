@@ -5,8 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-/** The tag groups tab's view model owner producers: kind 2 gives the fragment, 3 the owner the captured producer gives. */
-public final class Producer extends N5.i implements M5.a_2 {
+/**
+ * The tag groups and tags tabs' view model owner producers: kind 2 (tag groups) and 7 (tags, lambdas.ProducerLambda)
+ * give the fragment, any other kind the owner the captured producer gives.
+ */
+public class Producer extends N5.i implements M5.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -20,6 +23,7 @@ public final class Producer extends N5.i implements M5.a_2 {
     public final Object a() {
         switch (kind) {
             case 2:
+            case 7:
                 return (Fragment) captured;
             default:
                 return (ViewModelStoreOwner) ((Function0) captured).invoke();

@@ -2,18 +2,19 @@ package tagpicker;
 
 import android.os.Bundle;
 
-import com.lorvinor.ui.main.images.tabs.untagged.images.image.UntaggedGroupImageFragment;
+import androidx.fragment.app.Fragment;
 
 /**
- * The untagged group image viewer's (UntaggedGroupImageFragment) producer: kind 0 gives the fragment's arguments (its navigation
- * arguments), any other kind the fragment itself (the owner of its view model). untagged.OwnerProducer
- * is this lambda under the name the fragment gives it.
+ * The image screens' producer (the untagged group and untagged image viewers, the tag images screen, the tag group
+ * image viewer): kind 0 gives the fragment's arguments (its navigation arguments), any other kind the fragment itself
+ * (the owner of its view model). TagPickerParentOwnerProducer, untagged.OwnerProducer, untagged.ImageOwnerProducer,
+ * tagimages.OwnerProducer and taggroupimage.OwnerProducer are this lambda under the names the fragments give it.
  */
 public class TagPickerOwnerProducer extends N5.i implements M5.a_2 {
     public final int kind;
-    public final UntaggedGroupImageFragment fragment;
+    public final Fragment fragment;
 
-    public TagPickerOwnerProducer(UntaggedGroupImageFragment fragment, int kind) {
+    public TagPickerOwnerProducer(Fragment fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -1,33 +1,10 @@
 package tagpicker;
 
-import android.os.Bundle;
-
 import com.lorvinor.ui.main.images.tabs.untagged.images.image.UntaggedImageFragment;
 
-/**
- * The untagged image viewer's (UntaggedImageFragment) producer: kind 0 gives the fragment's arguments (its navigation
- * arguments), any other kind the fragment itself (the owner of its view model). untagged.ImageOwnerProducer
- * is this lambda under the name the fragment gives it.
- */
-public class TagPickerParentOwnerProducer extends N5.i implements M5.a_2 {
-    public final int kind;
-    public final UntaggedImageFragment fragment;
-
+/** The untagged image viewer's (UntaggedImageFragment) producer under the name DependencyFactory gives it (see TagPickerOwnerProducer). */
+public class TagPickerParentOwnerProducer extends TagPickerOwnerProducer {
     public TagPickerParentOwnerProducer(UntaggedImageFragment fragment, int kind) {
-        super(0);
-        this.kind = kind;
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Object a() {
-        if (kind == 0) {
-            Bundle arguments = fragment.getArguments();
-            if (arguments == null) {
-                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
-            }
-            return arguments;
-        }
-        return fragment;
+        super(fragment, kind);
     }
 }
