@@ -47,18 +47,10 @@ public class StartTest {
     }
 
     @Test
-    public void initialStageShowsWelcome() throws Exception {
-        // the stage store outlives a test in this JVM (one DataStore per file), so the first start's stage is set
+    public void eachLaunchStageOpensItsScreen() throws Exception {
+        // the stage store outlives a test in this JVM (one DataStore per file), so the first start's stage is set too
         assertEquals(R.id.back_up, startDestination(LaunchStage.Initial));
-    }
-
-    @Test
-    public void processingStageShowsProcessing() throws Exception {
         assertEquals(R.id.learnManual, startDestination(LaunchStage.Processing));
-    }
-
-    @Test
-    public void mainStageShowsMainScreen() throws Exception {
         assertEquals(R.id.untaggedFragment, startDestination(LaunchStage.Main));
     }
 
