@@ -27,13 +27,13 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
     public void A(Bundle bundle) {
         super.A(bundle);
         this.navControllerStackPopper = f3.a_2.h(this);
-        a.a_2.R(this, "imagesDeletionConfirmation", new ResultCallback(1, this));
     }
 
     @Override
     public void M(View view, Bundle bundle) {
         h_2.e("view", view);
         super.M(view, bundle);
+        a.a_2.R(this, "imagesDeletionConfirmation", new ResultCallback(1, this));
 
         // Primary toolbar
         Toolbar toolbar = getToolbar();

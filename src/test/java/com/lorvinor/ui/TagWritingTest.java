@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvinor.R;
 import com.lorvinor.core.ImageCore;
@@ -29,9 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The jobs that write (J13 delete images, J14 add tags, J15 edit tags of a selection), as a person does them
- * on the main screen over two images of one day: Select, Select all, then the selection's actions. Files are
- * read back with ImageCore.readInfo, rows with SQL.
+ * The jobs that write (J13 delete images, also after the viewer was opened and closed, J14 add tags, J15 edit tags
+ * of a selection), as a person does them on the main screen over two images of one day: Select, Select all, then
+ * the selection's actions. Files are read back with ImageCore.readInfo, rows with SQL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TagWritingTest {
@@ -46,6 +47,10 @@ public class TagWritingTest {
         a = Screens.image("tagged.jpg", "trip/a.jpg", "2024-05-01T11:00");
         b = Screens.image("tagged.jpg", "trip/b.jpg", "2024-05-01T12:00");
         activity = Screens.startMain();
+        selectAll();
+    }
+
+    private void selectAll() throws InterruptedException {
         click(activity.findViewById(R.id.button_controller_select));
         click(activity.findViewById(R.id.text_selection_all));
         assertEquals("2 selected", ((Toolbar) activity.findViewById(R.id.toolbar_selection)).getTitle().toString());
@@ -55,8 +60,24 @@ public class TagWritingTest {
     public void deletingTheSelectionAfterConfirmingRemovesFilesAndRows() throws Exception {
         View sheet = deletionSheet();
         assertEquals("Delete 2 images?", text(sheet, R.id.text_confirmation_title));
-        click(sheet.findViewById(R.id.button_confirmation_confirm));
+        confirmDeletion(sheet);
+    }
 
+    @Test
+    public void deletingTheSelectionStillWorksAfterTheViewerWasOpenedAndClosed() throws Exception {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(activity);
+        RecyclerView day = activity.findViewById(R.id.recyclerView);
+        click(day.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image));
+        assertEquals(R.id.recentImageFragment, destination());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(activity);
+        selectAll();
+        confirmDeletion(deletionSheet());
+    }
+
+    private void confirmDeletion(View sheet) throws InterruptedException {
+        click(sheet.findViewById(R.id.button_confirmation_confirm));
         assertFalse(a.exists());
         assertFalse(b.exists());
         assertEquals(List.of("0|0"), rows("SELECT (SELECT COUNT(*) FROM image), (SELECT COUNT(*) FROM image_tag)"));
