@@ -15,6 +15,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.tags.LaunchStage;
 import app.tags.ObserveStateJob;
 
+import host.Screens;
+
+import java.io.File;
+import java.util.List;
+
 import com.lorvinor.ui.MainActivity;
 
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.media.MediaStoreStandIn;
 
-/** The start (J01, J04-J06): start destination per launch stage, the service's notification, the boot receiver. */
+/**
+ * The start (J01, J04-J06): start destination per launch stage, the service's notification, the boot receiver, and
+ * the service keeping the index up to date while the app runs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -72,5 +80,25 @@ public class StartTest {
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(MainService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void whileTheAppRunsTheServiceIndexesAddedFilesAndDropsDeletedOnes() throws Exception {
+        Screens.folder();
+        Screens.image("plain.jpg", "trip/a.jpg", "2024-05-01T11:00");
+        File deleted = Screens.image("tagged.jpg", "trip/b.jpg", "2024-05-01T12:00");
+        MainActivity activity = Screens.startMain();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(MainService.class, started).create().startCommand(0, 1);
+        Screens.idle(activity);
+
+        Screens.image("tagged.jpg", "trip/c.jpg", "2024-05-02T11:00");
+        deleted.delete();
+        MediaStoreStandIn.current().scan();
+        Screens.idle(activity);
+        assertEquals(List.of("a.jpg|null", "c.jpg|paris", "c.jpg|tower"), Screens.rows("SELECT name, value FROM image"
+                + " LEFT JOIN image_tag ON image.id = image_id LEFT JOIN tag ON tag.id = tag_id ORDER BY name, value"));
+        assertEquals(List.of("2"), Screens.rows("SELECT COUNT(*) FROM image_tag"));
     }
 }

@@ -81,6 +81,7 @@ public class MediaStoreStandIn extends ContentProvider {
         while (cursor.moveToNext()) {
             if (!seen.contains(cursor.getString(1))) {
                 db.delete("images", "_id = ?", new String[]{String.valueOf(cursor.getLong(0))});
+                notifyChange(ContentUris.withAppendedId(uri(), cursor.getLong(0)));
             }
         }
         cursor.close();
