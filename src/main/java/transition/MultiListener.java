@@ -207,9 +207,9 @@ public final class MultiListener implements ViewTreeObserver.OnPreDrawListener, 
                 if (oldInfo != null && oldInfo.view != null && windowId.equals(oldInfo.windowId)) {
                     TransitionValues oldValues = oldInfo.values;
                     View oldView = oldInfo.view;
-                    TransitionValues startValues = transition.getMatchedValues(oldView,
+                    TransitionValues startValues = transition.getValues(oldView,
                             true);
-                    TransitionValues endValues = transition.getValues(oldView, true);
+                    TransitionValues endValues = transition.getMatchedValues(oldView, true);
                     // Falls back to the captured end state for views the new transition did not
                     // pair.
                     if (startValues == null && endValues == null) {
@@ -254,7 +254,7 @@ public final class MultiListener implements ViewTreeObserver.OnPreDrawListener, 
         final ArrayList<Transition> runningTransitions = (ArrayList<Transition>) TransitionManager.getRunningTransitions()
                 .get(sceneRoot);
         if (runningTransitions != null && runningTransitions.size() > 0) {
-            for (Transition runningTransition : runningTransitions) {
+            for (Transition runningTransition : new ArrayList<>(runningTransitions)) {
                 runningTransition.cancel(sceneRoot);
             }
         }

@@ -80,7 +80,7 @@ public final class ViewModelFactory implements d0_2 {
                 }
                 // This is null when no initializer matches. That case and a null creation result
                 // both end in the exception below.
-                b0 b0Var = viewModelInitializer != null ? (b0) u0.i.p.i(mutableCreationExtras) : null;
+                b0 b0Var = viewModelInitializer != null ? (b0) viewModelInitializer.initializer.i(mutableCreationExtras) : null;
                 if (b0Var == null) {
                     StringBuilder sb = new StringBuilder("No initializer set for given class ");
                     sb.append(f3.a_2.l(modelClass));

@@ -33,6 +33,7 @@ import kotlinx.coroutines.GlobalScope;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.media.MediaStoreStandIn;
 
@@ -41,6 +42,9 @@ import stubs.media.MediaStoreStandIn;
  * screen does, then MainActivity started at the launch stage Main and left until idle.
  */
 public final class Screens {
+    /** The started MainActivity's lifecycle, for a test that pauses and resumes it. */
+    public static ActivityController<MainActivity> controller;
+
     private Screens() {
     }
 
@@ -68,7 +72,8 @@ public final class Screens {
         BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(), (scope, c) -> app.repository.scanImages(c));
         BuildersKt.runBlocking(GlobalScope.INSTANCE.getCoroutineContext(),
                 (scope, c) -> new ObserveStateJob(app.settings, LaunchStage.Main).invoke(scope, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         idle(activity);
         return activity;
     }

@@ -19,6 +19,7 @@ public final class TagGroupImageGroup implements ImageCollection{
     public TagGroupImageGroup(long id, int imageCount, String name, List images, List tagIds) {
         KotlinIntrinsics.checkNotNullParameter("name", name);
         KotlinIntrinsics.checkNotNullParameter("images", images);
+        KotlinIntrinsics.checkNotNullParameter("tagIds", tagIds);
         this.id = id;
         this.imageCount = imageCount;
         this.name = name;

@@ -192,7 +192,9 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
     public final void onResume() {
         super.onResume();
         if (this.fullscreen) {
-            hideSystemBars();
+            // enters fullscreen anew: hides the system bars again
+            this.fullscreen = false;
+            updateFullscreen(this, true);
         }
     }
 

@@ -101,8 +101,7 @@ public final class ObjectHolder implements SessionFileProvider, fileaccess.FileP
                 this.obj = StateFlows.create(UnInitialized.INSTANCE);
                 return;
             default:
-                this.obj = new Object();
-                new Handler(Looper.getMainLooper(), new recycling.RecyclerCallback(1, this));
+                this.obj = new Handler(Looper.getMainLooper(), new recycling.RecyclerCallback(1, this));
                 return;
         }
     }

@@ -47,7 +47,7 @@ public final class ImageGridAdapter extends M0_2 {
         ImageCollection item = (ImageCollection)this.m(position);
         if (item != null) {
             ItemAlbumBinding binding = (ItemAlbumBinding) holder1.binding;
-            ShapeableImageView[] images = new ShapeableImageView[]{binding.image3, binding.image4, binding.image1, binding.image2};
+            ShapeableImageView[] images = new ShapeableImageView[]{binding.image1, binding.image2, binding.image3, binding.image4};
 
             ImageCollection item1 = item;
             List indexed = k_2.d0(images);
@@ -65,7 +65,7 @@ public final class ImageGridAdapter extends M0_2 {
                 BaseImage image = (BaseImage) n_2.o0(index, item1.getImages());
                 if (image != null) {
                     N5.h_2.b(matCard);
-
+                    matCard.setVisibility(0);
                     com.bumptech.glide.c_2.I(matCard, image.path, image.modifiedAt);
                 } else {
                     N5.h_2.b(matCard);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -12,6 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import app.image.ImageViewerFragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lorvinor.R;
@@ -44,6 +47,12 @@ public class BrowseTest {
         MainActivity a = openSubTab(1);
 
         assertEquals(List.of("home", "1", "trip", "2"), texts(list(a, R.id.recyclerView), R.id.text_album_name, R.id.text_album_count));
+        // the newest image takes the first preview slot; a card rebound to an album with more images shows them all
+        RecyclerView albums = list(a, R.id.recyclerView);
+        RecyclerView.ViewHolder card = albums.getChildViewHolder(albums.getChildAt(0));
+        assertEquals(List.of(true, false, false, false), previews(card.itemView));
+        albums.getAdapter().bindViewHolder(card, 1);
+        assertEquals(List.of(true, true, false, false), previews(card.itemView));
         tap(a, list(a, R.id.recyclerView).getChildAt(1));
         assertEquals(R.id.albumImagesFragment, destination(a));
         assertEquals("trip|2 images", title(a));
@@ -103,6 +112,14 @@ public class BrowseTest {
         Screens.idle(a);
         assertEquals("b.jpg|Added May 2, 2024, 11:00 AM", title(a));
         assertEquals(List.of("0"), texts(find(a.getWindow().getDecorView(), R.id.bottom_sheet_image), R.id.text_image_tag_count));
+
+        // in fullscreen the system bars stay hidden when the viewer is paused and resumed
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        ImageViewerFragment viewer = (ImageViewerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ImageViewerFragment.updateFullscreen(viewer, true);
+        Screens.controller.pause().resume();
+        Screens.idle(a);
+        assertEquals(0, a.getWindow().getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
     }
 
     private static MainActivity openSubTab(int index) throws Exception {
@@ -136,6 +153,15 @@ public class BrowseTest {
                 return toolbar.getChildAt(i);
             }
         }
+    }
+
+    /** Which of an album card's four preview slots are visible. */
+    private static List<Boolean> previews(View card) {
+        List<Boolean> visible = new ArrayList<>();
+        for (int id : new int[]{R.id.image_preview_1, R.id.image_preview_2, R.id.image_preview_3, R.id.image_preview_4}) {
+            visible.add(card.findViewById(id).getVisibility() == View.VISIBLE);
+        }
+        return visible;
     }
 
     private static RecyclerView list(MainActivity a, int id) {

@@ -29,6 +29,7 @@ public final class ItemDecorationRecyclerView extends RecyclerView {
         int top = typedArray.getDimensionPixelOffset(3, 0);
         int right = typedArray.getDimensionPixelOffset(2, 0);
         int bottom = typedArray.getDimensionPixelOffset(0, 0);
+        typedArray.recycle();
         addItemDecoration(new GridSpacingDecoration(left, top, right, bottom));
     }
 }
