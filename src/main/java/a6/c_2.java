@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class c_2 implements Flow {
     private final Flow flow;
 
-    public c_2(Function2 block, CoroutineContext context, int capacity, Z5.a_2 overflow) {
+    public c_2(Function2 block, CoroutineContext context, int capacity, coroutines.ChannelOverflow overflow) {
         Flow built = FlowKt.buffer(FlowKt.callbackFlow(block), capacity, overflow.overflow);
-        this.flow = context instanceof E5.j ? built : FlowKt.flowOn(built, context);
+        this.flow = context instanceof coroutinecontext.EmptyContext ? built : FlowKt.flowOn(built, context);
     }
 
     @Override

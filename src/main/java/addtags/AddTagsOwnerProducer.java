@@ -3,7 +3,7 @@ package addtags;
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 
 /** The tags addition screen's producer (ArgumentsProvider) under this name: kind 0 its arguments, any other the fragment. */
-public final class AddTagsOwnerProducer extends N5.i implements M5.a_2 {
+public final class AddTagsOwnerProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final ArgumentsProvider producer;
 
     public AddTagsOwnerProducer(TagsAdditionFragment fragment, int kind) {

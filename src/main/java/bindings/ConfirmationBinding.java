@@ -6,7 +6,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** View binding of fragment_base_confirmation_bottom_sheet_dialog under the name the confirmation sheets read; FragmentBaseConfirmationBottomSheetDialogBinding is the generated class. */
-public class ConfirmationBinding implements R0.a_2 {
+public class ConfirmationBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final MaterialButton confirmButton;
     public final MaterialButton cancelButton;

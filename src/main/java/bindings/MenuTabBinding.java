@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /** View binding of fragment_tab_menu under the names the menu tab reads; FragmentTabMenuBinding is the generated class. */
-public class MenuTabBinding implements R0.a_2 {
+public class MenuTabBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final MaterialTextView settingsRow;
     public final MaterialTextView feedbackRow;

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
 /** View binding of layout fragment_sorting: the sort options and the apply button. */
-public final class SortingBinding implements R0.a_2 {
+public final class SortingBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final MaterialButton applyButton;
     public final ListView list;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** The main-thread dispatcher (Dispatchers.Main, MainDispatcherLoader's) under its optimised name. */
 public final class n_2 {
-    public static final Y5.d_2 a = new Y5.d_2(Dispatchers.getMain());
+    public static final coroutines.MainDispatcherWrapper a = new coroutines.MainDispatcherWrapper(Dispatchers.getMain());
 
     private n_2() {
     }

@@ -7,6 +7,6 @@ import androidx.lifecycle.SavedStateViewModelFactory;
  * for the fragments' requireActivity() (c.l_2), and the default view model factory it keeps once
  * made (ComponentActivity keeps its own privately).
  */
-public abstract class CompatActivity extends S1.t_2 implements c.l_2 {
+public abstract class CompatActivity extends compat.AppCompatActivityBase implements c.l_2 {
     public SavedStateViewModelFactory defaultFactory;
 }

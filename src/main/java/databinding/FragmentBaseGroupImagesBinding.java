@@ -18,7 +18,7 @@ import com.lorvinor.ui.shared.ImageControllerView;
 import com.lorvinor.ui.shared.InfoBarView;
 import com.lorvinor.ui.shared.SelectionBarView;
 
-public final class FragmentBaseGroupImagesBinding implements R0.a_2 {
+public final class FragmentBaseGroupImagesBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

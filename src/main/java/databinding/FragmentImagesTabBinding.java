@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lorvinor.R;
 
 /** View binding of layout fragment_images_tab: sub-tab strip and pager. */
-public final class FragmentImagesTabBinding implements R0.a_2 {
+public final class FragmentImagesTabBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final TabLayout tabLayout;
     public final ViewPager2 pager;

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
 /** View binding of layout fragment_processing: animation, progress text, continue button. */
-public final class FragmentProcessingBinding implements R0.a_2 {
+public final class FragmentProcessingBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final MaterialButton actionButton;
     public final MaterialTextView progressText;

@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class FragmentSearchTagsTabBinding implements R0.a_2 {
+public final class FragmentSearchTagsTabBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

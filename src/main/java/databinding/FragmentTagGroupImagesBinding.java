@@ -21,7 +21,7 @@ import com.lorvinor.ui.shared.InfoBarView;
 import com.lorvinor.ui.shared.ItemDecorationRecyclerView;
 import com.lorvinor.ui.shared.SelectionBarView;
 
-public final class FragmentTagGroupImagesBinding implements R0.a_2 {
+public final class FragmentTagGroupImagesBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.ImageControllerView;
 
-public final class FragmentUntaggedBinding implements R0.a_2 {
+public final class FragmentUntaggedBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.ItemDecorationRecyclerView;
 
-public final class ImageBottomSheetBinding implements R0.a_2 {
+public final class ImageBottomSheetBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.lorvinor.R;
 
-public final class ImageControllerBinding implements R0.a_2 {
+public final class ImageControllerBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class InfoBarBinding implements R0.a_2 {
+public final class InfoBarBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

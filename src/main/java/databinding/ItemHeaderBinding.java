@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class ItemHeaderBinding implements R0.a_2 {
+public final class ItemHeaderBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final MaterialCardView root;
 

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lorvinor.R;
 
-public final class ItemImageBinding implements R0.a_2 {
+public final class ItemImageBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final MaterialCardView root;
 

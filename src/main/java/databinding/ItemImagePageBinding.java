@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.GestureControlledImage;
 
-public final class ItemImagePageBinding implements R0.a_2 {
+public final class ItemImagePageBinding implements viewbinding.ViewBindingBase {
   @NonNull
   private final GestureControlledImage rootView;
 

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class ItemTagBinding implements R0.a_2 {
+public final class ItemTagBinding implements viewbinding.ViewBindingBase {
   @NonNull
   private final LinearLayout rootView;
 

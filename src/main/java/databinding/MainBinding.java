@@ -7,7 +7,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lorvinor.ui.shared.SelectionBarView;
 
 /** View binding of fragment_main under the name the main fragment reads it by; FragmentMainBinding is the generated class. */
-public class MainBinding implements R0.a_2 {
+public class MainBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final BottomNavigationView bottomNavigation;
     public final ViewPager2 viewPager;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lorvinor.R;
 
-public final class SelectionBarBinding implements R0.a_2 {
+public final class SelectionBarBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-public final class SingleViewBinding implements R0.a_2 {
+public final class SingleViewBinding implements viewbinding.ViewBindingBase {
   public final int kind;
 
   @NonNull

@@ -18,7 +18,7 @@ import com.lorvinor.R;
 import com.lorvinor.ui.main.addtags.TagsAdditionToolbar;
 import com.lorvinor.ui.shared.ItemDecorationRecyclerView;
 
-public class TagsAdditionBinding implements R0.a_2 {
+public class TagsAdditionBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

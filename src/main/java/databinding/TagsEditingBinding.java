@@ -20,7 +20,7 @@ import com.lorvinor.R;
 import com.lorvinor.ui.shared.InfoBarView;
 import com.lorvinor.ui.shared.ItemDecorationRecyclerView;
 
-public final class TagsEditingBinding implements R0.a_2 {
+public final class TagsEditingBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

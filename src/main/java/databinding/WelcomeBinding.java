@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.button.MaterialButton;
 
 /** View binding of fragment_welcome under the name the welcome fragment reads it by; FragmentWelcomeBinding is the generated class. */
-public class WelcomeBinding implements R0.a_2 {
+public class WelcomeBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;

@@ -5,7 +5,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** View binding of fragment_welcome_page under the names the page fragment reads; FragmentWelcomePageBinding is the generated class. */
-public class WelcomePageBinding implements R0.a_2 {
+public class WelcomePageBinding implements viewbinding.ViewBindingBase {
     private final ConstraintLayout rootView;
     public final LottieAnimationView animationView;
     public final MaterialTextView descriptionView;

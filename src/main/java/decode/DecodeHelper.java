@@ -2,7 +2,7 @@ package decode;
 
 /**
  * The state of one decode: the loading context (i, a com.bumptech.glide.e_2), size (c, d), disk
- * cache (l, an X2.i), options (m), signature (p) and priority (q, a com.bumptech.glide.g_2).
+ * cache (l, an engine.LazyDiskCacheProvider), options (m), signature (p) and priority (q, a com.bumptech.glide.g_2).
  */
 public final class DecodeHelper {
     public Object i;

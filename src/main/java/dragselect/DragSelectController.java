@@ -13,7 +13,7 @@ import gallery.picker.SelectionKeyProvider;
  * finger moves, every selectable item between the start and the item under the finger is selected,
  * and items the drag passed over before are restored once the range shrinks. Lifting ends it.
  */
-public final class DragSelectController implements W0.a_2 {
+public final class DragSelectController implements dragselect.DragSelectListener {
     public final SelectionKeyProvider receiver;
     private boolean active;
     private int start = -1;

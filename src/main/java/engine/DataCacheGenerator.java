@@ -80,7 +80,7 @@ public final class DataCacheGenerator implements DataFetcherGenerator, com.bumpt
             DataCacheKey originalKey =
                     new DataCacheKey(sourceId, (Key) helper.p);
 
-            cacheFile = ((X2.i) helper.l)
+            cacheFile = ((engine.LazyDiskCacheProvider) helper.l)
                     .a()
                     .b(originalKey);
 

@@ -3,7 +3,7 @@ package engine;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
-import J1.h_2;
+import engine.GlidePreconditions;
 
 public final class ResourceWeakReference extends WeakReference<EngineResource> {
     public final EngineKey key;
@@ -13,7 +13,7 @@ public final class ResourceWeakReference extends WeakReference<EngineResource> {
     public ResourceWeakReference(EngineKey key, EngineResource resource, ReferenceQueue<? super EngineResource> queue) {
         super(resource, queue);
 
-        h_2.c("Argument must not be null", key);
+        GlidePreconditions.c("Argument must not be null", key);
         this.key = key;
         // Read now because the weakly held resource may be collected before this flag is needed.
         this.isCacheable = resource.o;

@@ -22,8 +22,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static C1.s_2 h(Fragment fragment) {
-        return new C1.s_2(NavHostFragment.findNavController(fragment));
+    public static navcontrol.NavControllerHandle h(Fragment fragment) {
+        return new navcontrol.NavControllerHandle(NavHostFragment.findNavController(fragment));
     }
 
     public static void z(Fragment fragment, String requestKey, Bundle result) {

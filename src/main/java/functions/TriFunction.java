@@ -1,10 +1,10 @@
 package functions;
 
 /**
- * M5.q_2 (kotlin Function3) for implementers that write invoke rather than c, so that
+ * functions.LambdaFunction3 (kotlin Function3) for implementers that write invoke rather than c, so that
  * BaseBindingFragment's c(inflater, parent, attach) reaches them.
  */
-public interface TriFunction extends M5.q_2 {
+public interface TriFunction extends functions.LambdaFunction3 {
     @Override
     Object invoke(Object first, Object second, Object third);
 

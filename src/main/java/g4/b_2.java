@@ -6,7 +6,7 @@ import com.google.android.material.color.MaterialColors;
 
 import androidx.navigation.NavDirections;
 
-import D0.A_2;
+import sql.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +21,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static A_2 f(String sql, int argCount) {
-        return new A_2(sql, argCount);
+    public static RoomSqlQuery f(String sql, int argCount) {
+        return new RoomSqlQuery(sql, argCount);
     }
 
     public static int C(View view, int colorAttribute) {

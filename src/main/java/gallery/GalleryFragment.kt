@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.Flow
 typealias GalleryFragment = app.ui.images.AlbumsFragment
 
 // The paged states of the albums tab's view model.
-val K2.s_2.states: Flow<PagingData<Any>> get() = (value as ImageViewModel).uiState
+val viewmodel.ViewModelLazyWrapper.states: Flow<PagingData<Any>> get() = (value as ImageViewModel).uiState

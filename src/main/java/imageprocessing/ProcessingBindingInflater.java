@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import databinding.FragmentProcessingBinding;
 
 /** Function object for FragmentProcessingBinding.inflate(LayoutInflater, ViewGroup, boolean). */
-public final class ProcessingBindingInflater extends N5.g_2 implements M5.q_2 {
+public final class ProcessingBindingInflater extends runtime.KotlinFunctionReference implements functions.LambdaFunction3 {
     public static final ProcessingBindingInflater INFLATER = new ProcessingBindingInflater(3, FragmentProcessingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentProcessingBinding;", 0);
 
     public ProcessingBindingInflater(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class ProcessingBindingInflater extends N5.g_2 implements M5.q_2 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        N5.h_2.e("p0", (LayoutInflater) p0);
+        runtime.IntrinsicChecks.e("p0", (LayoutInflater) p0);
         return FragmentProcessingBinding.inflate((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * fragment's arguments (its navigation arguments), 18 the fragment itself (the owner of its
  * view models), any other kind the view model store owner the captured producer gives.
  */
-public final class LazyInitializer extends N5.i implements M5.a_2 {
+public final class LazyInitializer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final int kind;
     public final Object captured;
 

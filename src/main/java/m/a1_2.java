@@ -3,9 +3,9 @@ package m;
 import android.os.Parcel;
 
 /**
- * A saved view state that app.shape.ParcelableCreator restores: the super state, read by Y.b_2.
+ * A saved view state that app.shape.ParcelableCreator restores: the super state, read by savedstate.AbsViewSavedState.
  */
-public class a1_2 extends Y.b_2 {
+public class a1_2 extends savedstate.AbsViewSavedState {
     public a1_2(Parcel in, ClassLoader loader) {
         super(in, loader);
     }

@@ -9,7 +9,7 @@ public final class ActionMelteVanFragmentToTagGroupImageFragment implements navi
     public final int initialPosition;
 
     public ActionMelteVanFragmentToTagGroupImageFragment(String tagGroupId, int initialPosition) {
-        N5.h_2.e("tagGroupId", tagGroupId);
+        runtime.IntrinsicChecks.e("tagGroupId", tagGroupId);
         this.tagGroupId = tagGroupId;
         this.initialPosition = initialPosition;
     }
@@ -48,7 +48,7 @@ public final class ActionMelteVanFragmentToTagGroupImageFragment implements navi
         }
         else {
             ActionMelteVanFragmentToTagGroupImageFragment action = (ActionMelteVanFragmentToTagGroupImageFragment) other;
-            return N5.h_2.a(this.tagGroupId, action.tagGroupId) && this.initialPosition == action.initialPosition;
+            return runtime.IntrinsicChecks.a(this.tagGroupId, action.tagGroupId) && this.initialPosition == action.initialPosition;
         }
     }
 

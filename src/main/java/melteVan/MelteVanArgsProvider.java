@@ -1,6 +1,6 @@
 package melteVan;
 
-import M5.a_2;
+import functions.LambdaFunction0;
 
 import android.os.Bundle;
 
@@ -8,7 +8,7 @@ import com.lorvinor.ui.main.taggroups.images.MelteVanFragment;
 
 import l0.A_2;
 
-public final class MelteVanArgsProvider extends N5.i implements a_2 {
+public final class MelteVanArgsProvider extends runtime.KotlinLambda implements LambdaFunction0 {
     // 0: supplies the fragment's arguments; otherwise the fragment itself.
     public final int kind;
     public final MelteVanFragment fragment;

@@ -16,7 +16,7 @@ public final class MelteVanFragmentArgs implements g_2 {
     }
 
     public static final MelteVanFragmentArgs fromBundle(Bundle bundle) {
-        N5.h_2.e("bundle", bundle);
+        runtime.IntrinsicChecks.e("bundle", bundle);
         bundle.setClassLoader(MelteVanFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("tagIds")) {
             throw new IllegalArgumentException("Required argument \"tagIds\" is missing and does not have an android:defaultValue");
@@ -38,7 +38,7 @@ public final class MelteVanFragmentArgs implements g_2 {
             return false;
         } else {
             MelteVanFragmentArgs melteVanFragmentArgs = (MelteVanFragmentArgs) other;
-            return N5.h_2.a(this.tagIds, melteVanFragmentArgs.tagIds);
+            return runtime.IntrinsicChecks.a(this.tagIds, melteVanFragmentArgs.tagIds);
         }
     }
 

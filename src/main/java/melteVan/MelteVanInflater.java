@@ -1,8 +1,8 @@
 package melteVan;
 
-import M5.q_2;
+import functions.LambdaFunction3;
 
-import N5.g_2;
+import runtime.KotlinFunctionReference;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import databinding.FragmentTagGroupImagesBinding;
 
-public final class MelteVanInflater extends g_2 implements q_2 {
+public final class MelteVanInflater extends KotlinFunctionReference implements LambdaFunction3 {
     public static final MelteVanInflater inflater = new MelteVanInflater(3, FragmentTagGroupImagesBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentTagGroupImagesBinding;", 0);
 
     @Override
@@ -31,7 +31,7 @@ public final class MelteVanInflater extends g_2 implements q_2 {
         LayoutInflater p0 = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        N5.h_2.e("p0", p0);
+        runtime.IntrinsicChecks.e("p0", p0);
         View inflated = p0.inflate(2131492923, parent, false);
         if (attachToParent) {
             parent.addView(inflated);

@@ -35,7 +35,7 @@ public final class MelteVanPagerAdapter extends MediaAdapter {
                 if (tagGroupId != null) {
                     return new ActionMelteVanFragmentToTagGroupImageFragment(tagGroupId, index);
                 }
-                N5.h_2.i("tagGroupId");
+                runtime.IntrinsicChecks.i("tagGroupId");
                 throw null;
             default:
                 return ((BaseGroupImagesFragment) this.source).getPhotoAction(index);

@@ -2,12 +2,12 @@ package melteVan;
 
 import kotlin.coroutines.Continuation;
 
-import G5.i;
+import coroutines.KotlinSuspendLambda;
 
-import M5.p_2;
+import functions.LambdaFunction2;
 
 import kotlinx.coroutines.CoroutineScope;
-import X5.w_2;
+import coroutines.CoroutineFunctions;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -25,7 +25,7 @@ import navigation.NavControllerStackPopper;
 
 import java.util.List;
 
-public final class MelteVanTitleUpdater extends i implements p_2 {
+public final class MelteVanTitleUpdater extends KotlinSuspendLambda implements LambdaFunction2 {
     public Object state;
     public final MelteVanFragment fragment;
     public final CoroutineScope eventDispatcher;
@@ -47,7 +47,7 @@ public final class MelteVanTitleUpdater extends i implements p_2 {
     public final Object g(Object tagGroupArg, Object completionArg) {
         TagGroup tagGroup = (TagGroup) tagGroupArg;
         MelteVanTitleUpdater melteVanTitleUpdater = (MelteVanTitleUpdater) k((Continuation) completionArg, tagGroup);
-        kotlin.Unit unit = B5.l_2.a;
+        kotlin.Unit unit = kotlinsupport.UnitInstance.a;
         melteVanTitleUpdater.n(unit);
         return unit;
     }
@@ -66,30 +66,30 @@ public final class MelteVanTitleUpdater extends i implements p_2 {
     public final Object n(Object result) {
         com.bumptech.glide.d_2.N(result);
         TagGroup tagGroup = (TagGroup) this.state;
-        kotlin.Unit unit = B5.l_2.a;
+        kotlin.Unit unit = kotlinsupport.UnitInstance.a;
         MelteVanFragment melteVanFragment = this.fragment;
         if (tagGroup == null) {
             NavControllerStackPopper popper = melteVanFragment.navControllerStackPopper;
             if (popper != null) {
                 popper.pop();
-                w_2.f(this.eventDispatcher);
+                CoroutineFunctions.f(this.eventDispatcher);
                 return unit;
             }
-            N5.h_2.i("navControllerStackPopper");
+            runtime.IntrinsicChecks.i("navControllerStackPopper");
             throw null;
         }
         melteVanFragment.getClass();
         String[] separators = {","};
-        U5.g_2 groupIds = V5.k_2.Y(tagGroup.ids, separators);
+        sequences.MappedSequence groupIds = strutil.StringFunctions.Y(tagGroup.ids, separators);
         String tagGroupId = melteVanFragment.tagGroupId;
         if (tagGroupId != null) {
             Object[] titleArgs = new Object[1];
-            U5.g_2 fragmentIds = V5.k_2.Y(tagGroupId, new String[]{","});
-            T1.a_2 pairing = new T1.a_2(8);
-            List list = U5.l_2.y(new kotlin.sequences.MergingSequence(fragmentIds, groupIds, pairing));
+            sequences.MappedSequence fragmentIds = strutil.StringFunctions.Y(tagGroupId, new String[]{","});
+            melteVan.TagZipFunction pairing = new melteVan.TagZipFunction(8);
+            List list = sequences.SequenceFunctions.y(new kotlin.sequences.MergingSequence(fragmentIds, groupIds, pairing));
             int size = list.size();
-            R0.a_2 viewBinding = melteVanFragment.binding;
-            N5.h_2.b(viewBinding);
+            viewbinding.ViewBindingBase viewBinding = melteVanFragment.binding;
+            runtime.IntrinsicChecks.b(viewBinding);
             FragmentTagGroupImagesBinding binding = (FragmentTagGroupImagesBinding) viewBinding;
             titleArgs[0] = size;
             String title = a.a_2.y(melteVanFragment, 2131820549, size, titleArgs);
@@ -105,10 +105,10 @@ public final class MelteVanTitleUpdater extends i implements p_2 {
                 this.imageAdapter.l(list);
                 return unit;
             }
-            N5.h_2.i("dateFormatter");
+            runtime.IntrinsicChecks.i("dateFormatter");
             throw null;
         }
-        N5.h_2.i("tagGroupId");
+        runtime.IntrinsicChecks.i("tagGroupId");
         throw null;
     }
 }

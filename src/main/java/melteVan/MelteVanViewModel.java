@@ -19,9 +19,9 @@ public final class MelteVanViewModel extends ViewModel {
 
     public MelteVanViewModel(ImageQueries imageRepository, ValuesPair imageSelectionRepository, SelectionViewModel imageSelectionManager) {
         super();
-        N5.h_2.e("imageRepository", imageRepository);
-        N5.h_2.e("imageSelectionRepository", imageSelectionRepository);
-        N5.h_2.e("imageSelectionManager", imageSelectionManager);
+        runtime.IntrinsicChecks.e("imageRepository", imageRepository);
+        runtime.IntrinsicChecks.e("imageSelectionRepository", imageSelectionRepository);
+        runtime.IntrinsicChecks.e("imageSelectionManager", imageSelectionManager);
         this.imageRepository = imageRepository;
         this.imageSelectionRepository = imageSelectionRepository;
         this.imageSelectionManager = imageSelectionManager;

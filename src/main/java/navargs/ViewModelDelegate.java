@@ -3,8 +3,8 @@ package navargs;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-/** Another name of androidx.navigation.NavArgsLazy (see B1.c_2). */
-public class ViewModelDelegate extends B1.c_2 {
+/** Another name of androidx.navigation.NavArgsLazy (see navargs.NavArgsLazyWrapper). */
+public class ViewModelDelegate extends navargs.NavArgsLazyWrapper {
     public ViewModelDelegate(KClass cls, Function0 argumentProducer) {
         super(cls, argumentProducer);
     }

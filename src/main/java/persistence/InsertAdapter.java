@@ -32,7 +32,7 @@ public abstract class InsertAdapter extends EntityInsertionAdapter<Object> imple
         super.release(StatementHandle.unwrap(statement));
     }
 
-    public final K0.j a() {
+    public final sqlite.CompiledStatement a() {
         return acquire();
     }
 

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Wraps the statement that Room's shared statement hands out, so that the adapters can pass it on
  * under every name their callers use for it.
  */
-public final class StatementHandle implements app.db.Statement, app.database.SqliteStatement, sqlite.SqlStatement, K0.j {
+public final class StatementHandle implements app.db.Statement, app.database.SqliteStatement, sqlite.SqlStatement, sqlite.CompiledStatement {
     public final SupportSQLiteStatement delegate;
 
     public StatementHandle(SupportSQLiteStatement delegate) {

@@ -6,7 +6,7 @@ import app.pelsanex.StoreSupplier;
  * The factory producer of the screens' viewModels() lazies under the name those screens give it:
  * the same kinds as app.pelsanex.StoreSupplier (the owner's default factory, else the fragment's).
  */
-public final class FactoryProducer extends N5.i implements M5.a_2 {
+public final class FactoryProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final StoreSupplier supplier;
 
     public FactoryProducer(Object fragment, int kind, Object ownerLazy) {

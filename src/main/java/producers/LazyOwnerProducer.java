@@ -7,7 +7,7 @@ import app.pelsanex.LazyValueProvider;
  * give them: the same kinds as app.pelsanex.LazyValueProvider (odd: the owner's store, even: its
  * default creation extras), which does the work.
  */
-public final class LazyOwnerProducer extends N5.i implements M5.a_2 {
+public final class LazyOwnerProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final LazyValueProvider provider;
 
     public LazyOwnerProducer(int kind, Object ownerLazy) {

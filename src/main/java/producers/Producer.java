@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The tag groups and tags tabs' view model owner producers: kind 2 (tag groups) and 7 (tags, lambdas.ProducerLambda)
  * give the fragment, any other kind the owner the captured producer gives.
  */
-public class Producer extends N5.i implements M5.a_2 {
+public class Producer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final int kind;
     public final Object captured;
 

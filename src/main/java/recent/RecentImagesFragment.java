@@ -45,7 +45,7 @@ import android.view.ViewGroup;
  * comes from the Hilt factory (StoreSupplier kind 8).
  */
 public final class RecentImagesFragment extends PickerFragment implements GeneratedComponentManager {
-    public static final M5.q_2 INFLATE_IMAGES = new M5.q_2() {
+    public static final functions.LambdaFunction3 INFLATE_IMAGES = new functions.LambdaFunction3() {
         @Override
         public Object c(Object inflater, Object parent, Object attachToParent) {
             return FragmentImagesBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
@@ -60,7 +60,7 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
 
     public RecentImagesFragment() {
         super(INFLATE_IMAGES);
-        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, (M5.a_2) () -> this);
+        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, (functions.LambdaFunction0) () -> this);
         this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(RecentImagesViewModel.class), new LazyValueProvider(21, lazy), new StoreSupplier(this, 8, lazy), new LazyValueProvider(22, lazy));
     }
 

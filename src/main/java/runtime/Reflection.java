@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 
 /**
  * kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the member names the callers use;
- * ClassRefs, KClassFactory, Reflect and N5.r_2 inherit them under their own class names.
+ * ClassRefs, KClassFactory, Reflect and runtime.KotlinReflection inherit them under their own class names.
  */
 public class Reflection {
     public static KClass kClassOf(Class javaClass) {

@@ -5,7 +5,7 @@ import app.ui.recent.RecentImageArgsSupplier;
 import com.lorvinor.ui.main.images.tabs.recent.image.RecentImageFragment;
 
 /** The recent image viewer's producer (RecentImageArgsSupplier) under this name: kind 0 its arguments, any other the fragment. */
-public final class SearchOwnerProducer extends N5.i implements M5.a_2 {
+public final class SearchOwnerProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final RecentImageArgsSupplier producer;
 
     public SearchOwnerProducer(RecentImageFragment fragment, int kind) {

@@ -5,7 +5,7 @@ import untagged.count.ArgumentsProvider;
 import com.lorvinor.ui.main.images.tabs.untagged.images.UntaggedImagesFragment;
 
 /** The untagged images screen's producer (untagged.count.ArgumentsProvider) under this name: kind 0 its arguments, any other the fragment. */
-public final class SettingsOwnerProducer extends N5.i implements M5.a_2 {
+public final class SettingsOwnerProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final ArgumentsProvider producer;
 
     public SettingsOwnerProducer(UntaggedImagesFragment fragment, int kind) {

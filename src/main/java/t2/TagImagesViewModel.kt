@@ -1,8 +1,8 @@
 package t2
 
-import C2.ImageTagRequestCallback
+import app.callbacks.ImageTagRequestCallback
 import app.gallery.BaseTag
-import R1.ImageRequestCallback
+import app.callbacks.ImageRequestCallback
 import kotlinx.coroutines.flow.Flow as Z_2
 import android.content.Intent
 import app.result.ResultLauncher

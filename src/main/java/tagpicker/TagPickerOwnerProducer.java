@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * (the owner of its view model). TagPickerParentOwnerProducer, untagged.OwnerProducer, untagged.ImageOwnerProducer,
  * tagimages.OwnerProducer and taggroupimage.OwnerProducer are this lambda under the names the fragments give it.
  */
-public class TagPickerOwnerProducer extends N5.i implements M5.a_2 {
+public class TagPickerOwnerProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -5,7 +5,7 @@ import app.ui.albumimages.FragmentSource;
 import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
 
 /** The album images screen's producer (FragmentSource) under this name: kind 0 its arguments, any other the fragment. */
-public final class UntaggedOwnerProducer extends N5.i implements M5.a_2 {
+public final class UntaggedOwnerProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final FragmentSource producer;
 
     public UntaggedOwnerProducer(AlbumImagesFragment fragment, int kind) {

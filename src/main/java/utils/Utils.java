@@ -46,6 +46,6 @@ public final class Utils {
     }
 
     public static void onImeDone(EditText editText, Function1 fn) {
-        Z3.b_2.c(editText, fn);
+        utils.EditTextAndContextUtils.c(editText, fn);
     }
 }

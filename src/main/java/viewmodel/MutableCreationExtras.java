@@ -1,6 +1,6 @@
 package viewmodel;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
@@ -11,7 +11,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     public MutableCreationExtras(CreationExtras creationExtras) {
-        h_2.e("initialExtras", creationExtras);
+        IntrinsicChecks.e("initialExtras", creationExtras);
         this.map.putAll(creationExtras.map);
         this.parent = creationExtras.parent;
     }

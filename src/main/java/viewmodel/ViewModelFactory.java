@@ -1,11 +1,11 @@
 package viewmodel;
 
-import D0.y_2;
+import di.ProviderMapBuilder;
 
-import M5.l_2;
+import functions.LambdaFunction1;
 
-import N5.h_2;
-import N5.r_2;
+import runtime.IntrinsicChecks;
+import runtime.KotlinReflection;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0;
@@ -53,7 +53,7 @@ public final class ViewModelFactory implements d0_2 {
      */
     public ViewModelFactory(ViewModelInitializer[] initializers) {
         this.type = 0;
-        h_2.e("initializers", initializers);
+        IntrinsicChecks.e("initializers", initializers);
         this.data = initializers;
     }
 
@@ -65,10 +65,10 @@ public final class ViewModelFactory implements d0_2 {
         // model or throws.
         switch (i) {
             case 0:
-                kotlin.reflect.KClass modelClass = r_2.a(cls);
+                kotlin.reflect.KClass modelClass = KotlinReflection.a(cls);
                 ViewModelInitializer[] initializerArr = (ViewModelInitializer[]) obj;
                 ViewModelInitializer[] initializers = Arrays.copyOf(initializerArr, initializerArr.length);
-                h_2.e("initializers", initializers);
+                IntrinsicChecks.e("initializers", initializers);
                 ViewModelInitializer viewModelInitializer = null;
                 // The first initializer whose clazz equals modelClass wins, and later duplicates
                 // are ignored.
@@ -129,7 +129,7 @@ public final class ViewModelFactory implements d0_2 {
                 // 27 equals the number of entries added below. Adding or removing a provider means
                 // changing both 27s.
                 u0_2.b("expectedSize", 27);
-                y_2 builder1 = new y_2(27, 3);
+                ProviderMapBuilder builder1 = new ProviderMapBuilder(27, 3);
                 // Keys are class names and are looked up with cls.getName(), so each key must
                 // equal that name exactly.
                 builder1.m("a2.e", providerFactories.viewModelProvider0);
@@ -164,7 +164,7 @@ public final class ViewModelFactory implements d0_2 {
                 javax.inject.Provider provider = (javax.inject.Provider) map.get(cls.getName());
                 B_2 key = v5.e_2.d;
                 // This may be null when the extras carry no callback under v5.e_2.d.
-                l_2 creationCallback = (l_2) mutableCreationExtras.map.get(key);
+                LambdaFunction1 creationCallback = (LambdaFunction1) mutableCreationExtras.map.get(key);
                 ((v5.d_2) f3.a_2.k(builder, v5.d_2.class)).getClass();
                 Object assistedFactory = m_2.u.get(cls);
                 b0 b01;
@@ -216,7 +216,7 @@ public final class ViewModelFactory implements d0_2 {
             default:
                 l1.c_2 holder = new l1.c_2(20);
                 holder.p = mutableCreationExtras;
-                AppComponent applicationComponent = ((AppComponent) f3.a_2.k(Z3.b_2.r(((c.l_2) obj).getApplicationContext()), w5.c_2.class)).appComponent;
+                AppComponent applicationComponent = ((AppComponent) f3.a_2.k(utils.EditTextAndContextUtils.r(((c.l_2) obj).getApplicationContext()), w5.c_2.class)).appComponent;
                 ProviderDelegate view = new ProviderDelegate(applicationComponent);
                 return new w5.d_2(view, holder);
         }

@@ -6,9 +6,9 @@ package viewmodel;
 public final class ViewModelInitializer {
 
     public final kotlin.reflect.KClass clazz;
-    public final M5.l_2 initializer;
+    public final functions.LambdaFunction1 initializer;
 
-    public ViewModelInitializer(kotlin.reflect.KClass clazz, M5.l_2 initializer) {
+    public ViewModelInitializer(kotlin.reflect.KClass clazz, functions.LambdaFunction1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }

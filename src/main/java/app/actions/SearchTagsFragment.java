@@ -11,10 +11,10 @@ import app.pelsanex.UiCallback;
 
 import app.welcome.WelcomeDataSupplier;
 
-import K2.s_2;
+import viewmodel.ViewModelLazyWrapper;
 
-import N5.h_2;
-import N5.r_2;
+import runtime.IntrinsicChecks;
+import runtime.KotlinReflection;
 
 import databinding.FragmentSearchTagsTabBinding;
 
@@ -43,7 +43,7 @@ import w5.j;
  * on first attach.
  */
 public final class SearchTagsFragment extends BaseBindingFragment implements y5.b_2 {
-    public final s_2 viewModel;
+    public final ViewModelLazyWrapper viewModel;
     public final L1_2 recyclerHelper;
     public j contextWrapper;
     public boolean disableGetContextFix;
@@ -56,8 +56,8 @@ public final class SearchTagsFragment extends BaseBindingFragment implements y5.
         this.componentManagerLock = new Object();
         this.injected = false;
         WelcomeDataSupplier welcomeDataSupplier = new WelcomeDataSupplier(8, this);
-        kotlin.Lazy lazy = c_2.D(B5.e_2.NONE, new DependencyFactory(29, welcomeDataSupplier));
-        this.viewModel = new s_2(r_2.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 3), new StoreSupplier(this, 17, lazy), new ViewModelStoreProvider(lazy, 4));
+        kotlin.Lazy lazy = c_2.D(lazyinit.LazyThreadSafetyModes.NONE, new DependencyFactory(29, welcomeDataSupplier));
+        this.viewModel = new ViewModelLazyWrapper(KotlinReflection.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 3), new StoreSupplier(this, 17, lazy), new ViewModelStoreProvider(lazy, 4));
         this.recyclerHelper = new L1_2(13, false);
     }
 
@@ -82,9 +82,9 @@ public final class SearchTagsFragment extends BaseBindingFragment implements y5.
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        h_2.e("view", view);
+        IntrinsicChecks.e("view", view);
         ViewBindingHolder holder = this.binding;
-        h_2.b(holder);
+        IntrinsicChecks.b(holder);
         RecyclerView recyclerView = ((FragmentSearchTagsTabBinding) holder).recyclerView;
         UiCallback callback = new UiCallback(11, this);
         this.recyclerHelper.y(recyclerView, callback);

@@ -2,8 +2,8 @@ package app.actions;
 
 import app.callbacks.Combiner3;
 
-import N5.g_2;
-import N5.h_2;
+import runtime.KotlinFunctionReference;
+import runtime.IntrinsicChecks;
 
 import databinding.FragmentSearchTagsTabBinding;
 
@@ -24,7 +24,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Builds the search tags tab binding from (inflater, parent, attachToParent). The shared INFLATER
  * is handed to the fragment base class.
  */
-public final class SearchTagsTabInflater extends g_2 implements Combiner3 {
+public final class SearchTagsTabInflater extends KotlinFunctionReference implements Combiner3 {
     public static final SearchTagsTabInflater INFLATER = new SearchTagsTabInflater(3, FragmentSearchTagsTabBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentSearchTagsTabBinding;", 0);
 
     public SearchTagsTabInflater(int i, Class cls, String str, String str2, int i2) {
@@ -36,7 +36,7 @@ public final class SearchTagsTabInflater extends g_2 implements Combiner3 {
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean p2 = ((Boolean) obj3).booleanValue();
-        h_2.e("p0", p0);
+        IntrinsicChecks.e("p0", p0);
         // The view is inflated unattached and then added by hand, so the returned view is the
         // layout root even when attaching.
         View inflate = p0.inflate(R.layout.fragment_search_tags_tab, p1, false);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class BackPressedCallback extends OnBackPressedCallback {
     public boolean a;
-    public final N5.g_2 c = new EnabledChange(this);
+    public final runtime.KotlinFunctionReference c = new EnabledChange(this);
     public final Function1 onBackPressed;
 
     public BackPressedCallback(boolean enabled, Function1 onBackPressed) {
@@ -26,7 +26,7 @@ public class BackPressedCallback extends OnBackPressedCallback {
     }
 
     /** Applies the flag written to a. */
-    static final class EnabledChange extends N5.g_2 implements M5.a_2 {
+    static final class EnabledChange extends runtime.KotlinFunctionReference implements functions.LambdaFunction0 {
         final BackPressedCallback callback;
 
         EnabledChange(BackPressedCallback callback) {

@@ -1,5 +1,5 @@
 package app.binding;
 
-/** Another name of the view binding type (androidx.viewbinding.ViewBinding); R0.a_2 extends it. */
+/** Another name of the view binding type (androidx.viewbinding.ViewBinding); viewbinding.ViewBindingBase extends it. */
 public interface ViewBindingHolder extends androidx.viewbinding.ViewBinding {
 }

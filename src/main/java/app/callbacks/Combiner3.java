@@ -1,8 +1,8 @@
 package app.callbacks;
 
-// kotlin.jvm.functions.Function3 as the app's lambdas implement it (combine); also M5.q_2, the same role
-// under the optimiser's name (BaseBindingFragment takes the binding inflaters as M5.q_2).
-public interface Combiner3 extends M5.q_2 {
+// kotlin.jvm.functions.Function3 as the app's lambdas implement it (combine); also functions.LambdaFunction3, the same role
+// under the optimiser's name (BaseBindingFragment takes the binding inflaters as functions.LambdaFunction3).
+public interface Combiner3 extends functions.LambdaFunction3 {
     Object combine(Object first, Object second, Object third);
 
     @Override

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class SearchBindingInflater extends N5.g_2 implements M5.q_2 {
+public final class SearchBindingInflater extends runtime.KotlinFunctionReference implements functions.LambdaFunction3 {
   public static final SearchBindingInflater INFLATER = new SearchBindingInflater(3, FragmentSearchBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentSearchBinding;"
             , 0);
@@ -30,7 +30,7 @@ public final class SearchBindingInflater extends N5.g_2 implements M5.q_2 {
     LayoutInflater inflater = (LayoutInflater) p1;
     ViewGroup parent = (ViewGroup) p2;
     boolean attach = ((Boolean) p3).booleanValue();
-    N5.h_2.e("p0", inflater);
+    runtime.IntrinsicChecks.e("p0", inflater);
     View root = inflater.inflate(R.layout.fragment_search, parent, false);
     if (attach) {
       parent.addView(root);

@@ -15,11 +15,11 @@ import app.pelsanex.UiCallback;
 import com.lorvinor.R;
 import com.lorvinor.databinding.FragmentSearchBinding;
 
-import C5.o_2;
+import collections.ListFunctions;
 
-import K2.s_2;
+import viewmodel.ViewModelLazyWrapper;
 
-import N5.r_2;
+import runtime.KotlinReflection;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,13 +30,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.List;
 
 public final class SearchFragment extends HiltSearchBaseFragment {
-  public final s_2 viewModelDelegate;
+  public final ViewModelLazyWrapper viewModelDelegate;
 
   public SearchFragment() {
     super();
-    B5.d_2 ownerProducer = com.bumptech.glide.c_2.D(B5.e_2.NONE,
+    lazyinit.LazyWrapper ownerProducer = com.bumptech.glide.c_2.D(lazyinit.LazyThreadSafetyModes.NONE,
             new DependencyFactory(27, new DependencyFactory(26,this)));
-    this.viewModelDelegate = new s_2(r_2.a(SearchViewModel.class),
+    this.viewModelDelegate = new ViewModelLazyWrapper(KotlinReflection.a(SearchViewModel.class),
             new LazyValueProvider(29, ownerProducer),
             new StoreSupplier(this, 15, ownerProducer),
             new ViewModelStoreProvider(ownerProducer, 0));
@@ -45,32 +45,32 @@ public final class SearchFragment extends HiltSearchBaseFragment {
   @Override
   public final void I() {
     super.I();
-    X5.w_2.q(V_2.g(q()), null, null, new ResultsCollector(this, null), 3);
+    coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new ResultsCollector(this, null), 3);
   }
 
   @Override
   public final void M(View view, Bundle savedInstanceState) {
-    N5.h_2.e("view", view);
+    runtime.IntrinsicChecks.e("view", view);
     super.M(view, savedInstanceState);
-    R0.a_2 currentBinding = binding;
-    N5.h_2.b(currentBinding);
+    viewbinding.ViewBindingBase currentBinding = binding;
+    runtime.IntrinsicChecks.b(currentBinding);
     FragmentSearchBinding binding = (FragmentSearchBinding) currentBinding;
     a.a_2.T(binding.buttonClear, new BindingCallback(binding, 7,this));
-    R0.a_2 currentBinding2 = binding;
-    N5.h_2.b(currentBinding2);
+    viewbinding.ViewBindingBase currentBinding2 = binding;
+    runtime.IntrinsicChecks.b(currentBinding2);
     FragmentSearchBinding binding2 = (FragmentSearchBinding) currentBinding2;
-    Z3.b_2.c(binding2.textFilterVal, new UiCallback(9,this));
-    R0.a_2 currentBinding3 = binding;
-    N5.h_2.b(currentBinding3);
+    utils.EditTextAndContextUtils.c(binding2.textFilterVal, new UiCallback(9,this));
+    viewbinding.ViewBindingBase currentBinding3 = binding;
+    runtime.IntrinsicChecks.b(currentBinding3);
     FragmentSearchBinding binding3 = (FragmentSearchBinding) currentBinding3;
     TabPage[] pages = new TabPage[2];
     String string = o(R.string.actions_tab_label);
-    N5.h_2.d("getString(...)", string);
+    runtime.IntrinsicChecks.d("getString(...)", string);
     pages[0] = new TabPage(SearchTagsFragment.class, string);
     String string2 = o(R.string.list_tab_label);
-    N5.h_2.d("getString(...)", string2);
+    runtime.IntrinsicChecks.d("getString(...)", string2);
     pages[1] = new TabPage(ScreenViewModel.class, string2);
-    List tabs = o_2.b0(pages);
+    List tabs = ListFunctions.b0(pages);
     ExpectedTag adapter = new ExpectedTag(this, tabs);
     ViewPager2 pager = binding3.fragmentContainer;
     pager.setAdapter(adapter);
@@ -84,5 +84,5 @@ public final class SearchFragment extends HiltSearchBaseFragment {
   }
 
   public static final int $stable = 0;
-  public static final long DEBOUNCE_MILLIS = h3.h_2.N(500, W5.c_2.MILLISECONDS);
+  public static final long DEBOUNCE_MILLIS = h3.h_2.N(500, time.DurationUnits.MILLISECONDS);
 }

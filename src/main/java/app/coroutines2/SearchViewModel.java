@@ -17,12 +17,12 @@ public final class SearchViewModel extends b0 {
   public static final long DEBOUNCE_MILLIS;
 
   static {
-    DEBOUNCE_MILLIS = h3.h_2.N(500, W5.c_2.MILLISECONDS);
+    DEBOUNCE_MILLIS = h3.h_2.N(500, time.DurationUnits.MILLISECONDS);
   }
 
   public SearchViewModel(ImageQueries imageRepository) {
     super();
-    N5.h_2.e("imageRepository", imageRepository);
+    runtime.IntrinsicChecks.e("imageRepository", imageRepository);
     this.imageRepository = imageRepository;
     this.filterQuery = i0_2.c("");
     long debounceMillis = DEBOUNCE_MILLIS;

@@ -3,7 +3,7 @@ package app.coroutines2;
 import v0.F_2;
 import androidx.paging.PagingData;
 
-public final class TagFilterCollector extends G5.i implements M5.p_2 {
+public final class TagFilterCollector extends coroutines.KotlinSuspendLambda implements functions.LambdaFunction2 {
   public TagFilterCollector(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
@@ -12,7 +12,7 @@ public final class TagFilterCollector extends G5.i implements M5.p_2 {
   @Override
   public final Object g(Object value, Object continuation) {
     PagingData pagingData = (PagingData) value;
-    return ((TagFilterCollector)k((kotlin.coroutines.Continuation) continuation, pagingData)).n(B5.l_2.a);
+    return ((TagFilterCollector)k((kotlin.coroutines.Continuation) continuation, pagingData)).n(kotlinsupport.UnitInstance.a);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.coroutines2;
 import androidx.lifecycle.g0_2;
 
 // Even kinds supply the owner's default creation extras, odd kinds its view model store.
-public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
+public final class ViewModelStoreProvider extends runtime.KotlinLambda implements functions.LambdaFunction0 {
   public final int kind;
 
   public final Object viewModelStoreLazy;
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
     switch (kind) {
       case 0:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -29,10 +29,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 1:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 2:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -42,10 +42,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 3:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 4:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -55,10 +55,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 5:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 6:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -68,10 +68,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 7:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 8:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -81,10 +81,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 9:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 10:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -94,10 +94,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 11:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 12:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -107,10 +107,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 13:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 14:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -120,10 +120,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 15:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 16:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -133,10 +133,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 17:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 18:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -146,10 +146,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 19:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 20:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -159,10 +159,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 21:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       case 22:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;
@@ -172,10 +172,10 @@ public final class ViewModelStoreProvider extends N5.i implements M5.a_2 {
           return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
         }
       case 23:
-        return ((g0_2) ((B5.d_2) viewModelStoreLazy).getValue()).e();
+        return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
       default:
         {
-          g0_2 storeOwner = (g0_2) ((B5.d_2) viewModelStoreLazy).getValue();
+          g0_2 storeOwner = (g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue();
           androidx.lifecycle.j factoryOwner;
           if (storeOwner instanceof androidx.lifecycle.j) {
             factoryOwner = (androidx.lifecycle.j) storeOwner;

@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.ImageControllerView;
 
-public final class FragmentImagesBinding implements R0.a_2 {
+public final class FragmentImagesBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class ItemAlbumBinding implements R0.a_2 {
+public final class ItemAlbumBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

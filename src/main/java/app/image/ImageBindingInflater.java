@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ImageBindingInflater extends FunctionReferenceImpl implements M5.q_2 {
+public final class ImageBindingInflater extends FunctionReferenceImpl implements functions.LambdaFunction3 {
     public static final ImageBindingInflater BINDING_INFLATER = new ImageBindingInflater(3, ImageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentImageBinding;", 0);
 
     public ImageBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import gallery.picker.BindingViewHolder;
 import app.base.ViewBindingHolder;
 
 public final class ImagePagerAdapter extends BindingViewHolder {
-    public ImagePagerAdapter(R0.a_2 binding) {
+    public ImagePagerAdapter(viewbinding.ViewBindingBase binding) {
         super(binding);
     }
 }

@@ -24,7 +24,7 @@ public final class ImagesTabFragment extends BaseBindingFragment {
     private static final int[] TAB_TITLES = {R.string.tab_recent, R.string.tab_albums, R.string.tab_untagged};
 
     public ImagesTabFragment() {
-        super(new M5.q_2() {
+        super(new functions.LambdaFunction3() {
             @Override
             public Object c(Object inflater, Object parent, Object attachToParent) {
                 return FragmentImagesTabBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, (Boolean) attachToParent);

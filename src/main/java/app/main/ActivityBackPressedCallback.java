@@ -4,9 +4,9 @@ import com.lorvinor.ui.MainActivity;
 
 public final class ActivityBackPressedCallback implements d.a_2 {
     public final int action;
-    public final S1.t_2 activity;
+    public final compat.AppCompatActivityBase activity;
 
-    public ActivityBackPressedCallback(S1.t_2 activity, int i) {
+    public ActivityBackPressedCallback(compat.AppCompatActivityBase activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -23,10 +23,10 @@ public final class ActivityBackPressedCallback implements d.a_2 {
                 }
                 break;
             default:
-                S1.t_2 hostActivity = this.activity;
+                compat.AppCompatActivityBase hostActivity = this.activity;
                 h.l_2 delegate = hostActivity.n();
                 delegate.a();
-                ((I0.f_2) hostActivity.s.p).c("androidx:appcompat");
+                ((compat.SavedStateRegistryHandle) hostActivity.s.p).c("androidx:appcompat");
                 delegate.c();
                 break;
         }

@@ -7,24 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 public abstract class BaseBindingDialogFragment extends l0.s_2 {
-    public R0.a_2 binding;
-    public final N5.g_2 bindingInflater;
+    public viewbinding.ViewBindingBase binding;
+    public final runtime.KotlinFunctionReference bindingInflater;
 
-    public BaseBindingDialogFragment(M5.q_2 inflaterFunction) {
-        this.bindingInflater = (N5.g_2) inflaterFunction;
+    public BaseBindingDialogFragment(functions.LambdaFunction3 inflaterFunction) {
+        this.bindingInflater = (runtime.KotlinFunctionReference) inflaterFunction;
     }
 
     @Override
     public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        h_2.e("inflater", layoutInflater);
-        R0.a_2 viewBindingHolder = (R0.a_2) ((M5.q_2) this.bindingInflater).c(layoutInflater, viewGroup, Boolean.FALSE);
+        IntrinsicChecks.e("inflater", layoutInflater);
+        viewbinding.ViewBindingBase viewBindingHolder = (viewbinding.ViewBindingBase) ((functions.LambdaFunction3) this.bindingInflater).c(layoutInflater, viewGroup, Boolean.FALSE);
         this.binding = viewBindingHolder;
-        h_2.b(viewBindingHolder);
+        IntrinsicChecks.b(viewBindingHolder);
         View viewA = viewBindingHolder.a();
-        h_2.d("getRoot(...)", viewA);
+        IntrinsicChecks.d("getRoot(...)", viewA);
         return viewA;
     }
 

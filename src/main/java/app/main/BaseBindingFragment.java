@@ -4,26 +4,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 import l0.A_2;
 
 public abstract class BaseBindingFragment extends A_2 {
-    public R0.a_2 binding;
-    public final M5.q_2 bindingInflater;
+    public viewbinding.ViewBindingBase binding;
+    public final functions.LambdaFunction3 bindingInflater;
 
-    public BaseBindingFragment(M5.q_2 inflaterFunction) {
-        h_2.e("bindingInflater", inflaterFunction);
+    public BaseBindingFragment(functions.LambdaFunction3 inflaterFunction) {
+        IntrinsicChecks.e("bindingInflater", inflaterFunction);
         this.bindingInflater = inflaterFunction;
     }
 
     @Override
     public final View B(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        h_2.e("inflater", layoutInflater);
-        R0.a_2 viewBindingHolder = (R0.a_2) this.bindingInflater.c(layoutInflater, viewGroup, Boolean.FALSE);
+        IntrinsicChecks.e("inflater", layoutInflater);
+        viewbinding.ViewBindingBase viewBindingHolder = (viewbinding.ViewBindingBase) this.bindingInflater.c(layoutInflater, viewGroup, Boolean.FALSE);
         this.binding = viewBindingHolder;
-        h_2.b(viewBindingHolder);
+        IntrinsicChecks.b(viewBindingHolder);
         View viewA = viewBindingHolder.a();
-        h_2.d("getRoot(...)", viewA);
+        IntrinsicChecks.d("getRoot(...)", viewA);
         return viewA;
     }
 

@@ -3,7 +3,7 @@ package app.main;
 import android.os.Bundle;
 import android.view.View;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 import databinding.FragmentBaseConfirmationBottomSheetDialogBinding;
 
 public abstract class BaseConfirmationFragment extends BaseBindingBottomSheet {
@@ -13,9 +13,9 @@ public abstract class BaseConfirmationFragment extends BaseBindingBottomSheet {
 
     @Override
     public void M(View view, Bundle bundle) {
-        h_2.e("view", view);
-        R0.a_2 viewBinding = this.binding;
-        h_2.b(viewBinding);
+        IntrinsicChecks.e("view", view);
+        viewbinding.ViewBindingBase viewBinding = this.binding;
+        IntrinsicChecks.b(viewBinding);
         FragmentBaseConfirmationBottomSheetDialogBinding confirmationBinding = (FragmentBaseConfirmationBottomSheetDialogBinding) viewBinding;
         a.a_2.S(confirmationBinding.confirmButton,
                 new ConfirmClickListener(this, 0));

@@ -3,7 +3,7 @@ package app.main;
 import android.os.Bundle;
 import android.view.View;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 import app.imagepicker.BooleanPair;
 import app.imagepicker.ClickHandler;
 import app.imagepicker.SelectionLoader;
@@ -15,9 +15,9 @@ import main.MainViewModel;
 import selection.SelectionCallback;
 
 public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
-    public W0.a_2 selectionAdapter;
+    public dragselect.DragSelectListener selectionAdapter;
 
-    public BaseImageSelectionFragment(M5.q_2 inflaterFunction) {
+    public BaseImageSelectionFragment(functions.LambdaFunction3 inflaterFunction) {
         super(inflaterFunction);
     }
 
@@ -41,13 +41,13 @@ public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
 
     @Override
     public void M(View view, Bundle bundle) {
-        h_2.e("view", view);
+        IntrinsicChecks.e("view", view);
         super.M(view, bundle);
         ImageControllerView imageControllerView = getImageControllerView();
         MainViewModel mainViewModel = getSelectionViewModel();
         ClickDispatcher clickDispatcher = new ClickDispatcher(0, this);
         SelectionViewModel selectionViewModel = mainViewModel.imageSelectionManager;
-        h_2.e("imageSelectionManager", selectionViewModel);
+        IntrinsicChecks.e("imageSelectionManager", selectionViewModel);
         ImageControllerBinding controllerBinding = imageControllerView.binding;
         a.a_2.T(controllerBinding.selectButton, new ClickHandler(selectionViewModel, 0));
         a.a_2.T(controllerBinding.cancelSelectionButton, new ClickHandler(selectionViewModel, 1));
@@ -56,7 +56,7 @@ public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
 
     @Override
     public final void onSelectionChanged(BooleanPair booleanPair) {
-        h_2.e("selectionState", booleanPair);
+        IntrinsicChecks.e("selectionState", booleanPair);
         super.onSelectionChanged(booleanPair);
         ImageControllerBinding controllerBinding = getImageControllerView().binding;
         controllerBinding.selectButton.setVisibility(booleanPair.selecting ? 4 : 0);
@@ -65,7 +65,7 @@ public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
         if (booleanPair.selecting) {
             return;
         }
-        W0.a_2 adapter = this.selectionAdapter;
+        dragselect.DragSelectListener adapter = this.selectionAdapter;
         if (adapter != null) {
             adapter.c(-1, false);
         }

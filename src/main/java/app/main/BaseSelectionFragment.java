@@ -1,6 +1,6 @@
 package app.main;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,12 +14,12 @@ import app.pelsanex.UiCallback;
 import com.lorvinor.ui.shared.SelectionBarView;
 
 public abstract class BaseSelectionFragment extends BaseViewModelFragment {
-    public C1.s_2 navControllerStackPopper;
+    public navcontrol.NavControllerHandle navControllerStackPopper;
     public final l0.t_2 viewModelDelegate = a.a_2.M(this, new UiCallback(3, this));
     // The same launcher under the name the deletion confirmation reads (ResultCallback case 1).
     public final l0.t_2 launcher = viewModelDelegate;
 
-    public BaseSelectionFragment(M5.q_2 inflaterFunction) {
+    public BaseSelectionFragment(functions.LambdaFunction3 inflaterFunction) {
         super(inflaterFunction);
     }
 
@@ -31,7 +31,7 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
 
     @Override
     public void M(View view, Bundle bundle) {
-        h_2.e("view", view);
+        IntrinsicChecks.e("view", view);
         super.M(view, bundle);
         a.a_2.R(this, "imagesDeletionConfirmation", new ResultCallback(1, this));
 
@@ -39,14 +39,14 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
         Toolbar toolbar = getToolbar();
         if (toolbar != null) {
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
-            toolbar.setOnMenuItemClickListener(new C0.i(new MenuItemClickListener(this, 0)));
+            toolbar.setOnMenuItemClickListener(new app.main.MenuItemClickForwarder(new MenuItemClickListener(this, 0)));
         }
 
         // Secondary toolbar, shown while selecting
-        h_2.b(this.binding);
+        IntrinsicChecks.b(this.binding);
         Toolbar secondaryToolbar = getSecondaryToolbar();
         if (secondaryToolbar != null) {
-            secondaryToolbar.setOnMenuItemClickListener(new C0.i(new MenuItemClickListener(this, 1)));
+            secondaryToolbar.setOnMenuItemClickListener(new app.main.MenuItemClickForwarder(new MenuItemClickListener(this, 1)));
             secondaryToolbar.setNavigationOnClickListener(new NavigationClickListener(this, 1));
         }
 
@@ -56,7 +56,7 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
             selectionBarView.setClickListeners(getSelectionViewModel().imageSelectionManager);
         }
 
-        X5.w_2.q(V_2.g(q()), null, null, new FlowCollectCoroutine(this, null), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new FlowCollectCoroutine(this, null), 3);
     }
     public SelectionBarView getSelectionBarView() {
         return null;
@@ -68,7 +68,7 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
 
     @Override
     public void onSelectionChanged(BooleanPair selectionState) {
-        h_2.e("selectionState", selectionState);
+        IntrinsicChecks.e("selectionState", selectionState);
 
         boolean isSelecting = selectionState.selecting;
         View toolbar = getToolbar();

@@ -9,26 +9,26 @@ import app.imagepicker.BooleanPair;
 import app.pelsanex.UiCallback;
 import main.MainViewModel;
 import main.SelectionObserver;
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 public abstract class BaseViewModelFragment extends BaseBindingFragment {
     public c.v_2 backPressedCallback;
-    public final K2.s_2 selectionViewModel;
+    public final viewmodel.ViewModelLazyWrapper selectionViewModel;
 
-    public BaseViewModelFragment(M5.q_2 inflaterFunction) {
+    public BaseViewModelFragment(functions.LambdaFunction3 inflaterFunction) {
         super(inflaterFunction);
-        kotlin.reflect.KClass viewModelClass = N5.r_2.a(MainViewModel.class);
+        kotlin.reflect.KClass viewModelClass = runtime.KotlinReflection.a(MainViewModel.class);
         ViewModelProviderLambda storeProducer = new ViewModelProviderLambda(this, 0);
         ViewModelProviderLambda extrasProducer = new ViewModelProviderLambda(this, 1);
         ViewModelProviderLambda factoryProducer = new ViewModelProviderLambda(this, 2);
-        this.selectionViewModel = new K2.s_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.selectionViewModel = new viewmodel.ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
     public void A(Bundle bundle) {
         super.A(bundle);
         c.u_2 dispatcher = Q().k();
-        h_2.d("<get-onBackPressedDispatcher>(...)", dispatcher);
+        IntrinsicChecks.d("<get-onBackPressedDispatcher>(...)", dispatcher);
         UiCallback onBackPressed = new UiCallback(4, this);
         c.v_2 backCallback = new c.v_2(0, onBackPressed);
         dispatcher.a(this, backCallback);
@@ -45,8 +45,8 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
 
     @Override
     public void M(View view, Bundle bundle) {
-        h_2.e("view", view);
-        X5.w_2.q(V_2.g(q()), null, null, new LifecycleFlowCoroutine(this, null), 3);
+        IntrinsicChecks.e("view", view);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new LifecycleFlowCoroutine(this, null), 3);
     }
 
     public final MainViewModel getSelectionViewModel() {
@@ -58,6 +58,6 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
     }
 
     public void onSelectionChanged(BooleanPair booleanPair) {
-        h_2.e("selectionState", booleanPair);
+        IntrinsicChecks.e("selectionState", booleanPair);
     }
 }

@@ -34,17 +34,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1 -> ((TagsAdditionFragment) target).submitTags();
             case 2 -> {
                 int i = TagsAdditionToolbar.DEFAULT_DEF_STYLE_ATTR;
-                ((C1.s_2) target).i();
+                ((navcontrol.NavControllerHandle) target).i();
             }
             case 3 -> {
-                g1.d_2 tapListener = (g1.d_2) ((D2.b_2) target).h;
+                g1.d_2 tapListener = (g1.d_2) ((zoom.TapListeningImageView) target).h;
                 if (tapListener != null) {
                     ImageViewerFragment imageViewerFragment = (ImageViewerFragment) tapListener.o;
                     ImageViewerFragment.updateFullscreen(imageViewerFragment, !imageViewerFragment.fullscreen);
                 }
             }
             case 4 -> {
-                X3.d_2 clearTextDelegate = (X3.d_2) target;
+                textfield.ClearTextEndIcon clearTextDelegate = (textfield.ClearTextEndIcon) target;
                 EditText editText = clearTextDelegate.i;
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -54,9 +54,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     clearTextDelegate.q();
                 }
             }
-            case 5 -> ((X3.j) target).u();
+            case 5 -> ((textfield.DropdownEndIcon) target).u();
             case 6 -> {
-                X3.w_2 passwordToggleDelegate = (X3.w_2) target;
+                textfield.PasswordToggleEndIcon passwordToggleDelegate = (textfield.PasswordToggleEndIcon) target;
                 TextView textView = passwordToggleDelegate.f;
                 if (textView != null) {
                     int iSelectionEnd = textView.getSelectionEnd();
@@ -80,14 +80,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9 -> {
                 ImageProcessingFragment imageProcessingFragment = (ImageProcessingFragment) target;
                 ProcessingState processingState = (ProcessingState) imageProcessingFragment.viewModel.getValue();
-                Y4.b_2 logger = m6.a_2.a;
+                logging.TimberLogger logger = m6.a_2.a;
                 Object[] objArr = new Object[0];
                 logger.getClass();
-                Y4.b_2.q(objArr);
+                logging.TimberLogger.q(objArr);
                 LaunchStage launchStage = LaunchStage.Main;
                 SettingsStore processingManager = processingState.manager;
                 processingManager.getClass();
-                X5.w_2.q((kotlinx.coroutines.CoroutineScope) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
+                coroutines.CoroutineFunctions.q((kotlinx.coroutines.CoroutineScope) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
                 a.a_2.E(imageProcessingFragment, new s0.a_2(2131296325));
             }
             default -> new SortingDialogFragment().b0(((ImagePickerFragment) this.target).j(), null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 import databinding.FragmentBaseConfirmationBottomSheetDialogBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** Inflates the confirmation sheet layout and binds its required views. */
-public final class ConfirmationBindingInflater extends N5.g_2 implements M5.q_2 {
+public final class ConfirmationBindingInflater extends runtime.KotlinFunctionReference implements functions.LambdaFunction3 {
     public static final ConfirmationBindingInflater BINDING_INFLATOR = new ConfirmationBindingInflater(3, FragmentBaseConfirmationBottomSheetDialogBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentBaseConfirmationBottomSheetDialogBinding;", 0);
 
     @Override
@@ -23,7 +23,7 @@ public final class ConfirmationBindingInflater extends N5.g_2 implements M5.q_2 
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        h_2.e("p0", layoutInflater);
+        IntrinsicChecks.e("p0", layoutInflater);
         View viewInflate = layoutInflater.inflate(2131492910, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(viewInflate);

@@ -26,7 +26,7 @@ public final class MenuItemClickListener implements Z0_2 {
             default:
                 if (menuItem.getItemId() == 2131296651) {
                     BaseSelectionFragment baseSelectionFragment = this.fragment;
-                    X5.w_2.q(V_2.g(baseSelectionFragment.q()), null, null, new DeleteConfirmationCoroutine(baseSelectionFragment, null), 3);
+                    coroutines.CoroutineFunctions.q(V_2.g(baseSelectionFragment.q()), null, null, new DeleteConfirmationCoroutine(baseSelectionFragment, null), 3);
                 }
                 return true;
         }

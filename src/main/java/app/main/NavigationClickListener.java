@@ -1,6 +1,6 @@
 package app.main;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import android.view.View;
 
@@ -17,11 +17,11 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                C1.s_2 navController = this.fragment.navControllerStackPopper;
+                navcontrol.NavControllerHandle navController = this.fragment.navControllerStackPopper;
                 if (navController != null) {
                     navController.i();
                 } else {
-                    h_2.i("navControllerStackPopper");
+                    IntrinsicChecks.i("navControllerStackPopper");
                     throw null;
                 }
                 break;

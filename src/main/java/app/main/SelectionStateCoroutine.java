@@ -1,9 +1,9 @@
 package app.main;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 import app.imagepicker.BooleanPair;
 
-public final class SelectionStateCoroutine extends G5.i implements M5.p_2 {
+public final class SelectionStateCoroutine extends coroutines.KotlinSuspendLambda implements functions.LambdaFunction2 {
     public Object state;
     public final BaseViewModelFragment fragment;
 
@@ -16,7 +16,7 @@ public final class SelectionStateCoroutine extends G5.i implements M5.p_2 {
     public final Object g(Object obj, Object obj2) {
         BooleanPair booleanPair = (BooleanPair) obj;
         SelectionStateCoroutine selectionStateCoroutine = (SelectionStateCoroutine) k((kotlin.coroutines.Continuation) obj2, booleanPair);
-        kotlin.Unit unit = B5.l_2.a;
+        kotlin.Unit unit = kotlinsupport.UnitInstance.a;
         selectionStateCoroutine.n(unit);
         return unit;
     }
@@ -36,16 +36,16 @@ public final class SelectionStateCoroutine extends G5.i implements M5.p_2 {
         BaseViewModelFragment baseViewModelFragment = this.fragment;
         c.v_2 backCallback = baseViewModelFragment.backPressedCallback;
         if (backCallback == null) {
-            h_2.i("backPressedCallback");
+            IntrinsicChecks.i("backPressedCallback");
             throw null;
         }
         // The back press is handled here only while selecting
         backCallback.a = selecting;
-        N5.g_2 enabledChangedCallback = backCallback.c;
+        runtime.KotlinFunctionReference enabledChangedCallback = backCallback.c;
         if (enabledChangedCallback != null) {
-            ((M5.a_2) enabledChangedCallback).a();
+            ((functions.LambdaFunction0) enabledChangedCallback).a();
         }
         baseViewModelFragment.onSelectionChanged(booleanPair);
-        return B5.l_2.a;
+        return kotlinsupport.UnitInstance.a;
     }
 }

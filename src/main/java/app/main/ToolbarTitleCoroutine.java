@@ -4,9 +4,9 @@ import android.text.Html;
 
 import androidx.appcompat.widget.Toolbar;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
-public final class ToolbarTitleCoroutine extends G5.i implements M5.p_2 {
+public final class ToolbarTitleCoroutine extends coroutines.KotlinSuspendLambda implements functions.LambdaFunction2 {
     public int count;
     public final BaseSelectionFragment fragment;
 
@@ -19,7 +19,7 @@ public final class ToolbarTitleCoroutine extends G5.i implements M5.p_2 {
     public final Object g(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         ToolbarTitleCoroutine toolbarTitleCoroutine = (ToolbarTitleCoroutine) k((kotlin.coroutines.Continuation) obj2, intValue);
-        kotlin.Unit unit = B5.l_2.a;
+        kotlin.Unit unit = kotlinsupport.UnitInstance.a;
         toolbarTitleCoroutine.n(unit);
         return unit;
     }
@@ -39,9 +39,9 @@ public final class ToolbarTitleCoroutine extends G5.i implements M5.p_2 {
         Toolbar secondaryToolbar = baseSelectionFragment.getSecondaryToolbar();
         if (secondaryToolbar != null) {
             String strP = baseSelectionFragment.p(2131951886, a.a_2.s(baseSelectionFragment), new Integer(selectedCount));
-            h_2.d("getString(...)", strP);
+            IntrinsicChecks.d("getString(...)", strP);
             secondaryToolbar.setTitle(Html.fromHtml(strP, 0));
         }
-        return B5.l_2.a;
+        return kotlinsupport.UnitInstance.a;
     }
 }

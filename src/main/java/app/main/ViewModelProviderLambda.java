@@ -1,6 +1,6 @@
 package app.main;
 
-public final class ViewModelProviderLambda extends N5.i implements M5.a_2 {
+public final class ViewModelProviderLambda extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final int kind;
     public final BaseViewModelFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -9,8 +9,8 @@ public final class CommaFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned spanned, int destStart, int destEnd) {
-        h_2.e("source", source);
-        h_2.e("dest", spanned);
+        IntrinsicChecks.e("source", source);
+        IntrinsicChecks.e("dest", spanned);
         while (start < end) {
             if (source.charAt(start) == ',') return "";
             start++;

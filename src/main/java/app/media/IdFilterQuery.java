@@ -1,13 +1,13 @@
 package app.media;
 
-import C5.k_2;
-import C5.m_2;
-import C5.n_2;
-import C5.o_2;
+import collections.ArrayFunctions;
+import sequences.IterableSequence;
+import collections.CollectionFunctions;
+import collections.ListFunctions;
 
-import U5.g_2;
-import U5.j;
-import U5.l_2;
+import sequences.MappedSequence;
+import sequences.SequenceType;
+import sequences.SequenceFunctions;
 
 import app.pelsanex.UiCallback;
 
@@ -24,13 +24,13 @@ public final class IdFilterQuery {
 
     public IdFilterQuery(List list) {
         this.kind = 0;
-        List sortedIds = n_2.y0((Iterable) list);
+        List sortedIds = CollectionFunctions.y0((Iterable) list);
         String str;
         if (sortedIds.isEmpty()) {
             str = "1";
         } else {
-            long lo = ((Number) n_2.m0(sortedIds)).longValue();
-            long hi = ((Number) n_2.s0(sortedIds)).longValue();
+            long lo = ((Number) CollectionFunctions.m0(sortedIds)).longValue();
+            long hi = ((Number) CollectionFunctions.s0(sortedIds)).longValue();
             if (hi - lo == sortedIds.size() - 1) {
                 if (lo < hi) {
                     long hi3 = hi % 1L;
@@ -52,7 +52,7 @@ public final class IdFilterQuery {
                 ArrayList rangeQueryList = new ArrayList();
                 ArrayList singleQueryList = new ArrayList();
                 int rangeStart = 0;
-                int lastIndex = o_2.a0(sortedIds);
+                int lastIndex = ListFunctions.a0(sortedIds);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
@@ -68,18 +68,18 @@ public final class IdFilterQuery {
                         index++;
                     }
                 }
-                addRange(sortedIds, rangeStart, o_2.a0(sortedIds), rangeQueryList, singleQueryList);
-                m_2 mapped = n_2.j0(rangeQueryList);
+                addRange(sortedIds, rangeStart, ListFunctions.a0(sortedIds), rangeQueryList, singleQueryList);
+                IterableSequence mapped = CollectionFunctions.j0(rangeQueryList);
                 UiCallback transform = new UiCallback(1, this);
-                g_2 queryAppliedList = new g_2(mapped, transform, 3);
-                String rangeQuery = l_2.x(queryAppliedList, " OR ", null, null, null, 62);
+                MappedSequence queryAppliedList = new MappedSequence(mapped, transform, 3);
+                String rangeQuery = SequenceFunctions.x(queryAppliedList, " OR ", null, null, null, 62);
                 String inQuery = !singleQueryList.isEmpty() ?
-                        ":id IN (" + n_2.r0(singleQueryList, ",", null, null, null, 62) + ")"
+                        ":id IN (" + CollectionFunctions.r0(singleQueryList, ",", null, null, null, 62) + ")"
                         :
                         "";
-                j expressions = k_2.d0(new String[] { rangeQuery, inQuery });
+                SequenceType expressions = ArrayFunctions.d0(new String[] { rangeQuery, inQuery });
                 kotlin.sequences.FilteringSequence queryAppliedList2 = new kotlin.sequences.FilteringSequence(expressions, true, new WelcomeMapper(1));
-                str = l_2.x(queryAppliedList2, " OR ", "(", ")", null, 56);
+                str = SequenceFunctions.x(queryAppliedList2, " OR ", "(", ")", null, 56);
             }
         }
         this.expression = str;

@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.core.app.NotificationCompat;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
@@ -19,7 +19,7 @@ public final class NotificationFactory {
     public final Context context;
 
     public NotificationFactory(Context context) {
-        h_2.e("context", context);
+        IntrinsicChecks.e("context", context);
         this.context = context;
     }
 
@@ -37,7 +37,7 @@ public final class NotificationFactory {
         builder.setShowWhen(false);
         builder.setSilent(true);
         Notification notification = builder.build();
-        h_2.d("build(...)", notification);
+        IntrinsicChecks.d("build(...)", notification);
         return notification;
     }
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import a.a_2;
 
@@ -15,7 +15,7 @@ public final class PermissionHelper {
     public final Context context;
 
     public PermissionHelper(Context context) {
-        h_2.e("context", context);
+        IntrinsicChecks.e("context", context);
         this.context = context;
     }
 

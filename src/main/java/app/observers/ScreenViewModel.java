@@ -12,10 +12,10 @@ import app.pelsanex.UiCallback;
 
 import app.welcome.WelcomeDataSupplier;
 
-import K2.s_2;
+import viewmodel.ViewModelLazyWrapper;
 
-import N5.h_2;
-import N5.r_2;
+import runtime.IntrinsicChecks;
+import runtime.KotlinReflection;
 
 import databinding.FragmentSearchTagsTabBinding;
 
@@ -45,7 +45,7 @@ import w5.j;
  * it shares with its parent search fragment. Same layout and Hilt shape as SearchTagsFragment.
  */
 public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2, imagepage.ImagePageFragment {
-    public final s_2 viewModelLazy;
+    public final ViewModelLazyWrapper viewModelLazy;
     public final L1_2 recyclerHelper;
     public j contextWrapper;
     public boolean disableGetContextFix;
@@ -59,8 +59,8 @@ public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2
         this.injected = false;
         // The owner is the parent search fragment (requireParentFragment), so both tabs get its
         // one SearchViewModel.
-        kotlin.Lazy lazy = c_2.D(B5.e_2.NONE, new WelcomeDataSupplier(7, this));
-        this.viewModelLazy = new s_2(r_2.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 1), new StoreSupplier(this, 16, lazy), new ViewModelStoreProvider(lazy, 2));
+        kotlin.Lazy lazy = c_2.D(lazyinit.LazyThreadSafetyModes.NONE, new WelcomeDataSupplier(7, this));
+        this.viewModelLazy = new ViewModelLazyWrapper(KotlinReflection.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 1), new StoreSupplier(this, 16, lazy), new ViewModelStoreProvider(lazy, 2));
         this.recyclerHelper = new L1_2(13, false);
     }
 
@@ -83,9 +83,9 @@ public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        h_2.e("view", view);
+        IntrinsicChecks.e("view", view);
         ViewBindingHolder holder = this.binding;
-        h_2.b(holder);
+        IntrinsicChecks.b(holder);
         RecyclerView recyclerView = ((FragmentSearchTagsTabBinding) holder).recyclerView;
         UiCallback callback = new UiCallback(10, this);
         this.recyclerHelper.y(recyclerView, callback);

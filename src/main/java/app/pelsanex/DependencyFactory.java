@@ -28,13 +28,13 @@ import tagpicker.TagPickerParentOwnerProducer;
 import app.actions.SearchTagsFragment;
 import untagged.UntaggedOwnerProducer;
 import app.coroutines2.SearchFragment;
-import M5.a_2;
-import N5.i;
+import functions.LambdaFunction0;
+import runtime.KotlinLambda;
 
 import java.io.File;
 
 // Zero-argument producer; what it returns is selected by kind and built from the captured object.
-public final class DependencyFactory extends i implements a_2 {
+public final class DependencyFactory extends KotlinLambda implements LambdaFunction0 {
 	public final int kind;
 	public final Object captured;
 
@@ -52,7 +52,7 @@ public final class DependencyFactory extends i implements a_2 {
 			case 1:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 2: {
-				D0.C_2 statement = (D0.C_2) captured;
+				persistence.DatabaseSharedStatement statement = (persistence.DatabaseSharedStatement) captured;
 				String sql = statement.b();
 				AppDatabase database = statement.a;
 				database.b();
@@ -77,14 +77,14 @@ public final class DependencyFactory extends i implements a_2 {
 			case 6:
 				return ((WelcomePageFragment) ((WelcomeDataSupplier) captured).source).S();
 			case 7: {
-				K0.h_2 lazyHelper = (K0.h_2) captured;
+				sqlite.OpenHelperConfig lazyHelper = (sqlite.OpenHelperConfig) captured;
 				String name = lazyHelper.p;
-				K0.d_2 callbackHolder = new K0.d_2();
+				sqlite.DatabaseRefHolder callbackHolder = new sqlite.DatabaseRefHolder();
 				callbackHolder.a = null;
 				String databaseName = lazyHelper.p;
 				androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = lazyHelper.q;
 				Context context = lazyHelper.o;
-				SQLiteOpenHelper helper = new K0.g_2(context, databaseName, callbackHolder, callback);
+				SQLiteOpenHelper helper = new sqlite.PlatformOpenHelper(context, databaseName, callbackHolder, callback);
 				helper.setWriteAheadLoggingEnabled(lazyHelper.s);
 				return helper;
 			}
@@ -117,7 +117,7 @@ public final class DependencyFactory extends i implements a_2 {
 			case 21: {
 				File file = (File) ((PreferencesFileProducer) captured).a();
 				String name = file.getName();
-				if (!V5.k_2.a0(name, "").equals("preferences_pb")) {
+				if (!strutil.StringFunctions.a0(name, "").equals("preferences_pb")) {
 					String message = ("File extension for file: " + file
 							+ " does not match required extension for Preferences file: preferences_pb").toString();
 					throw new IllegalStateException(message);

@@ -9,7 +9,7 @@ import app.media.IdFilterQuery;
 import com.lorvinor.data.AppDatabase_Impl;
 import com.google.android.gms.internal.measurement.L1_2;
 
-public final class ImageTagQueryFactory implements M5.a_2 {
+public final class ImageTagQueryFactory implements functions.LambdaFunction0 {
     public final int kind;
     public final TagsViewModel holder;
 
@@ -24,7 +24,7 @@ public final class ImageTagQueryFactory implements M5.a_2 {
         switch (this.kind) {
             case 0:
                 TagsViewModel tagsViewModel = this.holder;
-                String filter = V5.k_2.W(((IdFilterQuery) tagsViewModel.selectionState.filter).expression, ":id", "id");
+                String filter = strutil.StringFunctions.W(((IdFilterQuery) tagsViewModel.selectionState.filter).expression, ":id", "id");
                 ImageQueries imageQueries = tagsViewModel.imageRepository;
                 imageQueries.getClass();
                 ImageDao imageDao = imageQueries.imageDao;
@@ -36,7 +36,7 @@ public final class ImageTagQueryFactory implements M5.a_2 {
                 return new QueryLiveData(supportSQLiteQuery, database, tableNames, 8);
             default:
                 TagsViewModel tagsViewModel2 = this.holder;
-                String filter2 = V5.k_2.W(((IdFilterQuery) tagsViewModel2.selectionState.filter).expression, ":id", "image_id");
+                String filter2 = strutil.StringFunctions.W(((IdFilterQuery) tagsViewModel2.selectionState.filter).expression, ":id", "image_id");
                 Object[] bindArgs = new Object[]{Integer.valueOf(tagsViewModel2.selectionState.imageCount)};
                 ImageQueries imageQueries2 = tagsViewModel2.imageRepository;
                 imageQueries2.getClass();

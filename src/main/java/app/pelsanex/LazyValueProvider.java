@@ -3,12 +3,12 @@ package app.pelsanex;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import B5.d_2;
-import M5.a_2;
-import N5.i;
+import lazyinit.LazyWrapper;
+import functions.LambdaFunction0;
+import runtime.KotlinLambda;
 
 // Supplies the view-model store or the default creation extras of a lazily resolved owner.
-public final class LazyValueProvider extends i implements a_2 {
+public final class LazyValueProvider extends KotlinLambda implements LambdaFunction0 {
 	public final int kind;
 	public final Object captured;
 	
@@ -22,93 +22,93 @@ public final class LazyValueProvider extends i implements a_2 {
 	public final Object a() {
 		switch (kind) {
 			case 0: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 1: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 2: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 3: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 4: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 5: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 6: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 7: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 8: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 9: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 10: {
 				return captured;
 			} case 11: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 12: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 13: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 14: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 15: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 16: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 17: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 18: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 19: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 20: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 21: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 22: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 23: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 24: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 25: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 26: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} case 27: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			} case 28: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p0.a_2.b;
 			} default: {
-				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((d_2) captured).getValue();
+				ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyWrapper) captured).getValue();
 				return owner.getViewModelStore();
 			}
 		}

@@ -3,7 +3,7 @@ package app.pelsanex;
 import imagepage.ImagePageFragment;
 
 /** The owner of a search results page's view model: the page's parent fragment (as WelcomeDataSupplier kind 7). */
-public final class PageFragmentProducer extends N5.i implements M5.a_2 {
+public final class PageFragmentProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final ImagePageFragment fragment;
 
     public PageFragmentProducer(ImagePageFragment fragment) {

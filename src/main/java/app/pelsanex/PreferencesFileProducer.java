@@ -4,7 +4,7 @@ package app.pelsanex;
  * The preferences store's file producer under the name the store's path check gives it: the same
  * work as StoreSupplier kind 10 (files/datastore/<name>.preferences_pb of the application context).
  */
-public final class PreferencesFileProducer extends N5.i implements M5.a_2 {
+public final class PreferencesFileProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final StoreSupplier supplier;
 
     public PreferencesFileProducer(android.content.Context context, d0.b_2 delegate) {

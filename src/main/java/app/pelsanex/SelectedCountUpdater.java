@@ -2,22 +2,22 @@ package app.pelsanex;
 
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
-import B5.l_2;
+import kotlinsupport.UnitInstance;
 import kotlin.coroutines.Continuation;
-import G5.i;
-import M5.p_2;
-import N5.h_2;
+import coroutines.KotlinSuspendLambda;
+import functions.LambdaFunction2;
+import runtime.IntrinsicChecks;
 import databinding.TagsEditingBinding;
 import extensions.FragmentExtensions;
 
-public final class SelectedCountUpdater extends i implements p_2 {
+public final class SelectedCountUpdater extends KotlinSuspendLambda implements LambdaFunction2 {
     public final TagsEditingFragment fragment;
 
     @Override
     public final Object g(Object value, Object continuation) {
         int number = ((Number) value).intValue();
         SelectedCountUpdater updater = (SelectedCountUpdater) k((Continuation) continuation, number);
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = UnitInstance.a;
         updater.n(unit);
         return unit;
     }
@@ -40,10 +40,10 @@ public final class SelectedCountUpdater extends i implements p_2 {
         com.bumptech.glide.d_2.N($result);
         int count = this.count;
         TagsEditingBinding binding = (TagsEditingBinding)fragment.binding;
-        h_2.b(binding);
+        IntrinsicChecks.b(binding);
         binding.selectedCount.setText(String.valueOf(count));
         String title = FragmentExtensions.getQuantityString(fragment, R.plurals.selected_plural, count);
         binding.selectedLabel.setText(title);
-        return l_2.a;
+        return UnitInstance.a;
     }
 }

@@ -34,7 +34,7 @@ import app.tags2.TagsFragment;
 import app.observers.ScreenViewModel;
 import gallery.UntaggedFragment;
 
-public final class StoreSupplier extends N5.i implements M5.a_2 {
+public final class StoreSupplier extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final int kind;
     public final Object owner;
     public final Object lazyOwner;
@@ -233,11 +233,11 @@ public final class StoreSupplier extends N5.i implements M5.a_2 {
                 return store9;
             case 10:
                 Context context = (Context) owner;
-                N5.h_2.d("applicationContext", context);
+                runtime.IntrinsicChecks.d("applicationContext", context);
                 String name = ((d0.b_2) lazyOwner).a;
-                N5.h_2.e("name", name);
+                runtime.IntrinsicChecks.e("name", name);
                 String fileName = name.concat(".preferences_pb");
-                N5.h_2.e("fileName", fileName);
+                runtime.IntrinsicChecks.e("fileName", fileName);
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             case 11:
                 UntaggedFragment fragment11 = (UntaggedFragment) owner;

@@ -3,17 +3,17 @@ package app.pelsanex;
 import android.view.View;
 
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
-import B5.l_2;
+import kotlinsupport.UnitInstance;
 import kotlin.coroutines.Continuation;
-import G5.i;
-import M5.p_2;
-import N5.h_2;
+import coroutines.KotlinSuspendLambda;
+import functions.LambdaFunction2;
+import runtime.IntrinsicChecks;
 import databinding.TagsEditingBinding;
 import adapters.TagsRepository;
 
 import java.util.List;
 
-public final class TagCountUpdater extends i implements p_2 {
+public final class TagCountUpdater extends KotlinSuspendLambda implements LambdaFunction2 {
     public final TagsRepository repository;
     public final TagsEditingFragment fragment;
 
@@ -21,7 +21,7 @@ public final class TagCountUpdater extends i implements p_2 {
     public final Object g(Object value, Object continuation) {
         List list = (List) value;
         TagCountUpdater updater = (TagCountUpdater) k((Continuation) continuation, list);
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = UnitInstance.a;
         updater.n(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class TagCountUpdater extends i implements p_2 {
         List tags = (List) this.tags;
         repository.setTags(tags);
         TagsEditingBinding tagsEditingBinding = (TagsEditingBinding) fragment.binding;
-        h_2.b(tagsEditingBinding);
+        IntrinsicChecks.b(tagsEditingBinding);
         String countString = String.valueOf(tags.size());
         boolean empty = tags.isEmpty();
         tagsEditingBinding.tagsCount.setText(countString);
@@ -54,6 +54,6 @@ public final class TagCountUpdater extends i implements p_2 {
                 View.GONE);
         tagsEditingBinding.tagsContainer.setVisibility(empty ? View.GONE
                 : View.VISIBLE);
-        return l_2.a;
+        return UnitInstance.a;
     }
 }

@@ -19,7 +19,7 @@ import com.lorvinor.ui.shared.ImageControllerView;
 public abstract class PickerFragment extends BaseImageSelectionFragment {
     public final L1_2 recyclerBinder = new L1_2(13, false);
 
-    public PickerFragment(M5.q_2 inflaterFunction) {
+    public PickerFragment(functions.LambdaFunction3 inflaterFunction) {
         super(inflaterFunction);
     }
 

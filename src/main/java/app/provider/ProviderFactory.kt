@@ -60,9 +60,9 @@ class ProviderFactory(val component: AppComponent, val index: Int, val type: Int
             6 -> PermissionHelper(component.contextHolder.context.also { w4.u0_2.d(it) })
             7 -> SelectionViewModel(component.externalScope.get() as kotlinx.coroutines.CoroutineScope)
             8 -> {
-                val job = X5.w_2.d()
-                X5.E_2.a
-                X5.w_2.b(com.bumptech.glide.d_2.I(job, c6.n_2.a))
+                val job = coroutines.CoroutineFunctions.d()
+                coroutines.DispatchersHolder.a
+                coroutines.CoroutineFunctions.b(com.bumptech.glide.d_2.I(job, c6.n_2.a))
             }
             9 -> component.contextHolder.context.also { w4.u0_2.d(it) }.dataStore
             10 -> ImageQueries(component.imageDao.get() as ImageDao, component.tagDao.get() as TagDao, component.tagGroupDao.get() as DatabaseAccess, component.albumDao.get() as DatabaseHolder, component.contentResolver(), EXTERNAL_CONTENT_URI)

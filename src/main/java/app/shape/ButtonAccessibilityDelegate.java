@@ -1,7 +1,7 @@
 package app.shape;
 
-import R.i;
-import R.j;
+import accessibility.CollectionItemPlacement;
+import accessibility.NodeInfoHandle;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.internal.NavigationMenuItemView;
 /**
  * `type` selects which target class is cast and which accessibility data is filled in.
  */
-public final class ButtonAccessibilityDelegate extends Q.b_2 {
+public final class ButtonAccessibilityDelegate extends accessibility.AccessibilityDelegateBase {
     public final int type;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class ButtonAccessibilityDelegate extends Q.b_2 {
     }
 
     @Override
-    public final void d(final View view, final j info) {
+    public final void d(final View view, final NodeInfoHandle info) {
         Object target = this.target;
 
         View.AccessibilityDelegate delegate = this.a;
@@ -64,7 +64,7 @@ public final class ButtonAccessibilityDelegate extends Q.b_2 {
                     }
                 }
                 MaterialButton button = (MaterialButton) view;
-                info.i(i.a(button.isChecked(), 0, 1, btnPosition, 1));
+                info.i(CollectionItemPlacement.a(button.isChecked(), 0, 1, btnPosition, 1));
                 return;
             case 1:
                 AccessibilityNodeInfo nodeInfo = info.a;

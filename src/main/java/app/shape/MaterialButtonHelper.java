@@ -1,9 +1,9 @@
 package app.shape;
 
-import Q.Q_2;
+import app.shape.ViewTransitionNames;
 
-import T3.k_2;
-import T3.v_2;
+import shape2.MaterialShapeModel;
+import shape2.ShapeableDrawable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -27,13 +27,13 @@ public final class MaterialButtonHelper {
     public int cornerRadius;
     public boolean enabled;
     public ColorStateList rippleColor;
-    public k_2 shapeAppearance;
+    public MaterialShapeModel shapeAppearance;
     public RippleDrawable rippleDrawable;
     public int insetTop;
     public int insetBottom;
     public int insetLeft;
     public int insetRight;
-    public T3.g_2 maskDrawable;
+    public shape2.StrokeAwareShapeDrawable maskDrawable;
     public PorterDuff.Mode backgroundTintMode;
     public ColorStateList strokeColor;
     public int strokeWidth;
@@ -43,7 +43,7 @@ public final class MaterialButtonHelper {
     public boolean backgroundOverwritten = false;
     public boolean pressed = false;
 
-    public MaterialButtonHelper(MaterialButton materialButton, k_2 infoDrawable) {
+    public MaterialButtonHelper(MaterialButton materialButton, MaterialShapeModel infoDrawable) {
         this.button = materialButton;
         this.shapeAppearance = infoDrawable;
         this.enabled = true;
@@ -53,28 +53,28 @@ public final class MaterialButtonHelper {
      * Returns null when no ripple exists or it has at most one layer. With more than two layers
      * the shape is at index 2; with exactly two it is at index 1.
      */
-    public final v_2 getRippleShape() {
+    public final ShapeableDrawable getRippleShape() {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 1) {
             return null;
         }
-        return this.rippleDrawable.getNumberOfLayers() > 2 ? (v_2) this.rippleDrawable.getDrawable(2) : (v_2) this.rippleDrawable.getDrawable(1);
+        return this.rippleDrawable.getNumberOfLayers() > 2 ? (ShapeableDrawable) this.rippleDrawable.getDrawable(2) : (ShapeableDrawable) this.rippleDrawable.getDrawable(1);
     }
 
-    public final T3.g_2 getBackgroundDrawable(boolean isStroke) {
+    public final shape2.StrokeAwareShapeDrawable getBackgroundDrawable(boolean isStroke) {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
         // Layer 0 is an inset around a two-layer stack. false returns index 1, the tinted stroked
         // background; true returns index 0, the surface stroke layer.
-        return (T3.g_2) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!isStroke ? 1 : 0);
+        return (shape2.StrokeAwareShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!isStroke ? 1 : 0);
     }
 
     /**
      * The model is stored even when no drawables exist yet, so the next rebuild uses it.
      */
-    public final void updateShapeAppearance(k_2 shapeappearancemodel) {
+    public final void updateShapeAppearance(MaterialShapeModel shapeappearancemodel) {
         this.shapeAppearance = shapeappearancemodel;
         if (getBackgroundDrawable(false) != null) {
             getBackgroundDrawable(false).setShapeAppearanceModel(shapeappearancemodel);
@@ -88,7 +88,7 @@ public final class MaterialButtonHelper {
     }
 
     public final void updateInsets(int top, int bottom) {
-        WeakHashMap weakhashmap = Q_2.a;
+        WeakHashMap weakhashmap = ViewTransitionNames.a;
         View view = this.button;
         int paddingStart = view.getPaddingStart();
         int paddingTop = view.getPaddingTop();
@@ -107,27 +107,27 @@ public final class MaterialButtonHelper {
     }
 
     public final void updateInternalBackground() {
-        T3.g_2 gDrawable = new T3.g_2(this.shapeAppearance);
+        shape2.StrokeAwareShapeDrawable gDrawable = new shape2.StrokeAwareShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
         gDrawable.j(materialButton.getContext());
-        I.a_2.h(gDrawable, this.backgroundTint);
+        graphics.DrawableTints.h(gDrawable, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
-            I.a_2.i(gDrawable, mode);
+            graphics.DrawableTints.i(gDrawable, mode);
         }
         // Stroke width and colour come from the current fields.
         float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         gDrawable.o.j = f;
         gDrawable.invalidateSelf();
-        T3.f_2 state = gDrawable.o;
+        shape2.StrokeState state = gDrawable.o;
         // The drawable state is refreshed only when a different ColorStateList object is set,
         // since this is a reference comparison.
         if (state.d != colorStateList) {
             state.d = colorStateList;
             gDrawable.onStateChange(gDrawable.getState());
         }
-        T3.g_2 gDrawable2 = new T3.g_2(this.shapeAppearance);
+        shape2.StrokeAwareShapeDrawable gDrawable2 = new shape2.StrokeAwareShapeDrawable(this.shapeAppearance);
         // A transparent fill whose stroke colour comes from the button's theme when
         // surfaceColorStroke is set, and is 0 otherwise.
         gDrawable2.setTint(0);
@@ -136,23 +136,23 @@ public final class MaterialButtonHelper {
         gDrawable2.o.j = f2;
         gDrawable2.invalidateSelf();
         ColorStateList colorStateListValueOf = ColorStateList.valueOf(iC);
-        T3.f_2 state2 = gDrawable2.o;
+        shape2.StrokeState state2 = gDrawable2.o;
         if (state2.d != colorStateListValueOf) {
             state2.d = colorStateListValueOf;
             gDrawable2.onStateChange(gDrawable2.getState());
         }
-        T3.g_2 gDrawable3 = new T3.g_2(this.shapeAppearance);
+        shape2.StrokeAwareShapeDrawable gDrawable3 = new shape2.StrokeAwareShapeDrawable(this.shapeAppearance);
         this.maskDrawable = gDrawable3;
-        I.a_2.g(gDrawable3, -1);
+        graphics.DrawableTints.g(gDrawable3, -1);
 
         // Stack order is fixed: gDrawable2 at index 0 below gDrawable at index 1. The insets wrap
         // both layers.
-        RippleDrawable rippleDrawable = new RippleDrawable(R3.a_2.c(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{gDrawable2, gDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
+        RippleDrawable rippleDrawable = new RippleDrawable(app.shape.RippleColorUtils.c(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{gDrawable2, gDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
         this.rippleDrawable = rippleDrawable;
         materialButton.setBackground(rippleDrawable);
         // The new background receives rippleAlpha and the button's current drawable state so it
         // matches immediately.
-        T3.g_2 backgroundDrawable = getBackgroundDrawable(false);
+        shape2.StrokeAwareShapeDrawable backgroundDrawable = getBackgroundDrawable(false);
         if (backgroundDrawable != null) {
             backgroundDrawable.l(this.rippleAlpha);
             backgroundDrawable.setState(materialButton.getDrawableState());
@@ -164,14 +164,14 @@ public final class MaterialButtonHelper {
      * main background exists.
      */
     public final void updateStrokeColors() {
-        T3.g_2 gDrawable = getBackgroundDrawable(false);
-        T3.g_2 gDrawable2 = getBackgroundDrawable(true);
+        shape2.StrokeAwareShapeDrawable gDrawable = getBackgroundDrawable(false);
+        shape2.StrokeAwareShapeDrawable gDrawable2 = getBackgroundDrawable(true);
         if (gDrawable != null) {
             float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             gDrawable.o.j = f;
             gDrawable.invalidateSelf();
-            T3.f_2 state = gDrawable.o;
+            shape2.StrokeState state = gDrawable.o;
             if (state.d != colorStateList) {
                 state.d = colorStateList;
                 gDrawable.onStateChange(gDrawable.getState());
@@ -182,7 +182,7 @@ public final class MaterialButtonHelper {
                 gDrawable2.o.j = f2;
                 gDrawable2.invalidateSelf();
                 ColorStateList colorStateListValueOf = ColorStateList.valueOf(iC);
-                T3.f_2 state2 = gDrawable2.o;
+                shape2.StrokeState state2 = gDrawable2.o;
                 if (state2.d != colorStateListValueOf) {
                     state2.d = colorStateListValueOf;
                     gDrawable2.onStateChange(gDrawable2.getState());

@@ -1,12 +1,12 @@
 package app.shape;
 
-import C0.r0_2;
+import savedstate.RecyclerViewSavedState;
 
-import N3.l_2;
+import savedstate.SavedStateKind5;
 
-import V0.m_2;
+import savedstate.ViewPagerSavedState;
 
-import X3.B_2;
+import savedstate.TextInputSavedState;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,35 +29,35 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new SavedCheckedState(source, classLoader);
             case 1:
-                return new B.f_2(source, classLoader);
+                return new savedstate.SavedStateKind1(source, classLoader);
             case 2:
-                return new r0_2(source, classLoader);
+                return new RecyclerViewSavedState(source, classLoader);
             case 3:
-                return new K3.a_2(source, classLoader);
+                return new savedstate.SavedStateKind3(source, classLoader);
             case 4:
-                return new K3.f_2(source, classLoader);
+                return new savedstate.SavedStateKind4(source, classLoader);
             case 5:
-                return new l_2(source, classLoader);
+                return new SavedStateKind5(source, classLoader);
             case 6:
-                return new U3.e_2(source, classLoader);
+                return new savedstate.SavedStateKind6(source, classLoader);
             case 7:
                 // The three extra fields are read after the constructor in a fixed order: two
                 // ints, then a parcelable. The writer must use the same order.
-                m_2 state = new m_2(source, classLoader);
+                ViewPagerSavedState state = new ViewPagerSavedState(source, classLoader);
                 state.o = source.readInt();
                 state.p = source.readInt();
                 state.q = source.readParcelable(classLoader);
                 return state;
             case 8:
-                return new B_2(source, classLoader);
+                return new TextInputSavedState(source, classLoader);
             case 9:
-                // This type expects a null super state and returns the shared Y.b_2.p instance
+                // This type expects a null super state and returns the shared savedstate.AbsViewSavedState.p instance
                 // rather than a new object. A non-null value throws IllegalStateException.
                 Parcelable superState = source.readParcelable(classLoader);
                 if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
-                return Y.b_2.p;
+                return savedstate.AbsViewSavedState.p;
             case 10:
                 return new z_2(source, classLoader);
             case 11:
@@ -73,32 +73,32 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new SavedCheckedState(source, null);
             case 1:
-                return new B.f_2(source, null);
+                return new savedstate.SavedStateKind1(source, null);
             case 2:
-                return new r0_2(source, null);
+                return new RecyclerViewSavedState(source, null);
             case 3:
-                return new K3.a_2(source, null);
+                return new savedstate.SavedStateKind3(source, null);
             case 4:
-                return new K3.f_2(source, null);
+                return new savedstate.SavedStateKind4(source, null);
             case 5:
-                return new l_2(source, null);
+                return new SavedStateKind5(source, null);
             case 6:
-                return new U3.e_2(source, null);
+                return new savedstate.SavedStateKind6(source, null);
             case 7:
                 // The read order must match the overload above and the writer.
-                m_2 state = new m_2(source, null);
+                ViewPagerSavedState state = new ViewPagerSavedState(source, null);
                 state.o = source.readInt();
                 state.p = source.readInt();
                 state.q = source.readParcelable(null);
                 return state;
             case 8:
-                return new B_2(source, null);
+                return new TextInputSavedState(source, null);
             case 9:
                 Parcelable superState = source.readParcelable(null);
                 if (superState != null) {
                     throw new IllegalStateException("superState must be null");
                 }
-                return Y.b_2.p;
+                return savedstate.AbsViewSavedState.p;
             case 10:
                 return new z_2(source, null);
             case 11:
@@ -118,23 +118,23 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new SavedCheckedState[size];
             case 1:
-                return new B.f_2[size];
+                return new savedstate.SavedStateKind1[size];
             case 2:
-                return new r0_2[size];
+                return new RecyclerViewSavedState[size];
             case 3:
-                return new K3.a_2[size];
+                return new savedstate.SavedStateKind3[size];
             case 4:
-                return new K3.f_2[size];
+                return new savedstate.SavedStateKind4[size];
             case 5:
-                return new l_2[size];
+                return new SavedStateKind5[size];
             case 6:
-                return new U3.e_2[size];
+                return new savedstate.SavedStateKind6[size];
             case 7:
-                return new m_2[size];
+                return new ViewPagerSavedState[size];
             case 8:
-                return new B_2[size];
+                return new TextInputSavedState[size];
             case 9:
-                return new Y.b_2[size];
+                return new savedstate.AbsViewSavedState[size];
             case 10:
                 return new z_2[size];
             case 11:

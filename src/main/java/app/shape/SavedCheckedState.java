@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Adds one boolean to the saved view state.
  */
-public final class SavedCheckedState extends Y.b_2 {
+public final class SavedCheckedState extends savedstate.AbsViewSavedState {
     public static final Parcelable.Creator<SavedCheckedState> CREATOR = new ParcelableCreator(0);
     public boolean checked;
 

@@ -7,7 +7,7 @@ internal suspend fun ImageRepository.cacheExpiry(threshold: Long) {
     try {
         removeImageId(threshold)
     } catch (e: Exception) {
-        Y4.b_2.n()
+        logging.TimberLogger.n()
     }
 }
 

@@ -5,7 +5,7 @@ import app.gallery.ImageTag;
 
 import com.lorvinor.data.AppDatabase;
 
-public final class ImageEntityUpdateAdapter extends D0.k_2 {
+public final class ImageEntityUpdateAdapter extends persistence.EntityUpdateAdapter {
    public final int kind;
 
    public ImageEntityUpdateAdapter(final AppDatabase database, final int kind) {
@@ -23,7 +23,7 @@ public final class ImageEntityUpdateAdapter extends D0.k_2 {
       }
    }
 
-   public final void bind(K0.j statement, Object entity) {
+   public final void bind(sqlite.CompiledStatement statement, Object entity) {
       switch (this.kind) {
          case 0:
             Image image = (Image) entity;

@@ -28,7 +28,7 @@ public final class ImageInsertCallable implements Callable {
             try {
                EntityInserter adapter = dao.insertAdapter;
                Image entity = image;
-               K0.j stmt = adapter.a();
+               sqlite.CompiledStatement stmt = adapter.a();
                long rowId;
                try {
                   adapter.bind(stmt, entity);
@@ -51,7 +51,7 @@ public final class ImageInsertCallable implements Callable {
             try {
                ImageEntityUpdateAdapter adapter = this.dao.updateAdapter;
                Image entity = this.image;
-               K0.j stmt = adapter.a();
+               sqlite.CompiledStatement stmt = adapter.a();
 
                try {
                   adapter.bind(stmt, entity);
@@ -65,7 +65,7 @@ public final class ImageInsertCallable implements Callable {
                db.m();
             }
 
-            return B5.l_2.a;
+            return kotlinsupport.UnitInstance.a;
          }
       }
    }

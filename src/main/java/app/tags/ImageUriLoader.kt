@@ -7,11 +7,11 @@ import java.util.Objects
 
 internal suspend fun ImageRepository.imageUriLoader(uri: Uri) {
     Objects.toString(uri)
-    Y4.b_2.l(arrayOf<Any?>())
+    logging.TimberLogger.l(arrayOf<Any?>())
     try {
         coroutineScope(UriCursorCoroutine(null, this, uri) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         Objects.toString(uri)
-        Y4.b_2.o(arrayOf<Any?>(e))
+        logging.TimberLogger.o(arrayOf<Any?>(e))
     }
 }

@@ -1,11 +1,11 @@
 package app.tags;
 
-public final class RepositoryContinuation extends G5.c_2 {
+public final class RepositoryContinuation extends coroutines.KotlinContinuationImpl {
    public Object result;
    public int label;
    public final ImageQueries repository;
 
-   public RepositoryContinuation(final ImageQueries repository, final G5.c_2 completion) {
+   public RepositoryContinuation(final ImageQueries repository, final coroutines.KotlinContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -33,7 +33,7 @@ public final class ContentCallback implements ActivityResultCallback, Toolbar.On
     public boolean onMenuItemClick(MenuItem item) {
         switch (kind) {
             case 13:
-                ((M5.a_2) fragment).a();
+                ((functions.LambdaFunction0) fragment).a();
                 return true;
             case 24:
                 if (item.getItemId() == 2131296654) {

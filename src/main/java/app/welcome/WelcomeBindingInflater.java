@@ -12,10 +12,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lorvinor.R;
 import com.google.android.material.button.MaterialButton;
 
-import N5.g_2;
+import runtime.KotlinFunctionReference;
 import h3.h_2;
 
-public final class WelcomeBindingInflater extends g_2 implements M5.q_2 {
+public final class WelcomeBindingInflater extends KotlinFunctionReference implements functions.LambdaFunction3 {
     public static final WelcomeBindingInflater INSTANCE = new WelcomeBindingInflater(3, FragmentWelcomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentWelcomeBinding;", 0);
 
     public WelcomeBindingInflater (int i, Class owner, String name, String signature, int i2) {
@@ -27,7 +27,7 @@ public final class WelcomeBindingInflater extends g_2 implements M5.q_2 {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean z = ((Boolean) p2).booleanValue();
-        N5.h_2.e ("p0", inflater);
+        runtime.IntrinsicChecks.e ("p0", inflater);
 
         View view = inflater.inflate (R.layout.fragment_welcome, viewGroup, false);
         if (z) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import r5.c_2;
 import m6.a_2;
-import Y4.b_2;
+import logging.TimberLogger;
 
 public final class WelcomeButtonListener implements View.OnClickListener {
 
@@ -32,13 +32,13 @@ public final class WelcomeButtonListener implements View.OnClickListener {
             case 0: {
                 // Back button: moves to the previous page, if any
                 WelcomeFragment fragment = this.fragment;
-                R0.a_2 binding = fragment.binding;
-                N5.h_2.b (binding);
+                viewbinding.ViewBindingBase binding = fragment.binding;
+                runtime.IntrinsicChecks.b (binding);
 
                 int v = ((FragmentWelcomeBinding) binding).pager.getCurrentItem();
                 WelcomePagerAdapter viewPagerAdapter = fragment.pagerAdapter;
                 if (viewPagerAdapter == null) {
-                    N5.h_2.i ("pagerAdapter");
+                    runtime.IntrinsicChecks.i ("pagerAdapter");
                     throw null;
                 }
 
@@ -67,7 +67,7 @@ public final class WelcomeButtonListener implements View.OnClickListener {
 
                     PermissionHelper permissionHelper = fragment.onboardingStore;
                     if (permissionHelper == null) {
-                        N5.h_2.i ("permissionManager");
+                        runtime.IntrinsicChecks.i ("permissionManager");
                         throw null;
                     }
 
@@ -80,7 +80,7 @@ public final class WelcomeButtonListener implements View.OnClickListener {
                             return;
                         } catch (Exception ignored) {
                             a_2.a.getClass();
-                            b_2.n();
+                            TimberLogger.n();
                             return;
                         }
                     }
@@ -96,7 +96,7 @@ public final class WelcomeButtonListener implements View.OnClickListener {
                         requestPermission = c_2.c (value, context, 6);
                     } catch (Exception ignored) {
                         a_2.a.getClass();
-                        b_2.n();
+                        TimberLogger.n();
                         requestPermission = false;
                     }
 

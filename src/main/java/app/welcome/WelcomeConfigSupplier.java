@@ -1,6 +1,6 @@
 package app.welcome;
 
-import C5.B_2;
+import collections.MapFunctions;
 
 import android.os.Build;
 
@@ -12,7 +12,7 @@ import app.media.SortOrder;
 import app.imagepicker.SortingState;
 import app.sorting.SortOption;
 
-public final class WelcomeConfigSupplier implements M5.a_2 {
+public final class WelcomeConfigSupplier implements functions.LambdaFunction0 {
     
     public final int kind;
 
@@ -32,17 +32,17 @@ public final class WelcomeConfigSupplier implements M5.a_2 {
                 WelcomePageType welcomePageType = WelcomePageType.ImageProcessingRequest;
                 WelcomePageItem finalItem = new WelcomePageItem(welcomePageType, 2131886085, 2131951896, 0, 2131820554, 2131951895, false, null, null, 384);
 
-                U5.j arg = C5.k_2.d0(new WelcomePageItem[]{introItem, detectionItem, dataAndPrivacyItem, pushNotificationsItem, finalItem});
+                sequences.SequenceType arg = collections.ArrayFunctions.d0(new WelcomePageItem[]{introItem, detectionItem, dataAndPrivacyItem, pushNotificationsItem, finalItem});
                 WelcomeMapper arg2 = new WelcomeMapper(0);
 
-                U5.g_2 mapper = new U5.g_2(arg, arg2, 3);
+                sequences.MappedSequence mapper = new sequences.MappedSequence(arg, arg2, 3);
 
-                return B_2.y (mapper);
+                return MapFunctions.y (mapper);
             }
             case 1: {
                 // Selection for the image query
-                String[] elements = {"mime_type IN ".concat(U5.l_2.x(C5.k_2.d0(new String[]{"image/jpeg", "image/png", "image/tiff", "image/webp"}), ", ", "(", ")", new WelcomeMapper(3), 24)), "date_modified > 0"};
-                List selections = C5.o_2.c0 (elements);
+                String[] elements = {"mime_type IN ".concat(sequences.SequenceFunctions.x(collections.ArrayFunctions.d0(new String[]{"image/jpeg", "image/png", "image/tiff", "image/webp"}), ", ", "(", ")", new WelcomeMapper(3), 24)), "date_modified > 0"};
+                List selections = collections.ListFunctions.c0 (elements);
 
                 if (Build.VERSION.SDK_INT >= 29) {
                     selections.add ("is_pending = 0");
@@ -51,12 +51,12 @@ public final class WelcomeConfigSupplier implements M5.a_2 {
                     }
                 }
 
-                String selection = C5.n_2.r0 (selections, " AND ", null,null,null, 62);
+                String selection = collections.CollectionFunctions.r0 (selections, " AND ", null,null,null, 62);
 
                 return selection;
             }
             case 2: {
-                List result = C5.o_2.b0 (new SortOption[] {
+                List result = collections.ListFunctions.b0 (new SortOption[] {
                         new SortOption (2131951863, SortOrder.NewlyUpdatedFirst),
                         new SortOption (2131951865, SortOrder.PreviouslyUpdatedFirst),
                         new SortOption (2131951862, SortOrder.NewlyAddedFirst),
@@ -71,7 +71,7 @@ public final class WelcomeConfigSupplier implements M5.a_2 {
             }
             default: {
                 // Sorting states keyed by their sort order
-                U5.j arg = C5.k_2.d0(new SortingState[] {
+                sequences.SequenceType arg = collections.ArrayFunctions.d0(new SortingState[] {
                         new SortingState(SortOrder.NewlyUpdatedFirst, 2131951869, 2131230903),
                         new SortingState(SortOrder.PreviouslyUpdatedFirst, 2131951869, 2131230902),
                         new SortingState(SortOrder.NewlyAddedFirst, 2131951868, 2131230903),
@@ -84,9 +84,9 @@ public final class WelcomeConfigSupplier implements M5.a_2 {
                 
                 WelcomeMapper arg2 = new WelcomeMapper(9);
 
-                U5.g_2 p0 = new U5.g_2 (arg , arg2, 3);
+                sequences.MappedSequence p0 = new sequences.MappedSequence (arg , arg2, 3);
 
-                return B_2.y (p0);
+                return MapFunctions.y (p0);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.welcome;
 
-import D0.A_2;
+import sql.RoomSqlQuery;
 
 import app.tags.GroupRefresh;
 import app.tags.QueryPagingSource;
@@ -13,8 +13,8 @@ import app.observers.ScreenViewModel;
 import app.actions.SearchTagsFragment;
 import app.imagepicker.ImageSelectionViewModel;
 
-import X5.w_2;
-import Z5.a_2;
+import coroutines.CoroutineFunctions;
+import coroutines.ChannelOverflow;
 import a6.c_2;
 import g4.b_2;
 import h.g_2;
@@ -33,7 +33,7 @@ import android.os.Parcel;
 
 import java.util.TreeMap;
 
-public final class WelcomeDataSupplier implements M5.a_2 {
+public final class WelcomeDataSupplier implements functions.LambdaFunction0 {
 
     public final int kind;
     public final Object source;
@@ -45,7 +45,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = B5.l_2.a;
+        kotlin.Unit unit = kotlinsupport.UnitInstance.a;
 
         Object source = this.source;
 
@@ -59,21 +59,21 @@ public final class WelcomeDataSupplier implements M5.a_2 {
                 ContentResolver contentResolver = application.contentResolver;
 
                 if (contentResolver == null) {
-                    N5.h_2.i ("appContentResolver");
+                    runtime.IntrinsicChecks.i ("appContentResolver");
                     throw null;
                 }
 
                 Uri contentUri = application.mediaUri;
 
                 if (contentUri == null) {
-                    N5.h_2.i ("contentUri");
+                    runtime.IntrinsicChecks.i ("contentUri");
                     throw null;
                 }
 
                 ContentUriObserverCoroutine block = new ContentUriObserverCoroutine (contentUri, contentResolver, null);
 
-                E5.j context = E5.j.o;
-                a_2 overflow = a_2.SUSPEND;
+                coroutinecontext.EmptyContext context = coroutinecontext.EmptyContext.o;
+                ChannelOverflow overflow = ChannelOverflow.SUSPEND;
 
                 c_2 flow = new c_2 (block, context, -2, overflow);
 
@@ -86,14 +86,14 @@ public final class WelcomeDataSupplier implements M5.a_2 {
 
                     Uri uri = ContentUris.withAppendedId (repository.collectionUri, 9223372036854775807L);
 
-                    N5.h_2.d ("withAppendedId(...)", uri);
+                    runtime.IntrinsicChecks.d ("withAppendedId(...)", uri);
 
                     ClipData clipData1 = ClipData.newRawUri (null, uri);
 
-                    N5.h_2.b (clipData1);
+                    runtime.IntrinsicChecks.b (clipData1);
 
                     Parcel parcel = Parcel.obtain();
-                    N5.h_2.d ("obtain(...)", parcel);
+                    runtime.IntrinsicChecks.d ("obtain(...)", parcel);
 
                     parcel.writeValue (clipData1);
 
@@ -110,7 +110,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
                     ClipData clipData2 = clipData1;
 
                     Parcel parcel2 = Parcel.obtain();
-                    N5.h_2.d ("obtain(...)", parcel2);
+                    runtime.IntrinsicChecks.d ("obtain(...)", parcel2);
 
                     parcel2.writeValue (clipData2);
 
@@ -143,7 +143,7 @@ public final class WelcomeDataSupplier implements M5.a_2 {
 
                 GroupRefresh block = new GroupRefresh (tagRepository, block_, null);
 
-                w_2.q (tagRepository.scope, tagRepository.ioContext, null, block, 2);
+                CoroutineFunctions.q (tagRepository.scope, tagRepository.ioContext, null, block, 2);
 
                 return unit;
             }
@@ -152,11 +152,11 @@ public final class WelcomeDataSupplier implements M5.a_2 {
 
                 databaseHolder.getClass();
 
-                TreeMap treeMap = A_2.w;
+                TreeMap treeMap = RoomSqlQuery.w;
 
                 String sql = "SELECT album_id id, imageCount FROM (SELECT album_id, COUNT(*) imageCount, MAX(created_at) max_created_at FROM image GROUP BY album_id ORDER BY max_created_at DESC)";
 
-                A_2 block = b_2.f (sql, 0);
+                RoomSqlQuery block = b_2.f (sql, 0);
 
                 String[] tables = new String[] {"image"};
 

@@ -5,7 +5,7 @@ import app.imagepicker.SortingState;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class WelcomeMapper implements M5.l_2 {
+public final class WelcomeMapper implements functions.LambdaFunction1 {
     
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class WelcomeMapper implements M5.l_2 {
             case 0: {
                 WelcomePageItem item = (WelcomePageItem) p0;
 
-                N5.h_2.e ("it", item);
+                runtime.IntrinsicChecks.e ("it", item);
 
                 kotlin.Pair mapAndExtend = new kotlin.Pair (item.type, item);
                 return mapAndExtend;
@@ -27,28 +27,28 @@ public final class WelcomeMapper implements M5.l_2 {
             case 1: {
                 String text = (String) p0;
 
-                N5.h_2.e ("it", text);
+                runtime.IntrinsicChecks.e ("it", text);
 
                 return text.length() > 0;
             }
             case 2: {
                 SimpleTag tag = (SimpleTag) p0;
 
-                N5.h_2.e ("it", tag);
+                runtime.IntrinsicChecks.e ("it", tag);
 
                 return tag.value;
             }
             case 3: {
                 String text = (String) p0;
 
-                N5.h_2.e ("it", text);
+                runtime.IntrinsicChecks.e ("it", text);
 
                 char c2 = '\'';
 
                 return c2 + text + c2;
             }
             case 4: {
-                p0 = V5.k_2.b0 ((String) p0);
+                p0 = strutil.StringFunctions.b0 ((String) p0);
                 return p0.toString();
             }
             case 5: {
@@ -59,15 +59,15 @@ public final class WelcomeMapper implements M5.l_2 {
             case 6: {
                 String text = (String) p0;
 
-                N5.h_2.e ("it", text);
+                runtime.IntrinsicChecks.e ("it", text);
 
-                CharSequence q = V5.k_2.b0(text);
+                CharSequence q = strutil.StringFunctions.b0(text);
                 return q.toString();
             }
             case 7: {
                 String text = (String) p0;
 
-                N5.h_2.e ("it", text);
+                runtime.IntrinsicChecks.e ("it", text);
 
                 return text.length() > 0;
             }
@@ -78,7 +78,7 @@ public final class WelcomeMapper implements M5.l_2 {
             default: {
                 SortingState sortingState = (SortingState) p0;
 
-                N5.h_2.e ("it", sortingState);
+                runtime.IntrinsicChecks.e ("it", sortingState);
 
                 return new kotlin.Pair(sortingState.sortingType, sortingState);
             }

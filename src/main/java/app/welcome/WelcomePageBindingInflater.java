@@ -12,10 +12,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lorvinor.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import N5.g_2;
+import runtime.KotlinFunctionReference;
 import h3.h_2;
 
-public final class WelcomePageBindingInflater extends g_2 implements M5.q_2 {
+public final class WelcomePageBindingInflater extends KotlinFunctionReference implements functions.LambdaFunction3 {
 
     public static final WelcomePageBindingInflater INSTANCE = new WelcomePageBindingInflater(3, FragmentWelcomePageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentWelcomePageBinding;", 0);
 
@@ -28,7 +28,7 @@ public final class WelcomePageBindingInflater extends g_2 implements M5.q_2 {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean z = ((Boolean) p2).booleanValue();
-        N5.h_2.e ("p0", inflater);
+        runtime.IntrinsicChecks.e ("p0", inflater);
         View view = inflater.inflate (R.layout.fragment_welcome_page, viewGroup, false);
 
         if (z) {

@@ -15,7 +15,7 @@ public final class WelcomePageFragmentArgs implements s0.g_2 {
     }
 
     public static final WelcomePageFragmentArgs fromBundle (Bundle bundle) {
-        N5.h_2.e ("bundle", bundle);
+        runtime.IntrinsicChecks.e ("bundle", bundle);
 
         bundle.setClassLoader (WelcomePageFragmentArgs.class.getClassLoader());
 

@@ -20,14 +20,14 @@ import java.util.List;
 import java.util.Locale;
 
 import l0.A_2;
-import M1.a_2;
+import adapter.FragmentPagerAdapterBase;
 import r5.c_2;
 import app.imagestab.ImagesTabFragment;
 import app.tags2.TagsFragment;
 import app.taggroups.TagGroupsFragment;
 import app.coroutines2.SearchFragment;
 
-public final class WelcomePagerAdapter extends a_2 {
+public final class WelcomePagerAdapter extends FragmentPagerAdapterBase {
 
     public final int kind;
     public final List pages;
@@ -36,17 +36,17 @@ public final class WelcomePagerAdapter extends a_2 {
         super (fragment);
         this.kind = 0;
 
-        List pages_ = C5.o_2.c0 (new WelcomePageType[]{WelcomePageType.Intro, WelcomePageType.Info, WelcomePageType.PermissionRequest});
+        List pages_ = collections.ListFunctions.c0 (new WelcomePageType[]{WelcomePageType.Intro, WelcomePageType.Info, WelcomePageType.PermissionRequest});
 
         Context context = fragment.R();
 
         String brand = Build.BRAND;
 
-        N5.h_2.d ("BRAND", brand);
+        runtime.IntrinsicChecks.d ("BRAND", brand);
 
         brand = brand.toLowerCase (Locale.ROOT);
 
-        N5.h_2.d ("toLowerCase(...)", brand);
+        runtime.IntrinsicChecks.d ("toLowerCase(...)", brand);
 
         // The autostart page is shown only when an app known to the helper is installed and it can handle the request
         if (! brand.equals ("samsung")) {
@@ -61,7 +61,7 @@ public final class WelcomePagerAdapter extends a_2 {
 
             List installedApps = packageManager.getInstalledApplications (0);
 
-            N5.h_2.d ("pm.getInstalledApplications(0)", installedApps);
+            runtime.IntrinsicChecks.d ("pm.getInstalledApplications(0)", installedApps);
 
             Iterator i = installedApps.iterator();
 
@@ -88,14 +88,14 @@ public final class WelcomePagerAdapter extends a_2 {
 
         pages_.add (WelcomePageType.ImageProcessingRequest);
 
-        this.pages = C5.n_2.C0 (pages_);
+        this.pages = collections.CollectionFunctions.C0 (pages_);
     }
 
     public WelcomePagerAdapter (MainFragment fragment) {
         super (fragment);
         this.kind = 1;
         
-        List pages_ = C5.o_2.b0 (new Class[]{
+        List pages_ = collections.ListFunctions.b0 (new Class[]{
                 ImagesTabFragment.class, TagsFragment.class, TagGroupsFragment.class, SearchFragment.class, MenuTabFragment.class
         });
 
@@ -123,7 +123,7 @@ public final class WelcomePagerAdapter extends a_2 {
 
                     WelcomePageType pageType = (WelcomePageType) this.pages.get (i);
 
-                    N5.h_2.e ("pageType", pageType);
+                    runtime.IntrinsicChecks.e ("pageType", pageType);
 
                     Bundle bundle = new Bundle();
 
@@ -145,7 +145,7 @@ public final class WelcomePagerAdapter extends a_2 {
 
                     Object instance = declaredConstructor.newInstance (new Object[0]);
 
-                    N5.h_2.d ("newInstance(...)", instance);
+                    runtime.IntrinsicChecks.d ("newInstance(...)", instance);
 
                     return (A_2) instance;
                 }

@@ -4,9 +4,9 @@ import databinding.FragmentWelcomeBinding;
 
 import com.lorvinor.ui.welcome.WelcomeFragment;
 
-import G5.i;
+import coroutines.KotlinSuspendLambda;
 
-public final class WelcomeStateCollector extends i implements M5.p_2 {
+public final class WelcomeStateCollector extends KotlinSuspendLambda implements functions.LambdaFunction2 {
     public Object state;
     public final WelcomeFragment fragment;
 
@@ -19,7 +19,7 @@ public final class WelcomeStateCollector extends i implements M5.p_2 {
     public final Object g (Object value, Object continuation) {
         WelcomePageItem item = (WelcomePageItem) value;
         WelcomeStateCollector collector = (WelcomeStateCollector) k ((kotlin.coroutines.Continuation) continuation, item);
-        kotlin.Unit unit = B5.l_2.a;
+        kotlin.Unit unit = kotlinsupport.UnitInstance.a;
         collector.n (unit);
         return unit;
     }
@@ -40,8 +40,8 @@ public final class WelcomeStateCollector extends i implements M5.p_2 {
 
         WelcomeFragment fragment = this.fragment;
 
-        R0.a_2 _binding = fragment.binding;
-        N5.h_2.b (_binding);
+        viewbinding.ViewBindingBase _binding = fragment.binding;
+        runtime.IntrinsicChecks.b (_binding);
         FragmentWelcomeBinding binding = (FragmentWelcomeBinding) _binding;
         binding.pager.setCurrentItem (state.type.ordinal());
 
@@ -51,6 +51,6 @@ public final class WelcomeStateCollector extends i implements M5.p_2 {
 
         binding.actionButton.setText (buttonText);
 
-        return B5.l_2.a;
+        return kotlinsupport.UnitInstance.a;
     }
 }

@@ -4,11 +4,11 @@ import app.tags.ImageRepository;
 import app.tags.ImageScanCoroutine;
 import welcome.WelcomeViewModel;
 
-import G5.i;
+import coroutines.KotlinSuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import X5.w_2;
+import coroutines.CoroutineFunctions;
 
-public final class WelcomeUpdatesCollector extends i implements M5.p_2 {
+public final class WelcomeUpdatesCollector extends KotlinSuspendLambda implements functions.LambdaFunction2 {
     public final WelcomeViewModel owner;
 
     public WelcomeUpdatesCollector (WelcomeViewModel owner, kotlin.coroutines.Continuation continuation) {
@@ -20,7 +20,7 @@ public final class WelcomeUpdatesCollector extends i implements M5.p_2 {
     public final Object g (Object value, Object continuation) {
         CoroutineScope scope = (CoroutineScope) value;
         WelcomeUpdatesCollector collector = (WelcomeUpdatesCollector) k ((kotlin.coroutines.Continuation) continuation, scope);
-        kotlin.Unit unit = B5.l_2.a;
+        kotlin.Unit unit = kotlinsupport.UnitInstance.a;
         collector.n (unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class WelcomeUpdatesCollector extends i implements M5.p_2 {
         
         ImageScanCoroutine block = new ImageScanCoroutine (repository, null);
 
-        w_2.q (repository.scope, repository.ioDispatcher, null, block, 2);
-        return B5.l_2.a;
+        CoroutineFunctions.q (repository.scope, repository.ioDispatcher, null, block, 2);
+        return kotlinsupport.UnitInstance.a;
     }
 }

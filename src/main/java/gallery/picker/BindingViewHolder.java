@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * The view returned by the binding's a() becomes the item view.
  */
 public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
-    public final R0.a_2 binding;
+    public final viewbinding.ViewBindingBase binding;
 
-    public BindingViewHolder(R0.a_2 viewBindingHolder) {
+    public BindingViewHolder(viewbinding.ViewBindingBase viewBindingHolder) {
         super(viewBindingHolder.a());
         this.binding = viewBindingHolder;
     }

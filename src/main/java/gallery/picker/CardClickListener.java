@@ -30,7 +30,7 @@ public final class CardClickListener implements View.OnClickListener {
         if (!adapter.selectionManager.b()) {
             y_2 createThumbnailRequest = adapter.createThumbnailRequest(item);
             MaterialCardView root = binding.root;
-            N5.h_2.d("getRoot(...)", root);
+            runtime.IntrinsicChecks.d("getRoot(...)", root);
             g4.b_2.L(com.bumptech.glide.c_2.p(root), createThumbnailRequest);
         } else {
             long j = item.image.id;

@@ -5,7 +5,7 @@ import android.util.Size;
 import viewbinding.ViewBindingHolder;
 
 public final class HeaderViewHolder extends SizedViewHolder {
-   public HeaderViewHolder(R0.a_2 binding, Size size) {
+   public HeaderViewHolder(viewbinding.ViewBindingBase binding, Size size) {
       super(binding, size);
    }
 }

@@ -10,7 +10,7 @@ public final class ImageItem extends ListItem {
     public final boolean selected;
 
     public ImageItem(BaseImageFromGroup image, boolean selected) {
-        N5.h_2.e("image", image);
+        runtime.IntrinsicChecks.e("image", image);
         this.image = image;
         this.selected = selected;
     }

@@ -6,7 +6,7 @@ import android.util.Size;
  * Adds nothing to SizedViewHolder; the Size fixes the item's width and height.
  */
 public final class ImageViewHolder extends SizedViewHolder {
-    public ImageViewHolder(R0.a_2 viewBindingHolder, Size size) {
+    public ImageViewHolder(viewbinding.ViewBindingBase viewBindingHolder, Size size) {
         super(viewBindingHolder, size);
     }
 }

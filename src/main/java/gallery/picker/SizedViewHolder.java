@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 public abstract class SizedViewHolder extends BindingViewHolder {
 
-    public SizedViewHolder(R0.a_2 viewBindingHolder, Size size) {
+    public SizedViewHolder(viewbinding.ViewBindingBase viewBindingHolder, Size size) {
         super(viewBindingHolder);
-        N5.h_2.e("itemSize", size);
+        runtime.IntrinsicChecks.e("itemSize", size);
         // The root view must already have layout params or this throws. The given size overrides
         // whatever the layout declared.
         ViewGroup.LayoutParams layoutParams = viewBindingHolder.a().getLayoutParams();

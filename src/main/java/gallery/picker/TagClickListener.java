@@ -72,7 +72,7 @@ public final class TagClickListener implements View.OnClickListener {
         Object adapterItem = item;
         switch (type) {
             case 0:
-                N5.h_2.b(sharedElement);
+                runtime.IntrinsicChecks.b(sharedElement);
                 y_2 albumImageFragmentDirection = null;
                 C_2 navController = com.bumptech.glide.c_2.p(sharedElement);
                 ImageCollection imageCollection = (ImageCollection) adapterItem;
@@ -87,7 +87,7 @@ public final class TagClickListener implements View.OnClickListener {
                     }
                     case 1: {
                         TagGroupImageGroup tagGroupImageGroup = (TagGroupImageGroup) imageCollection;
-                        long[] tagIdArray = C5.n_2.D0((Collection) tagGroupImageGroup.tagIds);
+                        long[] tagIdArray = collections.CollectionFunctions.D0((Collection) tagGroupImageGroup.tagIds);
                         albumImageFragmentDirection = new MainToMelteVanAction(tagIdArray);
                         break;
                     }
@@ -108,7 +108,7 @@ public final class TagClickListener implements View.OnClickListener {
                 // on the header does nothing here.
                 if (!mediaAdapter.selectionManager.b()) {
                     y_2 placeholderDirection = mediaAdapter.placeholderFor(((SectionHeaderItem) adapterItem).id);
-                    N5.h_2.b(sharedElement);
+                    runtime.IntrinsicChecks.b(sharedElement);
                     g4.b_2.L(com.bumptech.glide.c_2.p(sharedElement), placeholderDirection);
                 }
                 break;
@@ -121,7 +121,7 @@ public final class TagClickListener implements View.OnClickListener {
                     ImageViewerFragment imageViewerFragment = toolbarMenuListener.fragment;
                     ImageViewModel vm1 = imageViewerFragment.getViewModel();
                     app.result.ResultLauncher tList = imageViewerFragment.tagToggle;
-                    N5.h_2.e("launcher", tList);
+                    runtime.IntrinsicChecks.e("launcher", tList);
                     vm1.launchRequest(h3.h_2.z(vm1.currentImageId), tList, new ResultCallback(vm1, 2, uriToCopy));
                 }
                 break;
@@ -131,7 +131,7 @@ public final class TagClickListener implements View.OnClickListener {
                 FragmentHolder holder = (FragmentHolder) ((TagsRepository) host).holder;
                 if (holder != null) {
                     BaseTag boundItem = (BaseTag) adapterItem;
-                    N5.h_2.e("tag", boundItem);
+                    runtime.IntrinsicChecks.e("tag", boundItem);
                     holder.fragment.openTag(boundItem, boundItem.imageCount);
                 }
                 break;
@@ -139,7 +139,7 @@ public final class TagClickListener implements View.OnClickListener {
                 FragmentHolder fragmentHolder4 = (FragmentHolder) ((ImageItemAdapter) host).holder;
                 if (fragmentHolder4 != null) {
                     BaseTag tag = (BaseTag) adapterItem;
-                    N5.h_2.e("tag", tag);
+                    runtime.IntrinsicChecks.e("tag", tag);
                     fragmentHolder4.fragment.openTag(tag, tag.imageCount);
                 }
                 break;
@@ -157,14 +157,14 @@ public final class TagClickListener implements View.OnClickListener {
                     TagsAdditionFragment fragment = (TagsAdditionFragment) callbacks.fragment;
                     String str = listItem.tag.value;
                     String tagsString = (String) fragment.tagsInput.j();
-                    N5.h_2.e("<this>", tagsString);
-                    N5.h_2.e("value", str);
+                    runtime.IntrinsicChecks.e("<this>", tagsString);
+                    runtime.IntrinsicChecks.e("value", str);
                     // The input is split on commas, the parts are passed through a filter built
                     // from the tag name, and the result is rejoined with ",". Only the length of
                     // the result is compared below, not its content.
-                    String modifiedInputString = U5.l_2.x(new kotlin.sequences.FilteringSequence(V5.k_2.Y(tagsString, new String[]{","}), true, new UiCallback(5, str)), ",", null, null, null, 62);
-                    R0.a_2 binding = fragment.binding;
-                    N5.h_2.b(binding);
+                    String modifiedInputString = sequences.SequenceFunctions.x(new kotlin.sequences.FilteringSequence(strutil.StringFunctions.Y(tagsString, new String[]{","}), true, new UiCallback(5, str)), ",", null, null, null, 62);
+                    viewbinding.ViewBindingBase binding = fragment.binding;
+                    runtime.IntrinsicChecks.b(binding);
                     TagsAdditionBinding inputBinding = (TagsAdditionBinding) binding;
                     TextInputEditText tagInputView = inputBinding.tagInput;
                     // Same length after filtering: append the tag, otherwise show the filtered list
@@ -194,7 +194,7 @@ public final class TagClickListener implements View.OnClickListener {
                         String trimmedString = trimmed.toString();
                         // Empty trimmed text gets the bare tag. Otherwise the O(..., ",") result
                         // decides whether a comma goes before it.
-                        tagInputView.append(trimmedString.length() != 0 && !V5.k_2.O(trimmedString, ",", false) ? ",".concat(str) : str);
+                        tagInputView.append(trimmedString.length() != 0 && !strutil.StringFunctions.O(trimmedString, ",", false) ? ",".concat(str) : str);
                     } else {
                         tagInputView.setText(modifiedInputString);
                     }
@@ -210,7 +210,7 @@ public final class TagClickListener implements View.OnClickListener {
                 searchInput.setText(null);
                 searchInput.clearFocus();
                 A_2 searchFragment = (SearchFragment) adapterItem;
-                N5.h_2.e("<this>", searchFragment);
+                runtime.IntrinsicChecks.e("<this>", searchFragment);
                 Context context = searchFragment.i();
                 Object systemService;
                 if (context != null) {
@@ -232,7 +232,7 @@ public final class TagClickListener implements View.OnClickListener {
                 ContentCallback callback = ((SortingAdapter) host).callback;
                 if (callback != null) {
                     Enum sortingType = ((SortOption) adapterItem).sortType;
-                    N5.h_2.e("sortType", sortingType);
+                    runtime.IntrinsicChecks.e("sortType", sortingType);
                     Bundle result = new Bundle();
                     // The receiver gets the enum's toString() text under "sortingType" and must
                     // convert back from that exact text.
@@ -250,7 +250,7 @@ public final class TagClickListener implements View.OnClickListener {
                 break;
             case 10:
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
-                String str3 = V5.k_2.b0(String.valueOf(((PelsaNexBinding) host).tagInput.getText())).toString();
+                String str3 = strutil.StringFunctions.b0(String.valueOf(((PelsaNexBinding) host).tagInput.getText())).toString();
                 // The result is keyed "newTag" and posted under "pelsaNex"; listeners must use
                 // both names.
                 pairs[0] = new kotlin.Pair("newTag", str3);

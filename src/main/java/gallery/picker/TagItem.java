@@ -10,7 +10,7 @@ public final class TagItem extends ListItem {
     public final boolean selected;
 
     public TagItem(BaseImageFromGroup baseImageFromGroup, boolean selected) {
-        N5.h_2.e("data", baseImageFromGroup);
+        runtime.IntrinsicChecks.e("data", baseImageFromGroup);
         this.item = baseImageFromGroup;
         this.selected = selected;
     }

@@ -6,7 +6,7 @@ import android.util.Size;
  * Adds nothing to SizedViewHolder; the Size fixes the item's width and height.
  */
 public final class ThumbSizedViewHolder extends SizedViewHolder {
-    public ThumbSizedViewHolder(R0.a_2 viewBindingHolder, Size size) {
+    public ThumbSizedViewHolder(viewbinding.ViewBindingBase viewBindingHolder, Size size) {
         super(viewBindingHolder, size);
     }
 }

@@ -8,7 +8,7 @@ public final class TitleItem extends ListItem {
     public final String title;
 
     public TitleItem(String title, long id) {
-        N5.h_2.e("title", title);
+        runtime.IntrinsicChecks.e("title", title);
         this.id = id;
         this.title = title;
     }

@@ -1,6 +1,6 @@
 package gallery.picker;
 
-public final class t_2 implements E5.h_2 {
+public final class t_2 implements coroutinecontext.ElementKey {
     public static final t_2 o = new t_2();
     public static final t_2 p = new t_2();
 }

@@ -17,8 +17,8 @@ public abstract class y_2 {
             delay = x_2.x;
         } else {
             e6.e_2 dispatchersInit = E_2.a;
-            Y5.d_2 mainDispatcher = c6.n_2.a;
-            Y5.d_2 nested = mainDispatcher.t;
+            coroutines.MainDispatcherWrapper mainDispatcher = c6.n_2.a;
+            coroutines.MainDispatcherWrapper nested = mainDispatcher.t;
             delay = !(mainDispatcher instanceof B_2) ? x_2.x : (B_2) mainDispatcher;
         }
 

@@ -1,6 +1,6 @@
 package ui.colors;
 
-import H.c_2;
+import graphics.ColorAlpha;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -45,7 +45,7 @@ public abstract class RippleColors {
         colorStateList != null
             ? colorStateList.getColorForState(stateSet, colorStateList.getDefaultColor())
             : Color.TRANSPARENT;
-    return c_2.d(color,
+    return ColorAlpha.d(color,
         Math.min(Color.alpha(color) * 2, 255));
   }
 

@@ -1,15 +1,15 @@
 package util.random;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomSource extends Q5.a_2 {
+public final class ThreadLocalRandomSource extends util.random.PlatformRandomBase {
     @Override
     public final Random a() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        h_2.d("current(...)", current);
+        IntrinsicChecks.d("current(...)", current);
         return current;
     }
 }

@@ -1,15 +1,15 @@
 package app.core.util;
 
-import C0.G0_2;
+import app.core.util.ObjectLruCache;
 
 import com.airbnb.lottie.LottieComposition;
 
 public final class StringKeyCache {
-    public final G0_2 cache;
+    public final ObjectLruCache cache;
     public static final StringKeyCache instance = new StringKeyCache();
 
     public StringKeyCache() {
-        this.cache = new G0_2(20);
+        this.cache = new ObjectLruCache(20);
     }
 
     public final LottieComposition getCached(String str) {

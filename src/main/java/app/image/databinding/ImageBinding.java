@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.lorvinor.R;
 import com.lorvinor.ui.main.image.ImageBottomSheetView;
 
-public final class ImageBinding implements R0.a_2 {
+public final class ImageBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final CoordinatorLayout root;
 

@@ -2,9 +2,9 @@ package app.ui.images;
 
 import app.databinding.FragmentAlbumsBinding;
 
-import M5.q_2;
+import functions.LambdaFunction3;
 
-import N5.g_2;
+import runtime.KotlinFunctionReference;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-public final class AlbumsBindingInflater extends g_2 implements q_2 {
+public final class AlbumsBindingInflater extends KotlinFunctionReference implements LambdaFunction3 {
     public static final AlbumsBindingInflater INFLATER = new AlbumsBindingInflater(3, FragmentAlbumsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentAlbumsBinding;", 0);
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater)p0;
         ViewGroup parent = (ViewGroup)p1;
         boolean attachToParent = (Boolean)p2;
-        N5.h_2.e("p0", inflater);
+        runtime.IntrinsicChecks.e("p0", inflater);
         View root = inflater.inflate(2131492909, parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -10,7 +10,7 @@ import app.pelsanex.LazyValueProvider;
 import app.pelsanex.StoreSupplier;
 import app.pelsanex.UiCallback;
 
-import K2.s_2;
+import viewmodel.ViewModelLazyWrapper;
 
 import main.BasicSelectionObserver;
 import main.SelectionObserver;
@@ -34,7 +34,7 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
     public boolean disableGetContext;
     public boolean injected;
     public j componentManager;
-    public final s_2 viewModel;
+    public final ViewModelLazyWrapper viewModel;
     public final L1_2 itemDecoration;
 
     public AlbumsFragment() {
@@ -42,10 +42,10 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
         this.injected = false;
         DependencyFactory outerFactory = new DependencyFactory(11, this);
 
-        final kotlin.Lazy $backStackEntry = com.bumptech.glide.c_2.D(B5.e_2.NONE, new DependencyFactory(12, outerFactory));
+        final kotlin.Lazy $backStackEntry = com.bumptech.glide.c_2.D(lazyinit.LazyThreadSafetyModes.NONE, new DependencyFactory(12, outerFactory));
 
-        this.viewModel = new s_2(
-                N5.r_2.a(ImageViewModel.class),
+        this.viewModel = new ViewModelLazyWrapper(
+                runtime.KotlinReflection.a(ImageViewModel.class),
                 new LazyValueProvider(11, $backStackEntry),
                 new StoreSupplier(this, 5, $backStackEntry),
                 new LazyValueProvider(12, $backStackEntry)
@@ -69,10 +69,10 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        N5.h_2.e("view", view);
+        runtime.IntrinsicChecks.e("view", view);
         super.onViewCreated(view, savedInstanceState);
-        R0.a_2 currentBinding = this.binding;
-        N5.h_2.b(currentBinding);
+        viewbinding.ViewBindingBase currentBinding = this.binding;
+        runtime.IntrinsicChecks.b(currentBinding);
 
         RecyclerView albumsRecycler = ((FragmentAlbumsBinding) currentBinding).recyclerView;
 

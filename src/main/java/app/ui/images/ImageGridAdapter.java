@@ -7,8 +7,8 @@ import gallery.picker.TagClickListener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import C5.k_2;
-import C5.n_2;
+import collections.ArrayFunctions;
+import collections.CollectionFunctions;
 
 import app.databinding.ItemAlbumBinding;
 
@@ -50,25 +50,25 @@ public final class ImageGridAdapter extends M0_2 {
             ShapeableImageView[] images = new ShapeableImageView[]{binding.image1, binding.image2, binding.image3, binding.image4};
 
             ImageCollection item1 = item;
-            List indexed = k_2.d0(images);
+            List indexed = ArrayFunctions.d0(images);
             int index = 0;
 
             // Fill the preview slots with the collection's images; slots without an image are hidden
             for(Iterator iterator = indexed.iterator(); iterator.hasNext(); ++index) {
                 Object next = iterator.next();
                 if (index < 0) {
-                    C5.o_2.e0();
+                    collections.ListFunctions.e0();
                     throw null;
                 }
 
                 ShapeableImageView matCard = (ShapeableImageView)next;
-                BaseImage image = (BaseImage) n_2.o0(index, item1.getImages());
+                BaseImage image = (BaseImage) CollectionFunctions.o0(index, item1.getImages());
                 if (image != null) {
-                    N5.h_2.b(matCard);
+                    runtime.IntrinsicChecks.b(matCard);
                     matCard.setVisibility(0);
                     com.bumptech.glide.c_2.I(matCard, image.path, image.modifiedAt);
                 } else {
-                    N5.h_2.b(matCard);
+                    runtime.IntrinsicChecks.b(matCard);
 
                     matCard.setVisibility(8);
                 }
@@ -78,7 +78,7 @@ public final class ImageGridAdapter extends M0_2 {
             String count = String.valueOf(item.getImageCount());
             binding.countText.setText(count);
             ConstraintLayout root = binding.root;
-            N5.h_2.d("getRoot(...)", root);
+            runtime.IntrinsicChecks.d("getRoot(...)", root);
             TagClickListener clickListener = new TagClickListener(this, 0, item);
             a.a_2.T(root, clickListener);
         }
@@ -86,7 +86,7 @@ public final class ImageGridAdapter extends M0_2 {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        N5.h_2.e("parent", parent);
+        runtime.IntrinsicChecks.e("parent", parent);
         LayoutInflater inflater = a.a_2.x(parent);
         View view = inflater.inflate(2131492934, parent, false);
         int viewId = 2131296582;
@@ -121,7 +121,7 @@ public final class ImageGridAdapter extends M0_2 {
                                     ConstraintLayout binding = (ConstraintLayout) view;
                                     ItemAlbumBinding itemBinding = new ItemAlbumBinding(binding, imageView1, imageView2, imageView3, imageView4, countView, nameView);
                                     Size itemSize = this.itemSize;
-                                    N5.h_2.e("itemSize", itemSize);
+                                    runtime.IntrinsicChecks.e("itemSize", itemSize);
 
                                     return new ThumbSizedViewHolder(itemBinding, itemSize);
                                 }

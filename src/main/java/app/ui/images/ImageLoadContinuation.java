@@ -1,13 +1,13 @@
 package app.ui.images;
 
-import B5.l_2;
+import kotlinsupport.UnitInstance;
 
-import M5.p_2;
+import functions.LambdaFunction2;
 
 import v0.F_2;
 import androidx.paging.PagingData;
 
-public final class ImageLoadContinuation extends G5.i implements p_2 {
+public final class ImageLoadContinuation extends coroutines.KotlinSuspendLambda implements LambdaFunction2 {
     public Object scope;
     public final ImageViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ImageLoadContinuation extends G5.i implements p_2 {
     public final Object g(Object o1, Object o2) {
         PagingData data = (PagingData)o1;
         ImageLoadContinuation continuation = (ImageLoadContinuation)k((kotlin.coroutines.Continuation) o2, (Object) data);
-        kotlin.Unit initialResult = l_2.a;
+        kotlin.Unit initialResult = UnitInstance.a;
         return continuation.invokeSuspend(initialResult);
     }
 

@@ -20,7 +20,7 @@ public final class ImageViewModel extends b0 {
     public ImageViewModel(ImageQueries imageRepository) {
         super();
 
-        N5.h_2.e("imageRepository", imageRepository);
+        runtime.IntrinsicChecks.e("imageRepository", imageRepository);
 
         this.imageRepository = imageRepository;
         Z_2 source = h3.h_2.h(new WelcomeDataSupplier(5, this));

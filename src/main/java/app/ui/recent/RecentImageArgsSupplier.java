@@ -1,6 +1,6 @@
 package app.ui.recent;
 
-import N5.i;
+import runtime.KotlinLambda;
 
 import android.os.Bundle;
 
@@ -8,7 +8,7 @@ import com.lorvinor.ui.main.images.tabs.recent.image.RecentImageFragment;
 
 import l0.A_2;
 
-public final class RecentImageArgsSupplier extends i implements M5.a_2 {
+public final class RecentImageArgsSupplier extends KotlinLambda implements functions.LambdaFunction0 {
     public final int variant;
     public final RecentImageFragment fragment;
 

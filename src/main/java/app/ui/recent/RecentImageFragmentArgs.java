@@ -1,6 +1,6 @@
 package app.ui.recent;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ public final class RecentImageFragmentArgs implements s0.g_2 {
     }
 
     public static final RecentImageFragmentArgs fromBundle(Bundle bundle) {
-        h_2.e("bundle", bundle);
+        IntrinsicChecks.e("bundle", bundle);
         bundle.setClassLoader(RecentImageFragmentArgs.class.getClassLoader());
         if (!bundle.containsKey("groupCreatedAt")) {
             throw new IllegalArgumentException("Required argument \"groupCreatedAt\" is missing and does not have an android:defaultValue");

@@ -13,9 +13,9 @@ public final class SupportHelpers {
     private SupportHelpers() {
     }
 
-    // Made as B5.d_2, the name the view-model owner producers read the app's lazies under.
-    public static B5.d_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new B5.d_2(LazyKt.lazy(mode, initializer));
+    // Made as lazyinit.LazyWrapper, the name the view-model owner producers read the app's lazies under.
+    public static lazyinit.LazyWrapper lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new lazyinit.LazyWrapper(LazyKt.lazy(mode, initializer));
     }
 
     public static ViewModelProvider.Factory defaultFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {

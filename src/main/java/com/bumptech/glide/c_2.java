@@ -27,9 +27,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    // The app's lazies are made as B5.d_2, the name the view-model owner producers read them under.
-    public static B5.d_2 D(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new B5.d_2(LazyKt.lazy(mode, initializer));
+    // The app's lazies are made as lazyinit.LazyWrapper, the name the view-model owner producers read them under.
+    public static lazyinit.LazyWrapper D(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new lazyinit.LazyWrapper(LazyKt.lazy(mode, initializer));
     }
 
     public static d0_2 w(Fragment fragment, ViewModelProvider.Factory delegateFactory) {

@@ -157,8 +157,8 @@ public abstract class AppDatabase extends RoomDatabase {
         assertNotMainThread();
     }
 
-    public final K0.SupportOpenHelper h() {
-        return new K0.SupportOpenHelper(getOpenHelper());
+    public final sqlite.SupportOpenHelper h() {
+        return new sqlite.SupportOpenHelper(getOpenHelper());
     }
 
     // The short names that some of the optimised callers use for the transaction calls.

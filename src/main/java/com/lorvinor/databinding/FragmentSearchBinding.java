@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvinor.R;
 
-public final class FragmentSearchBinding extends app.databinding.SearchBinding implements R0.a_2 {
+public final class FragmentSearchBinding extends app.databinding.SearchBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class FragmentTagGroupsBinding implements R0.a_2 {
+public final class FragmentTagGroupsBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

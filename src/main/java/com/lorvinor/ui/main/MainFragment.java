@@ -1,7 +1,7 @@
 package com.lorvinor.ui.main;
 
 import kotlin.Lazy;
-import B5.e_2;
+import lazyinit.LazyThreadSafetyModes;
 
 import app.pelsanex.DependencyFactory;
 import app.pelsanex.LazyValueProvider;
@@ -10,10 +10,10 @@ import app.pelsanex.StoreSupplier;
 import app.welcome.ContentCallback;
 import app.welcome.WelcomePagerAdapter;
 
-import K2.s_2;
+import viewmodel.ViewModelLazyWrapper;
 
-import N5.h_2;
-import N5.r_2;
+import runtime.IntrinsicChecks;
+import runtime.KotlinReflection;
 
 import databinding.MainBinding;
 
@@ -59,15 +59,15 @@ import y5.b_2;
 
 public final class MainFragment extends BaseSelectionFragment implements b_2 {
 
-  public final s_2 viewModelProvider;
+  public final ViewModelLazyWrapper viewModelProvider;
   public final t_2 activityLauncher;
 
   public MainFragment() {
     super(FragmentMainBindingInflater.inflater);
 
     DependencyFactory ownerFactory = new DependencyFactory(8, this);
-    Lazy ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(9, ownerFactory));
-    this.viewModelProvider = new s_2(r_2.a(MainViewModel.class),
+    Lazy ownerLazy = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(9, ownerFactory));
+    this.viewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(MainViewModel.class),
         new LazyValueProvider(6, ownerLazy), new StoreSupplier(this, 3, ownerLazy),
         new LazyValueProvider(7, ownerLazy));
     this.activityLauncher = P(new a_2(0),
@@ -80,11 +80,11 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
   }
 
   @Override public final void M(View view, Bundle savedInstanceState) {
-    h_2.e("view", view);
+    IntrinsicChecks.e("view", view);
     super.M(view, savedInstanceState);
 
     MainBinding binding = (MainBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
 
     WelcomePagerAdapter adapter = new WelcomePagerAdapter(this);
     var viewPager = binding.viewPager;
@@ -95,17 +95,17 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
     binding.bottomNavigation.setOnItemSelectedListener(navListener);
 
     var fragmentHandler = new MainFragmentCoroutine(this, null);
-    X5.w_2.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(V_2.g(q()),
         null, null, fragmentHandler, 3);
 
     MainViewModel viewModel = this.getSelectionViewModel();
     var selectionHandler = new ResumedCollector(viewModel, this, null);
-    X5.w_2.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(V_2.g(q()),
         null, null, selectionHandler, 3);
 
     var permissionManager = this.permissionManager;
     if (permissionManager == null) {
-      h_2.i("permissionManager");
+      IntrinsicChecks.i("permissionManager");
       throw null;
     }
 
@@ -120,41 +120,41 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
       }
       catch (Exception ignored) {
         m6.a_2.a.getClass();
-        Y4.b_2.n();
+        logging.TimberLogger.n();
       }
     }
   }
 
   @Override public final void onSelectionChanged(BooleanPair selectionState) {
-    h_2.e("selectionState", selectionState);
+    IntrinsicChecks.e("selectionState", selectionState);
     super.onSelectionChanged(selectionState);
 
     MainBinding binding = (MainBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     binding.bottomNavigation.setVisibility(selectionState.selecting ? 8 : 0);
   }
 
   @Override public final SelectionBarView getSelectionBarView() {
     MainBinding binding = (MainBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     var selectionBar = binding.selectionBar;
-    h_2.d("selectionBar", selectionBar);
+    IntrinsicChecks.d("selectionBar", selectionBar);
     return selectionBar;
   }
 
   @Override public final Toolbar getToolbar() {
     MainBinding binding = (MainBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     var toolbarTop = binding.toolbarTop;
-    h_2.d("toolbarTop", toolbarTop);
+    IntrinsicChecks.d("toolbarTop", toolbarTop);
     return toolbarTop;
   }
 
   @Override public final Toolbar getSecondaryToolbar() {
     MainBinding binding = (MainBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     var toolbarSel = binding.toolbarSelection;
-    h_2.d("toolbarSelection", toolbarSel);
+    IntrinsicChecks.d("toolbarSelection", toolbarSel);
     return toolbarSel;
   }
 

@@ -1,13 +1,13 @@
 package com.lorvinor.ui.welcome;
 
 import kotlin.Lazy;
-import B5.e_2;
+import lazyinit.LazyThreadSafetyModes;
 
 import app.pelsanex.DependencyFactory;
 import app.pelsanex.LazyValueProvider;
 import app.pelsanex.StoreSupplier;
 
-import C5.o_2;
+import collections.ListFunctions;
 
 import welcome.PermissionResultCallback;
 import app.welcome.WelcomeBindingInflater;
@@ -18,9 +18,9 @@ import app.welcome.WelcomePagerAdapter;
 import app.welcome.WelcomeUpdatesCollector;
 import welcome.WelcomeViewModel;
 
-import K2.s_2;
+import viewmodel.ViewModelLazyWrapper;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import app.tags.LaunchStage;
 import app.tags.ObserveStateJob;
@@ -67,18 +67,18 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
     public PermissionHelper onboardingStore;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final s_2 viewModelDelegate;
+    public final ViewModelLazyWrapper viewModelDelegate;
     public final t_2 resultLauncher;
 
     public WelcomeFragment() {
         super(WelcomeBindingInflater.INSTANCE);
         DependencyFactory ownerProducer = new DependencyFactory(3, this);
-        Lazy lazyOwner = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(4, ownerProducer));
-        kotlin.reflect.KClass viewModelClass = N5.r_2.a(WelcomeViewModel.class);
+        Lazy lazyOwner = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(4, ownerProducer));
+        kotlin.reflect.KClass viewModelClass = runtime.KotlinReflection.a(WelcomeViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(2, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(3, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 1, lazyOwner);
-        viewModelDelegate = new s_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelDelegate = new ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         resultLauncher = P(new a_2(0), new PermissionResultCallback(0, this));
     }
 
@@ -99,21 +99,21 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
 
     @Override
     public final void M(View view, Bundle bundle) {
-        h_2.e("view", view);
+        IntrinsicChecks.e("view", view);
         this.pagerAdapter = new WelcomePagerAdapter(this);
-        R0.a_2 binding = this.binding;
-        h_2.b(binding);
+        viewbinding.ViewBindingBase binding = this.binding;
+        IntrinsicChecks.b(binding);
         WelcomeBinding welcomeBinding = (WelcomeBinding) binding;
         WelcomePagerAdapter welcomePagerAdapter = this.pagerAdapter;
         if (welcomePagerAdapter == null) {
-            h_2.i("pagerAdapter");
+            IntrinsicChecks.i("pagerAdapter");
             throw null;
         }
         ViewPager2 viewPager2 = welcomeBinding.viewPager;
         viewPager2.setAdapter(welcomePagerAdapter);
         viewPager2.setUserInputEnabled(false);
-        R0.a_2 binding2 = this.binding;
-        h_2.b(binding2);
+        viewbinding.ViewBindingBase binding2 = this.binding;
+        IntrinsicChecks.b(binding2);
         WelcomeBinding welcomeBinding2 = (WelcomeBinding) binding2;
         View primaryButton = welcomeBinding2.primaryButton;
         WelcomeButtonListener primaryListener = new WelcomeButtonListener(this, 0);
@@ -121,7 +121,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
         View secondaryButton = welcomeBinding2.secondaryButton;
         WelcomeButtonListener secondaryListener = new WelcomeButtonListener(this, 1);
         secondaryButton.setOnClickListener(new ClickDebouncer(150L, secondaryListener));
-        X5.w_2.q(V_2.g(q()), null, null, new WelcomeFragmentStateCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new WelcomeFragmentStateCollector(this, null), 3);
     }
 
     public final WelcomeViewModel getViewModel() {
@@ -129,17 +129,17 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
     }
 
     public final void goToNextPage() {
-        R0.a_2 binding = this.binding;
-        h_2.b(binding);
+        viewbinding.ViewBindingBase binding = this.binding;
+        IntrinsicChecks.b(binding);
         int currentItem = ((WelcomeBinding) binding).viewPager.getCurrentItem();
         WelcomePagerAdapter welcomePagerAdapter = this.pagerAdapter;
         if (welcomePagerAdapter == null) {
-            h_2.i("pagerAdapter");
+            IntrinsicChecks.i("pagerAdapter");
             throw null;
         }
         List pages = welcomePagerAdapter.pages;
         WelcomePageType welcomePageType;
-        if (currentItem < o_2.a0(pages)) {
+        if (currentItem < ListFunctions.a0(pages)) {
             currentItem++;
             welcomePageType = (WelcomePageType) pages.get(currentItem);
         } else {
@@ -148,17 +148,17 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
         // Past the last page: finish the welcome flow and leave the screen.
         if (welcomePageType == null) {
             WelcomeViewModel viewModel = getViewModel();
-            Y4.b_2 logger = m6.a_2.a;
+            logging.TimberLogger logger = m6.a_2.a;
             Object[] args = new Object[0];
             logger.getClass();
-            Y4.b_2.q(args);
+            logging.TimberLogger.q(args);
             LaunchStage launchStage = LaunchStage.Processing;
             SettingsStore handle = viewModel.handle;
             handle.getClass();
             ObserveStateJob observeStateJob = new ObserveStateJob(handle, launchStage, null);
-            X5.w_2.q((kotlinx.coroutines.CoroutineScope) handle.scope, null, null, observeStateJob, 3);
+            coroutines.CoroutineFunctions.q((kotlinx.coroutines.CoroutineScope) handle.scope, null, null, observeStateJob, 3);
             WelcomeViewModel viewModel2 = getViewModel();
-            X5.w_2.q(V_2.i(viewModel2), null, null, new WelcomeUpdatesCollector(viewModel2, null), 3);
+            coroutines.CoroutineFunctions.q(V_2.i(viewModel2), null, null, new WelcomeUpdatesCollector(viewModel2, null), 3);
             a.a_2.E(this, new s0.a_2(R.id.action_welcome_to_none_tags));
         } else {
             getViewModel().showPage(welcomePageType);

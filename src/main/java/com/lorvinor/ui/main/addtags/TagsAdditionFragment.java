@@ -2,10 +2,10 @@ package com.lorvinor.ui.main.addtags;
 
 import gallery.picker.DiffCallback;
 
-import B1.c_2;
+import navargs.NavArgsLazyWrapper;
 
 import kotlin.Lazy;
-import B5.e_2;
+import lazyinit.LazyThreadSafetyModes;
 
 import app.navigation.NavControllerStackPopper;
 
@@ -14,13 +14,13 @@ import app.pelsanex.LazyValueProvider;
 import app.pelsanex.StoreSupplier;
 import pelsanex.SubmitCallback;
 
-import C5.n_2;
+import collections.CollectionFunctions;
 
 import app.welcome.ContentCallback;
 import app.welcome.WelcomeDataSupplier;
 
-import N5.h_2;
-import N5.r_2;
+import runtime.IntrinsicChecks;
+import runtime.KotlinReflection;
 
 import databinding.TagsAdditionBinding;
 
@@ -40,7 +40,7 @@ import addtags.TagsAdditionViewModel;
 import a6.i0_2;
 import a6.v0_2;
 
-import K2.s_2;
+import viewmodel.ViewModelLazyWrapper;
 
 import adapters.TagsRepository;
 
@@ -77,10 +77,10 @@ import y5.b_2;
 public final class TagsAdditionFragment extends BaseBindingFragment implements b_2 {
 
   public NavControllerStackPopper navControllerStackPopper;
-  public final c_2 navArgsProvider = new c_2(r_2.a(TagsAdditionFragmentArgs.class),
+  public final NavArgsLazyWrapper navArgsProvider = new NavArgsLazyWrapper(KotlinReflection.a(TagsAdditionFragmentArgs.class),
       new ArgumentsProvider(this, 0));
   public Long targetId;
-  public final s_2 tagsViewModelProvider;
+  public final ViewModelLazyWrapper tagsViewModelProvider;
   public final v0_2 tagsInput;
   public final t_2 permissionLauncher;
 
@@ -88,8 +88,8 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     super(TagsAdditionBindingInflater.INFLATOR);
 
     ArgumentsProvider argsProvider = new ArgumentsProvider(this, 1);
-    Lazy ownerLazy = com.bumptech.glide.c_2.D(e_2.NONE, new DependencyFactory(10, argsProvider));
-    this.tagsViewModelProvider = new s_2(r_2.a(TagsAdditionViewModel.class),
+    Lazy ownerLazy = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(10, argsProvider));
+    this.tagsViewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(TagsAdditionViewModel.class),
         new LazyValueProvider(8, ownerLazy), new StoreSupplier(this, 4, ownerLazy),
         new LazyValueProvider(9, ownerLazy));
     this.tagsInput = i0_2.c("");
@@ -111,14 +111,14 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
   }
 
   @Override public final void M(View view, Bundle savedInstanceState) {
-    h_2.e("view", view);
+    IntrinsicChecks.e("view", view);
 
     TagsAdditionBinding binding = (TagsAdditionBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
 
     NavControllerStackPopper stackPopper = navControllerStackPopper;
     if (stackPopper == null) {
-      h_2.i("navControllerStackPopper");
+      IntrinsicChecks.i("navControllerStackPopper");
       throw null;
     }
 
@@ -129,23 +129,23 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     toolbar.setOnMenuItemClickListener(new MenuItemClickAdapter(contentCallback));
 
     binding = (TagsAdditionBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     FragmentHelpers.setupClick(binding.submitButton, new ClickDispatcher(1, this));
 
     TagsRepository tagsAdapter = new TagsRepository(new DiffCallback(6),
         1);
     tagsAdapter.holder = new ContentCallback(12, this);
     binding = (TagsAdditionBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     binding.recyclerView.setAdapter(tagsAdapter);
 
     RecentTagsLoader coroutineHandler = new RecentTagsLoader(this,
         tagsAdapter, null);
-    X5.w_2.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(V_2.g(q()),
         null, null, coroutineHandler, 3);
 
     binding = (TagsAdditionBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     TextInputEditText textInput = binding.inputField;
 
     TextHelpers.addTextWatcher(textInput,
@@ -154,36 +154,36 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
 
     TagsAdditionCoroutine tagsCoroutine = new TagsAdditionCoroutine(this,
         tagsAdapter, null);
-    X5.w_2.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(V_2.g(q()),
         null, null, tagsCoroutine, 3);
 
     binding = (TagsAdditionBinding) this.binding;
-    h_2.b(binding);
+    IntrinsicChecks.b(binding);
     TextHelpers.applyStyle(binding.inputLayout, 2131951879);
 
     if (targetId != null) {
       binding = (TagsAdditionBinding) this.binding;
-      h_2.b(binding);
+      IntrinsicChecks.b(binding);
       TagsAdditionBinding tagsBinding = binding;
       String hintText = p(2131951880, 1);
       tagsBinding.hintText.setText(hintText);
     } else {
       TagsAdditionStateCoroutine additionHandler = new TagsAdditionStateCoroutine(this, null);
-      X5.w_2.q(V_2.g(this.q()),
+      coroutines.CoroutineFunctions.q(V_2.g(this.q()),
           null, null, additionHandler, 3);
     }
   }
 
   public final void submitTags() {
     String rawInput = (String) this.tagsInput.j();
-    h_2.e("<this>", rawInput);
+    IntrinsicChecks.e("<this>", rawInput);
 
     // Collect the tags parsed from the input into a list
     var cleaned = g4.b_2.V(rawInput);
-    Iterator iterator = new U5.b_2(cleaned.iterator());
+    Iterator iterator = new sequences.DistinctIterator(cleaned.iterator());
     List tags;
     if (!iterator.hasNext()) {
-      tags = C5.v_2.o;
+      tags = collections.EmptyListHolder.o;
     } else {
       Object firstTag = iterator.next();
       if (!iterator.hasNext()) {
@@ -204,13 +204,13 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     Long currentTarget = targetId;
     t_2 askPermission = permissionLauncher;
     TagsAdditionViewModel targets = viewModel;
-    h_2.e("launcher", askPermission);
+    IntrinsicChecks.e("launcher", askPermission);
 
     List idsToTag;
     if (currentTarget != null) {
       idsToTag = h3.h_2.z(currentTarget);
     } else {
-      idsToTag = n_2.C0(
+      idsToTag = CollectionFunctions.C0(
           (Iterable) targets.imageSelectionManager.selectedIdsFlow.getValue());
     }
 
@@ -221,7 +221,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     if (requestSent) {
       var stackPopper = navControllerStackPopper;
       if (stackPopper == null) {
-        h_2.i("navControllerStackPopper");
+        IntrinsicChecks.i("navControllerStackPopper");
         throw null;
       }
       stackPopper.popStack();

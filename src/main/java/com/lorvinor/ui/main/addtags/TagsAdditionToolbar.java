@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.addtags;
 
-import N5.h_2;
+import runtime.IntrinsicChecks;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,7 +13,7 @@ public final class TagsAdditionToolbar extends MaterialToolbar {
 
   public TagsAdditionToolbar(Context context, AttributeSet attrs) {
     super(context, attrs, 0);
-    h_2.e("context", context);
+    IntrinsicChecks.e("context", context);
   }
 
   static {

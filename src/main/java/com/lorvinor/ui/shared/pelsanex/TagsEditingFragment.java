@@ -2,10 +2,10 @@ package com.lorvinor.ui.shared.pelsanex;
 
 import gallery.picker.DiffCallback;
 
-import B5.d_2;
-import B5.e_2;
+import lazyinit.LazyWrapper;
+import lazyinit.LazyThreadSafetyModes;
 
-import C1.s_2;
+import navcontrol.NavControllerHandle;
 
 import pelsanex.DeletionResultListener;
 import app.pelsanex.DependencyFactory;
@@ -29,8 +29,8 @@ import app.pelsanex.TagsViewModel;
 import adapters.ImageItemAdapter;
 import adapters.TagsRepository;
 
-import N5.h_2;
-import N5.r_2;
+import runtime.IntrinsicChecks;
+import runtime.KotlinReflection;
 
 import app.main.BaseBindingFragment;
 
@@ -68,21 +68,21 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
     public j componentContext;
     public boolean disableGetContextFix;
     public volatile w5.f_2 componentManager;
-    public s_2 settingsStore;
+    public NavControllerHandle settingsStore;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final K2.s_2 viewModelDelegate;
+    public final viewmodel.ViewModelLazyWrapper viewModelDelegate;
     public final t_2 resultLauncher;
 
     public TagsEditingFragment() {
         super(TagsEditingBindingInflater.INFLATER);
         DependencyFactory ownerProducer = new DependencyFactory(0, this);
-        d_2 lazyOwner = c_2.D(e_2.NONE, new DependencyFactory(1, ownerProducer));
-        kotlin.reflect.KClass viewModelClass = r_2.a(TagsViewModel.class);
+        LazyWrapper lazyOwner = c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(1, ownerProducer));
+        kotlin.reflect.KClass viewModelClass = KotlinReflection.a(TagsViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(0, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 0, lazyOwner);
-        viewModelDelegate = new K2.s_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModelDelegate = new viewmodel.ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         resultLauncher = a_2.M(this, new DeletionResultListener(0, this));
     }
 
@@ -107,46 +107,46 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
 
     @Override
     public final void M(View view, Bundle bundle) {
-        h_2.e("view", view);
+        IntrinsicChecks.e("view", view);
         TagsAdapter tagsAdapter = new TagsAdapter(new DiffCallback(4));
-        R0.a_2 binding = this.binding;
-        h_2.b(binding);
+        viewbinding.ViewBindingBase binding = this.binding;
+        IntrinsicChecks.b(binding);
         ((TagsEditingBinding) binding).tagsList.setAdapter(tagsAdapter);
-        X5.w_2.q(V_2.g(q()), null, null, new TagsStateObserver(this, tagsAdapter, null), 3);
-        R0.a_2 binding2 = this.binding;
-        h_2.b(binding2);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagsStateObserver(this, tagsAdapter, null), 3);
+        viewbinding.ViewBindingBase binding2 = this.binding;
+        IntrinsicChecks.b(binding2);
         TagsEditingBinding tagsEditingBinding = (TagsEditingBinding) binding2;
         TagsClickListener navigationListener = new TagsClickListener(this, 1);
         tagsEditingBinding.toolbar.setNavigationOnClickListener(navigationListener);
         ClickDebouncer clickDebouncer = new ClickDebouncer(750L, new TagsClickListener(this, 0));
-        R0.a_2 binding3 = this.binding;
-        h_2.b(binding3);
+        viewbinding.ViewBindingBase binding3 = this.binding;
+        IntrinsicChecks.b(binding3);
         TagsEditingBinding tagsEditingBinding2 = (TagsEditingBinding) binding3;
         tagsEditingBinding2.applyButton.setOnClickListener(clickDebouncer);
         tagsEditingBinding2.applyIcon.setOnClickListener(clickDebouncer);
         TagsRepository tagsRepository = new TagsRepository(new DiffCallback(5), 0);
         tagsRepository.holder = new FragmentHolder(this);
-        R0.a_2 binding4 = this.binding;
-        h_2.b(binding4);
+        viewbinding.ViewBindingBase binding4 = this.binding;
+        IntrinsicChecks.b(binding4);
         ((TagsEditingBinding) binding4).tagValuesList.setAdapter(tagsRepository);
-        X5.w_2.q(V_2.g(q()), null, null, new TagListLoader(tagsRepository, null, this), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagListLoader(tagsRepository, null, this), 3);
         ImageItemAdapter imageItemAdapter = new ImageItemAdapter(new DiffCallback(5), 0);
         imageItemAdapter.onItemClickListener = new TagItemClickListener(this);
-        R0.a_2 binding5 = this.binding;
-        h_2.b(binding5);
+        viewbinding.ViewBindingBase binding5 = this.binding;
+        IntrinsicChecks.b(binding5);
         ((TagsEditingBinding) binding5).imagesList.setAdapter(imageItemAdapter);
-        X5.w_2.q(V_2.g(q()), null, null, new TagCountSubscriber(this, imageItemAdapter, null), 3);
-        X5.w_2.q(V_2.g(q()), null, null, new TagCountCollector(this, null), 3);
-        X5.w_2.q(V_2.g(q()), null, null, new SelectionChangeCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagCountSubscriber(this, imageItemAdapter, null), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagCountCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new SelectionChangeCollector(this, null), 3);
         TagsViewModel viewModel = getViewModel();
-        X5.w_2.q(V_2.g(q()), null, null, new ResumedCollector(viewModel, this, null), 3);
-        X5.w_2.q(V_2.g(q()), null, null, new ResumedTagsCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new ResumedCollector(viewModel, this, null), 3);
+        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new ResumedTagsCollector(this, null), 3);
     }
 
     public final void showDeleteConfirmation(BaseTag baseTag, int imageCount) {
         getViewModel().selectedTag = baseTag;
         String tagValue = baseTag.value;
-        h_2.e("tagValue", tagValue);
+        IntrinsicChecks.e("tagValue", tagValue);
         Bundle bundle = new Bundle();
         bundle.putString("tagValue", tagValue);
         bundle.putInt("imageCount", imageCount);

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
  * (kind, flag) a recycler view holder: y(recycler, setup) keeps the recycler and runs the setup,
  * E() lets the adapter and the view go when the fragment's view is destroyed;
  * (viewPager) the bottom navigation listener that shows the page of the selected item (its order);
- * (activity) the splash screen helper (N.d_2 on API 31+): r() installs, C(condition) keeps the splash while
- * the condition (an N.e_2) holds, D(theme, value) applies the post-splash theme.
+ * (activity) the splash screen helper (splashscreen.SplashScreenImpl31 on API 31+): r() installs, C(condition) keeps the splash while
+ * the condition (an splashscreen.KeepOnScreenCondition) holds, D(theme, value) applies the post-splash theme.
  */
 public class L1_2 implements SupportSQLiteQuery, NavigationBarView.OnItemSelectedListener {
     public Object p;
@@ -102,7 +102,7 @@ public class L1_2 implements SupportSQLiteQuery, NavigationBarView.OnItemSelecte
     public void C(ContentCallback condition) {
         this.q = condition;
         View contentView = ((Activity) p).findViewById(android.R.id.content);
-        contentView.getViewTreeObserver().addOnPreDrawListener(new N.a_2(this, contentView, 0));
+        contentView.getViewTreeObserver().addOnPreDrawListener(new splashscreen.SplashPreDrawListener(this, contentView, 0));
     }
 
     /** Switches the activity to the theme its postSplashScreenTheme attribute names, if any. */

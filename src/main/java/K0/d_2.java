@@ -1,8 +1,0 @@
-package K0;
-
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-
-/** The framework open helper's database reference (DBRefHolder) under its optimised name: a is the wrapped database. */
-public final class d_2 {
-    public FrameworkSQLiteDatabase a;
-}

@@ -1,4 +1,0 @@
-package M5;
-
-public interface m_2 extends B5.a_2 {
-}

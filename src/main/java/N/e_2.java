@@ -1,5 +1,0 @@
-package N;
-
-public interface e_2 {
-    boolean d();
-}

@@ -1,7 +1,0 @@
-package U5;
-
-import kotlin.sequences.Sequence;
-
-// kotlin.sequences.Sequence under the optimiser's name (the type the callers declare for sequences built here).
-public interface j<T> extends Sequence<T> {
-}

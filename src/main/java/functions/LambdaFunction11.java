@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction11 extends functions.LambdaFunction {
+}

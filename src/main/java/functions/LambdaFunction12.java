@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction12 extends functions.LambdaFunction {
+}

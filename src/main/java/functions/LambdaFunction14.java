@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction14 extends functions.LambdaFunction {
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction15 extends functions.LambdaFunction {
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction16 extends functions.LambdaFunction {
+}

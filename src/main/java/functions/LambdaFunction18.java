@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction18 extends functions.LambdaFunction {
+}

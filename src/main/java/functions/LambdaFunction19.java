@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction19 extends functions.LambdaFunction {
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction21 extends functions.LambdaFunction {
+}

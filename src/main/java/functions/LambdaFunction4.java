@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction4 extends functions.LambdaFunction {
+}

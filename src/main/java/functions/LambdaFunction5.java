@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction5 extends functions.LambdaFunction {
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction6 extends functions.LambdaFunction {
+}

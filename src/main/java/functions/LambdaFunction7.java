@@ -1,0 +1,4 @@
+package functions;
+
+public interface LambdaFunction7 extends functions.LambdaFunction {
+}

@@ -1,0 +1,27 @@
+package graphics;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+/**
+ * Drawable tint statics: g = setTint, h = setTintList, i = setTintMode.
+ */
+public final class DrawableTints {
+    private DrawableTints() {
+    }
+
+    public static void g(Drawable drawable, int tint) {
+        DrawableCompat.setTint(drawable, tint);
+    }
+
+    public static void h(Drawable drawable, ColorStateList tint) {
+        DrawableCompat.setTintList(drawable, tint);
+    }
+
+    public static void i(Drawable drawable, PorterDuff.Mode mode) {
+        DrawableCompat.setTintMode(drawable, mode);
+    }
+}
