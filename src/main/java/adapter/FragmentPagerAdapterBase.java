@@ -14,7 +14,7 @@ public abstract class FragmentPagerAdapterBase extends FragmentStateAdapter {
 
     public abstract int a();
 
-    public abstract l0.A_2 n(int position);
+    public abstract fragment.BridgedFragment n(int position);
 
     @Override
     public final int getItemCount() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 
 import app.callbacks.ValueSupplier;
 
@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends LambdaBase implements ValueSupplier
    public final Object get() {
       switch(this.kind) {
          case 0:
-            A_2 owner = this.fragment;
+            BridgedFragment owner = this.fragment;
             Bundle arguments = owner.arguments;
             if(arguments == null) {
                throw new IllegalStateException("Fragment " + owner + " has null arguments");

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Statics the files gather under this name: createFlow = CoroutinesRoom.execute, the click and
- * plural-string helpers, and getImageCount, the coloured part of an HTML title (as a.a_2.s).
+ * plural-string helpers, and getImageCount, the coloured part of an HTML title (as helpers.FragmentViewHelpers.s).
  */
 public final class Helpers {
     private Helpers() {
@@ -33,6 +33,6 @@ public final class Helpers {
     }
 
     public static String getImageCount(Fragment fragment) {
-        return a.a_2.s(fragment);
+        return helpers.FragmentViewHelpers.s(fragment);
     }
 }

@@ -3,14 +3,14 @@ package compat;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * AppCompatActivity under its optimised name: n() is getDelegate() (as h.l_2) and s.p the
+ * AppCompatActivity under its optimised name: n() is getDelegate() (as compat.BridgedAppCompatDelegate) and s.p the
  * activity's saved-state registry (as compat.SavedStateRegistryHandle), the two its context-available hook uses.
  */
-public abstract class AppCompatActivityBase extends AppCompatActivity implements h.g_2 {
+public abstract class AppCompatActivityBase extends AppCompatActivity implements activity.FullyDrawnReporterOwner {
     public final StateController s = new StateController();
 
-    public final h.l_2 n() {
-        return new h.l_2(getDelegate());
+    public final compat.BridgedAppCompatDelegate n() {
+        return new compat.BridgedAppCompatDelegate(getDelegate());
     }
 
     /** The saved-state registry controller: p is its registry. */

@@ -56,7 +56,7 @@ public final class ComponentManager implements GeneratedComponentManager<Object>
             return manager.generatedComponent();
         }
         // The retained component lives in a view model of the activity's store.
-        w5.d_2 retained = new ViewModelProvider(owner, new ViewModelFactory(2, parent)).get(w5.d_2.class);
+        hiltmanagers.ActivityRetainedComponentViewModel retained = new ViewModelProvider(owner, new ViewModelFactory(2, parent)).get(hiltmanagers.ActivityRetainedComponentViewModel.class);
         return retained.component;
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * of app.provider.ProviderFactory's view models, keyed by the class name (VIEW_MODELS[i], which
  * must follow ProviderFactory's table; slot 25 has no class, its key matches none).
  */
-public final class ProviderFactories implements ViewModelComponent, GeneratedComponent, v5.d_2 {
+public final class ProviderFactories implements ViewModelComponent, GeneratedComponent, viewmodel.ViewModelFactoriesEntryPoint {
     public static final String[] VIEW_MODELS = {
             "recentimage.RecentImageViewModel",
             "app.ui.albumimages.AlbumImagesViewModel",
@@ -34,7 +34,7 @@ public final class ProviderFactories implements ViewModelComponent, GeneratedCom
             "melteVan.MelteVanViewModel",
             "app.tags2.TagsViewModel",
             "untagged.UntaggedImageViewModel",
-            "t2.TagImagesViewModel",
+            "tagimages.TagImagesViewModel",
             "addtags.TagsAdditionViewModel",
             "app.pelsanex.TagsViewModel",
             "app.taggroups.TagGroupsViewModel",

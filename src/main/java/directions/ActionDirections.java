@@ -1,7 +1,7 @@
 package directions;
 
-/** A navigation action without arguments (s0.a_2) under the name some lists use. */
-public class ActionDirections extends s0.a_2 {
+/** A navigation action without arguments (navigation.ActionOnlyDirections) under the name some lists use. */
+public class ActionDirections extends navigation.ActionOnlyDirections {
     public ActionDirections(int actionId) {
         super(actionId);
     }

@@ -16,15 +16,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l0.t_2;
+import app.result.BridgedResultLauncher;
 
-/** Fragment and view helpers the files gather under this name (several also stand in a.a_2). */
+/** Fragment and view helpers the files gather under this name (several also stand in helpers.FragmentViewHelpers). */
 public final class Extensions {
     private Extensions() {
     }
 
     public static String getString(Fragment fragment, int pluralsRes, int quantity, Object[] formatArgs) {
-        return a.a_2.y(fragment, pluralsRes, quantity, formatArgs);
+        return helpers.FragmentViewHelpers.y(fragment, pluralsRes, quantity, formatArgs);
     }
 
     /** Focuses the field and opens the keyboard for it. */
@@ -40,8 +40,8 @@ public final class Extensions {
         view.setOnClickListener(listener);
     }
 
-    public static t_2 registerForActivityResult(Fragment fragment, Function1 callback) {
-        return a.a_2.M(fragment, callback);
+    public static BridgedResultLauncher registerForActivityResult(Fragment fragment, Function1 callback) {
+        return helpers.FragmentViewHelpers.M(fragment, callback);
     }
 
     public static Object executeQuery(RoomDatabase database, boolean inTransaction, CancellationSignal signal,
@@ -50,6 +50,6 @@ public final class Extensions {
     }
 
     public static void setFragmentResultListener(Fragment fragment, String requestKey, Function2 listener) {
-        a.a_2.R(fragment, requestKey, listener);
+        helpers.FragmentViewHelpers.R(fragment, requestKey, listener);
     }
 }

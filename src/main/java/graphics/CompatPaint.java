@@ -6,7 +6,7 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import j1.g_2;
+import graphics.AlphaClamp;
 
 public final class CompatPaint extends Paint {
     public final int a;
@@ -37,9 +37,9 @@ public final class CompatPaint extends Paint {
                 // Before API 30 the alpha is written into the color's top byte
                 if (Build.VERSION.SDK_INT < 30) {
                     int color = getColor();
-                    setColor(g_2.c(alpha) << 24 | color & 0xffffff);
+                    setColor(AlphaClamp.c(alpha) << 24 | color & 0xffffff);
                 } else {
-                    super.setAlpha(g_2.c(alpha));
+                    super.setAlpha(AlphaClamp.c(alpha));
                 }
                 return;
             default:

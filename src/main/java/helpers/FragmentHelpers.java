@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.UiExtensions;
 import kotlin.jvm.functions.Function1;
-import l0.t_2;
+import app.result.BridgedResultLauncher;
 
 /** Fragment helpers of the add-tags screen. */
 public final class FragmentHelpers {
@@ -17,8 +17,8 @@ public final class FragmentHelpers {
     }
 
     /** A launcher for the media store's write consent request: the callback gets whether the person allowed it. */
-    public static t_2 createLauncher(Fragment fragment, Function1 callback) {
-        return new t_2(UiExtensions.registerForResult(fragment, callback).launcher);
+    public static BridgedResultLauncher createLauncher(Fragment fragment, Function1 callback) {
+        return new BridgedResultLauncher(UiExtensions.registerForResult(fragment, callback).launcher);
     }
 
     public static void setupClick(View view, View.OnClickListener listener) {

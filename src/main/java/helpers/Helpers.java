@@ -10,7 +10,7 @@ import dagger.hilt.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import m.Z_2;
+import paging.PagerHolder;
 
 /** Statics the files gather under this name: the app's pagers and Hilt's checks. */
 public final class Helpers {
@@ -18,14 +18,14 @@ public final class Helpers {
     }
 
     /** Pages of 50 starting at the given position. */
-    public static Z_2 keyedPager(Object initialKey, Function0 pagingSourceFactory) {
-        return Z_2.of(initialKey, pagingSourceFactory);
+    public static PagerHolder keyedPager(Object initialKey, Function0 pagingSourceFactory) {
+        return PagerHolder.of(initialKey, pagingSourceFactory);
     }
 
     /** Pages of the given size from the start. */
     @SuppressWarnings("unchecked")
-    public static Z_2 sizedPager(int pageSize, Function0 pagingSourceFactory) {
-        return new Z_2(new Pager(new PagingConfig(pageSize), null, pagingSourceFactory));
+    public static PagerHolder sizedPager(int pageSize, Function0 pagingSourceFactory) {
+        return new PagerHolder(new Pager(new PagingConfig(pageSize), null, pagingSourceFactory));
     }
 
     public static boolean hasHiltContext(Context context) {

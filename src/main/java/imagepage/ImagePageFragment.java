@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The search screen's image results page (app.observers.ScreenViewModel implements it): its view
- * model is owned by the parent fragment, S() (requireParentFragment, as l0.A_2.S).
+ * model is owned by the parent fragment, S() (requireParentFragment, as fragment.BridgedFragment.S).
  */
 public interface ImagePageFragment {
     Fragment S();

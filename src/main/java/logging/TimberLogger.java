@@ -3,7 +3,7 @@ package logging;
 import timber.log.Timber;
 
 /**
- * Timber under its optimised name (m6.a_2.a holds one): the app's log calls, whose messages the
+ * Timber under its optimised name (logging.TimberLog.a holds one): the app's log calls, whose messages the
  * optimiser dropped. q debug, l info, o error (with the throwable among the arguments), n an
  * error caught.
  */

@@ -2,7 +2,7 @@ package melteVan;
 
 import android.os.Bundle;
 
-import s0.y_2;
+import navigation.BridgedNavDirections;
 
 public final class ActionMelteVanFragmentToTagGroupImageFragment implements navigation.ImageEntry {
     public final String tagGroupId;

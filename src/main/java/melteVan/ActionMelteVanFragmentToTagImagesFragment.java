@@ -2,9 +2,9 @@ package melteVan;
 
 import android.os.Bundle;
 
-import s0.y_2;
+import navigation.BridgedNavDirections;
 
-public final class ActionMelteVanFragmentToTagImagesFragment implements y_2 {
+public final class ActionMelteVanFragmentToTagImagesFragment implements BridgedNavDirections {
     public final long tagId;
     public final boolean isEdited;
 

@@ -2,10 +2,10 @@ package melteVan;
 
 import android.os.Bundle;
 
-import s0.y_2;
+import navigation.BridgedNavDirections;
 
 /** The tag-group screen's action to one tag's images under the name TagClickListener uses: ActionMelteVanFragmentToTagImagesFragment. */
-public final class ActionMelteVanToTagImagesFragment implements y_2 {
+public final class ActionMelteVanToTagImagesFragment implements BridgedNavDirections {
     public final ActionMelteVanFragmentToTagImagesFragment action;
 
     public ActionMelteVanToTagImagesFragment(boolean isEdited, long tagId) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.lorvinor.ui.main.taggroups.images.MelteVanFragment;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 
 public final class MelteVanArgsProvider extends runtime.KotlinLambda implements LambdaFunction0 {
     // 0: supplies the fragment's arguments; otherwise the fragment itself.
@@ -23,7 +23,7 @@ public final class MelteVanArgsProvider extends runtime.KotlinLambda implements 
     public final Object a() {
         switch (this.kind) {
             case 0:
-                A_2 fragment = this.fragment;
+                BridgedFragment fragment = this.fragment;
                 Bundle t = fragment.t;
                 if (t != null) {
                     return t;

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-import s0.g_2;
+import navigation.ScreenNavArgs;
 
-import x0.a_2;
+import strutil.StringConcat;
 
-public final class MelteVanFragmentArgs implements g_2 {
+public final class MelteVanFragmentArgs implements ScreenNavArgs {
     public final long[] tagIds;
 
     public MelteVanFragmentArgs(long[] tagIds) {
@@ -49,6 +49,6 @@ public final class MelteVanFragmentArgs implements g_2 {
 
     @Override
     public final String toString() {
-        return a_2.j("MelteVanFragmentArgs(tagIds=", Arrays.toString(this.tagIds), ")");
+        return StringConcat.j("MelteVanFragmentArgs(tagIds=", Arrays.toString(this.tagIds), ")");
     }
 }

@@ -38,43 +38,43 @@ public final class MelteVanInflater extends KotlinFunctionReference implements L
         }
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int id = 2131296388;
-        Barrier barrier = (Barrier) h3.h_2.l(inflated, 2131296388);
+        Barrier barrier = (Barrier) helpers.ViewBindingHelpers.l(inflated, 2131296388);
         if (barrier != null) {
             id = 2131296492;
-            View childView = h3.h_2.l(inflated, 2131296492);
+            View childView = helpers.ViewBindingHelpers.l(inflated, 2131296492);
             if (childView != null) {
                 id = 2131296493;
-                MaterialDivider materialDivider = (MaterialDivider) h3.h_2.l(inflated, 2131296493);
+                MaterialDivider materialDivider = (MaterialDivider) helpers.ViewBindingHelpers.l(inflated, 2131296493);
                 if (materialDivider != null) {
                     id = 2131296554;
-                    Guideline guideline = (Guideline) h3.h_2.l(inflated, 2131296554);
+                    Guideline guideline = (Guideline) helpers.ViewBindingHelpers.l(inflated, 2131296554);
                     if (guideline != null) {
                         id = 2131296555;
-                        Guideline guideline2 = (Guideline) h3.h_2.l(inflated, 2131296555);
+                        Guideline guideline2 = (Guideline) helpers.ViewBindingHelpers.l(inflated, 2131296555);
                         if (guideline2 != null) {
                             id = 2131296581;
-                            ImageControllerView imageControllerView = (ImageControllerView) h3.h_2.l(inflated, 2131296581);
+                            ImageControllerView imageControllerView = (ImageControllerView) helpers.ViewBindingHelpers.l(inflated, 2131296581);
                             if (imageControllerView != null) {
                                 id = 2131296592;
-                                InfoBarView infoBarView = (InfoBarView) h3.h_2.l(inflated, 2131296592);
+                                InfoBarView infoBarView = (InfoBarView) helpers.ViewBindingHelpers.l(inflated, 2131296592);
                                 if (infoBarView != null) {
                                     id = 2131296757;
-                                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) h3.h_2.l(inflated, 2131296757);
+                                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) helpers.ViewBindingHelpers.l(inflated, 2131296757);
                                     if (circularProgressIndicator != null) {
                                         id = 2131296763;
-                                        RecyclerView recyclerView = (RecyclerView) h3.h_2.l(inflated, 2131296763);
+                                        RecyclerView recyclerView = (RecyclerView) helpers.ViewBindingHelpers.l(inflated, 2131296763);
                                         if (recyclerView != null) {
                                             id = 2131296765;
-                                            ItemDecorationRecyclerView itemDecorationRecyclerView = (ItemDecorationRecyclerView) h3.h_2.l(inflated, 2131296765);
+                                            ItemDecorationRecyclerView itemDecorationRecyclerView = (ItemDecorationRecyclerView) helpers.ViewBindingHelpers.l(inflated, 2131296765);
                                             if (itemDecorationRecyclerView != null) {
                                                 id = 2131296804;
-                                                SelectionBarView selectionBarView = (SelectionBarView) h3.h_2.l(inflated, 2131296804);
+                                                SelectionBarView selectionBarView = (SelectionBarView) helpers.ViewBindingHelpers.l(inflated, 2131296804);
                                                 if (selectionBarView != null) {
                                                     id = 2131296937;
-                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) h3.h_2.l(inflated, 2131296937);
+                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) helpers.ViewBindingHelpers.l(inflated, 2131296937);
                                                     if (materialToolbar2 != null) {
                                                         id = 2131296938;
-                                                        MaterialToolbar materialToolbar3 = (MaterialToolbar) h3.h_2.l(inflated, 2131296938);
+                                                        MaterialToolbar materialToolbar3 = (MaterialToolbar) helpers.ViewBindingHelpers.l(inflated, 2131296938);
                                                         if (materialToolbar3 != null) {
                                                             return new FragmentTagGroupImagesBinding((ConstraintLayout) inflated, imageControllerView, circularProgressIndicator, recyclerView, itemDecorationRecyclerView, selectionBarView, materialToolbar2, materialToolbar3);
                                                         }

@@ -14,7 +14,7 @@ import app.main.BaseImageSelectionFragment;
 import gallery.picker.ImageItem;
 import gallery.picker.MediaAdapter;
 
-import s0.y_2;
+import navigation.BridgedNavDirections;
 
 public final class MelteVanPagerAdapter extends MediaAdapter {
     // 0: the source is a MelteVanFragment; otherwise a BaseGroupImagesFragment.

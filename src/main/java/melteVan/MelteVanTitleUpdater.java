@@ -92,7 +92,7 @@ public final class MelteVanTitleUpdater extends KotlinSuspendLambda implements L
             runtime.IntrinsicChecks.b(viewBinding);
             FragmentTagGroupImagesBinding binding = (FragmentTagGroupImagesBinding) viewBinding;
             titleArgs[0] = size;
-            String title = a.a_2.y(melteVanFragment, 2131820549, size, titleArgs);
+            String title = helpers.FragmentViewHelpers.y(melteVanFragment, 2131820549, size, titleArgs);
             Toolbar toolbar = binding.toolbar;
             toolbar.setTitle(title);
             DateFormatter formatter = melteVanFragment.dateFormatter;

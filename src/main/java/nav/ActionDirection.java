@@ -1,7 +1,7 @@
 package nav;
 
-/** A navigation action without arguments (s0.a_2): the group images screen's delete confirmation. */
-public class ActionDirection extends s0.a_2 {
+/** A navigation action without arguments (navigation.ActionOnlyDirections): the group images screen's delete confirmation. */
+public class ActionDirection extends navigation.ActionOnlyDirections {
     public ActionDirection(int actionId) {
         super(actionId);
     }

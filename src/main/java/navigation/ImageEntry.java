@@ -3,11 +3,11 @@ package navigation;
 import android.os.Bundle;
 
 /**
- * NavDirections as some action classes write it (the same type as s0.y_2, whose a()/b() it
+ * NavDirections as some action classes write it (the same type as navigation.BridgedNavDirections, whose a()/b() it
  * answers): their bundle comes from getArguments() or, under another name, toBundle(); each
  * class writes one of the two.
  */
-public interface ImageEntry extends s0.y_2 {
+public interface ImageEntry extends navigation.BridgedNavDirections {
     @Override
     int getActionId();
 

@@ -2,7 +2,7 @@ package navigation;
 
 import android.os.Bundle;
 
-/** NavDirections (s0.y_2) as the main screen's Safe-Args actions write it: getActionId() and getArguments(); also an ImageEntry, the type the image lists hand to navigation. */
+/** NavDirections (navigation.BridgedNavDirections) as the main screen's Safe-Args actions write it: getActionId() and getArguments(); also an ImageEntry, the type the image lists hand to navigation. */
 public interface NavAction extends ImageEntry {
     @Override
     int getActionId();

@@ -1,7 +1,7 @@
 package navroutes;
 
-/** A navigation action without arguments (s0.a_2): the tag group screen's delete confirmation. */
-public class DeleteAction extends s0.a_2 {
+/** A navigation action without arguments (navigation.ActionOnlyDirections): the tag group screen's delete confirmation. */
+public class DeleteAction extends navigation.ActionOnlyDirections {
     public DeleteAction(int actionId) {
         super(actionId);
     }

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import navcontrol.NavControllerStackPopper;
 
-/** The fragment's NavController as a stack popper (as f3.a_2.h). */
+/** The fragment's NavController as a stack popper (as helpers.FragmentNavigationHelpers.h). */
 public final class NavigationUtils {
     private NavigationUtils() {
     }

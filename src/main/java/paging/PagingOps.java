@@ -15,7 +15,7 @@ public final class PagingOps {
     }
 
     public static StateFlow cachedIn(Flow flow, CoroutineScope scope) {
-        return v0.F_2.c(flow, scope)::collect;
+        return paging.CachedPagingFunctions.c(flow, scope)::collect;
     }
 
     public static PagingData mapItems(PagingData pagingData, Function2 transform) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.paging's PagingData.map(suspend transform) as the list lambdas call it: the suspend
- * lambda is a Function2 (item, continuation); v0.F_2.f hands it to the library.
+ * lambda is a Function2 (item, continuation); paging.CachedPagingFunctions.f hands it to the library.
  */
 public final class PagingTransforms {
     private PagingTransforms() {
@@ -14,6 +14,6 @@ public final class PagingTransforms {
 
     @SuppressWarnings("unchecked")
     public static PagingData map(PagingData pagingData, Function2 transform) {
-        return v0.F_2.f(pagingData, transform);
+        return paging.CachedPagingFunctions.f(pagingData, transform);
     }
 }

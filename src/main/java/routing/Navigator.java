@@ -2,14 +2,14 @@ package routing;
 
 import androidx.navigation.NavDirections;
 
-import s0.C_2;
+import navigation.NavControllerHolder;
 
-/** Navigates a list item's click with the app's safe navigate (g4.b_2.L). */
+/** Navigates a list item's click with the app's safe navigate (helpers.QueryAndNavigationHelpers.L). */
 public final class Navigator {
     private Navigator() {
     }
 
-    public static void open(C_2 navController, NavDirections directions) {
-        g4.b_2.L(navController, directions);
+    public static void open(NavControllerHolder navController, NavDirections directions) {
+        helpers.QueryAndNavigationHelpers.L(navController, directions);
     }
 }

@@ -11,20 +11,20 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.G3_2;
-import com.google.android.gms.internal.measurement.I3_2;
-import com.google.android.gms.internal.measurement.M3_2;
-import com.google.android.gms.internal.measurement.O3_2;
-import com.google.android.gms.internal.measurement.X2_2;
-import com.google.android.gms.internal.measurement.Z2_2;
-import com.google.android.gms.internal.measurement.d3_2;
-import com.google.android.gms.internal.measurement.e4_2;
-import com.google.android.gms.internal.measurement.f3_2;
-import com.google.android.gms.internal.measurement.g4_2;
-import com.google.android.gms.internal.measurement.j3_2;
-import com.google.android.gms.internal.measurement.k4_2;
-import com.google.android.gms.internal.measurement.l3;
-import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.gms.internal.measurement.MeasurementFlagGroupE;
+import com.google.android.gms.internal.measurement.MeasurementFlagsE;
+import com.google.android.gms.internal.measurement.MeasurementFlagGroupD;
+import com.google.android.gms.internal.measurement.MeasurementFlagsD;
+import com.google.android.gms.internal.measurement.MeasurementValueGroup;
+import com.google.android.gms.internal.measurement.MeasurementValues;
+import com.google.android.gms.internal.measurement.MeasurementFlagGroupF;
+import com.google.android.gms.internal.measurement.MeasurementFlagGroupB;
+import com.google.android.gms.internal.measurement.MeasurementFlagsF;
+import com.google.android.gms.internal.measurement.MeasurementFlagsB;
+import com.google.android.gms.internal.measurement.MeasurementFlagGroupA;
+import com.google.android.gms.internal.measurement.MeasurementFlagGroupC;
+import com.google.android.gms.internal.measurement.MeasurementFlagsA;
+import com.google.android.gms.internal.measurement.MeasurementFlagsC;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
@@ -158,55 +158,55 @@ public class AppSupportHelper implements ProfileCallback, OptionsSizer, ValueCal
     public Object get() {
         switch(this.flagId) {
         case 19: {
-            j3_2.p.get();
-            Boolean value = (Boolean)l3.a.a();
+            MeasurementFlagGroupA.p.get();
+            Boolean value = (Boolean)MeasurementFlagsA.a.a();
             return value;
         }
         case 20: {
-            e4_2.p.get();
-            Boolean value = (Boolean)g4_2.i.a();
+            MeasurementFlagGroupB.p.get();
+            Boolean value = (Boolean)MeasurementFlagsB.i.a();
             return value;
         }
         case 21: {
-            X2_2.p.get();
+            MeasurementValueGroup.p.get();
             // The Long value is narrowed to int, so values outside the int range wrap.
-            return (int)((Long)Z2_2.Q.a()).longValue();
+            return (int)((Long)MeasurementValues.Q.a()).longValue();
         }
         case 22: {
-            k4_2.p.get();
-            Boolean value = (Boolean)m4_2.b.a();
+            MeasurementFlagGroupC.p.get();
+            Boolean value = (Boolean)MeasurementFlagsC.b.a();
             return value;
         }
         case 23: {
-            M3_2.p.get();
-            Boolean value = (Boolean)O3_2.a.a();
+            MeasurementFlagGroupD.p.get();
+            Boolean value = (Boolean)MeasurementFlagsD.a.a();
             return value;
         }
         case 24: {
-            X2_2.p.get();
-            return (int)((Long)Z2_2.U.a()).longValue();
+            MeasurementValueGroup.p.get();
+            return (int)((Long)MeasurementValues.U.a()).longValue();
         }
         case 25: {
-            G3_2.p.get();
-            Boolean value = (Boolean)I3_2.a.a();
+            MeasurementFlagGroupE.p.get();
+            Boolean value = (Boolean)MeasurementFlagsE.a.a();
             return value;
         }
         case 26: {
-            e4_2.p.get();
-            Boolean value = (Boolean)g4_2.f.a();
+            MeasurementFlagGroupB.p.get();
+            Boolean value = (Boolean)MeasurementFlagsB.f.a();
             return value;
         }
         case 27: {
-            X2_2.p.get();
-            return (int)((Long)Z2_2.W.a()).longValue();
+            MeasurementValueGroup.p.get();
+            return (int)((Long)MeasurementValues.W.a()).longValue();
         }
         case 28: {
-            X2_2.p.get();
-            return (String)Z2_2.c0.a();
+            MeasurementValueGroup.p.get();
+            return (String)MeasurementValues.c0.a();
         }
         default: {
-            d3_2.p.get();
-            Boolean value = (Boolean)f3_2.b.a();
+            MeasurementFlagGroupF.p.get();
+            Boolean value = (Boolean)MeasurementFlagsF.b.a();
             return value;
         }
         }

@@ -19,17 +19,17 @@ import di.FragmentComponentImpl;
 
 import loader.BindingUtils;
 
-import w5.f_2;
-import w5.j;
+import hiltmanagers.BridgedFragmentComponentManager;
+import hiltmanagers.HiltFragmentContextWrapper;
 
 /**
  * Hilt's base of the tag images screen (Hilt_TagImagesFragment): the fragment's component, its
  * context wrapper and the injection of the date formatter. Same Hilt shape as ScreenViewModel.
  */
-public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment implements y5.b_2 {
-    public j contextWrapper;
+public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment implements hiltmanagers.BridgedGeneratedComponentManager {
+    public HiltFragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile f_2 componentManager;
+    public volatile BridgedFragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -49,17 +49,17 @@ public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment impl
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater owner = super.onGetLayoutInflater(bundle);
-        return owner.cloneInContext(new j(owner, this));
+        return owner.cloneInContext(new HiltFragmentContextWrapper(owner, this));
     }
 
     @Override
     public final Object c() {
-        f_2 componentManager = this.componentManager;
+        BridgedFragmentComponentManager componentManager = this.componentManager;
         if (componentManager == null) {
             synchronized (this.componentManagerLock) {
                 componentManager = this.componentManager;
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new BridgedFragmentComponentManager(this);
                     this.componentManager = componentManager;
                 }
             }
@@ -69,7 +69,7 @@ public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment impl
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new j(super.getContext(), this);
+            this.contextWrapper = new HiltFragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = BindingUtils.isHiltContext(super.getContext());
         }
     }
@@ -84,8 +84,8 @@ public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment impl
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j wrapper = this.contextWrapper;
-        BindingUtils.checkArgument(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltFragmentContextWrapper wrapper = this.contextWrapper;
+        BindingUtils.checkArgument(wrapper == null || BridgedFragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

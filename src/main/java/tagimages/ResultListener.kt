@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.lorvinor.ui.main.tags.images.TagImagesFragment
 import kotlinx.coroutines.launch
-import t2.TagSelectionCollector
-import t2.TagSelectionSyncCollector
+import tagimages.TagSelectionCollector
+import tagimages.TagSelectionSyncCollector
 
 /**
  * Results of the tag images screen's dialogs: kind 0 the new name from the rename dialog

@@ -28,7 +28,7 @@ public final class CommonUtils {
     }
 
     // The viewer's pager: pages of 50 that start at the image at position.
-    public static m.Z_2 createPagerAt(int position, Function0 pagingSourceFactory) {
-        return m.Z_2.of(position, pagingSourceFactory);
+    public static paging.PagerHolder createPagerAt(int position, Function0 pagingSourceFactory) {
+        return paging.PagerHolder.of(position, pagingSourceFactory);
     }
 }

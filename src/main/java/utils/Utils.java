@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import m.Z_2;
+import paging.PagerHolder;
 
 /**
  * Statics the files gather under this name: Hilt's context check and checkState, a pager from a
@@ -33,8 +33,8 @@ public final class Utils {
         Preconditions.checkState(expression, message);
     }
 
-    public static Z_2 flatMapLatest(Object initialKey, Function0 pagingSourceFactory) {
-        return Z_2.of(initialKey, pagingSourceFactory);
+    public static PagerHolder flatMapLatest(Object initialKey, Function0 pagingSourceFactory) {
+        return PagerHolder.of(initialKey, pagingSourceFactory);
     }
 
     public static Flow mapItems(Flow pagingDataFlow) {

@@ -18,17 +18,17 @@ import di.ProviderDelegate;
 import di.ProviderFactories;
 import app.provider.ProviderFactory;
 
-import e4.m_2;
+import viewmodel.AssistedViewModelMap;
 
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Map;
 
-import o3.B_2;
+import viewmodel.CreationCallbackKey;
 
-import v5.f_2;
+import hiltmanagers.BridgedRetainedLifecycle;
 
-import w4.u0_2;
+import helpers.CheckAndDialogHelpers;
 
 /**
  * One factory with three behaviours chosen by type: 0 matches initializers, 1 builds through the
@@ -40,7 +40,7 @@ public final class ViewModelFactory implements d0_2 {
     public final Object data;
 
     /**
-     * data must match type: ViewModelInitializer[] for 0, ViewModelCBuilder for 1, c.l_2 for any
+     * data must match type: ViewModelInitializer[] for 0, ViewModelCBuilder for 1, activity.BridgedComponentActivity for any
      * other value, or the cast in c fails.
      */
     public ViewModelFactory(int i, Object obj) {
@@ -83,14 +83,14 @@ public final class ViewModelFactory implements d0_2 {
                 b0 b0Var = viewModelInitializer != null ? (b0) viewModelInitializer.initializer.i(mutableCreationExtras) : null;
                 if (b0Var == null) {
                     StringBuilder sb = new StringBuilder("No initializer set for given class ");
-                    sb.append(f3.a_2.l(modelClass));
+                    sb.append(helpers.FragmentNavigationHelpers.l(modelClass));
                     throw new IllegalArgumentException(sb.toString().toString());
                 }
                 return b0Var;
 
             case 1:
                 // Its a method is registered below as a closeable of the new view model.
-                f_2 closeableHolder = new f_2();
+                BridgedRetainedLifecycle closeableHolder = new BridgedRetainedLifecycle();
                 ViewModelCBuilder componentBuilder = (ViewModelCBuilder) obj;
                 V_2.d(mutableCreationExtras);
                 AppComponent activityRetainedComponentBuilder = (AppComponent) componentBuilder.appComponent;
@@ -124,11 +124,11 @@ public final class ViewModelFactory implements d0_2 {
                 builder.viewModelProvider24 = new ProviderFactory(activityRetainedComponentBuilder, 24, 1);
                 builder.viewModelProvider25 = new ProviderFactory(activityRetainedComponentBuilder, 25, 1);
                 builder.viewModelProvider26 = new ProviderFactory(activityRetainedComponentBuilder, 26, 1);
-                ProviderFactories providerFactories = (ProviderFactories) f3.a_2.k(builder, v5.d_2.class);
+                ProviderFactories providerFactories = (ProviderFactories) helpers.FragmentNavigationHelpers.k(builder, viewmodel.ViewModelFactoriesEntryPoint.class);
                 providerFactories.getClass();
                 // 27 equals the number of entries added below. Adding or removing a provider means
                 // changing both 27s.
-                u0_2.b("expectedSize", 27);
+                CheckAndDialogHelpers.b("expectedSize", 27);
                 ProviderMapBuilder builder1 = new ProviderMapBuilder(27, 3);
                 // Keys are class names and are looked up with cls.getName(), so each key must
                 // equal that name exactly.
@@ -162,11 +162,11 @@ public final class ViewModelFactory implements d0_2 {
                 Map map = builder1.c();
                 // This is null when cls has no entry in the map.
                 javax.inject.Provider provider = (javax.inject.Provider) map.get(cls.getName());
-                B_2 key = v5.e_2.d;
-                // This may be null when the extras carry no callback under v5.e_2.d.
+                CreationCallbackKey key = viewmodel.HiltViewModelFactoryKeys.d;
+                // This may be null when the extras carry no callback under viewmodel.HiltViewModelFactoryKeys.d.
                 LambdaFunction1 creationCallback = (LambdaFunction1) mutableCreationExtras.map.get(key);
-                ((v5.d_2) f3.a_2.k(builder, v5.d_2.class)).getClass();
-                Object assistedFactory = m_2.u.get(cls);
+                ((viewmodel.ViewModelFactoriesEntryPoint) helpers.FragmentNavigationHelpers.k(builder, viewmodel.ViewModelFactoriesEntryPoint.class)).getClass();
+                Object assistedFactory = AssistedViewModelMap.u.get(cls);
                 b0 b01;
                 // Only two combinations pass: a map entry with no callback, or an assisted factory
                 // with a callback. Every other combination throws.
@@ -195,13 +195,13 @@ public final class ViewModelFactory implements d0_2 {
                 }
                 Closeable closeable = closeableHolder::a;
                 b01.getClass();
-                q0.b_2 impl = b01.a_3;
+                viewmodel.ViewModelCloseables impl = b01.a_3;
                 // When impl is null the closeable is never registered.
                 if (impl != null) {
-                    // When impl.d is set, the closeable goes straight to q0.b_2.a instead of being
+                    // When impl.d is set, the closeable goes straight to viewmodel.ViewModelCloseables.a instead of being
                     // queued.
                     if (impl.d) {
-                        q0.b_2.a(closeable);
+                        viewmodel.ViewModelCloseables.a(closeable);
                     } else {
                         // impl.c is only changed while holding impl.a, so concurrent additions
                         // cannot interleave.
@@ -212,13 +212,13 @@ public final class ViewModelFactory implements d0_2 {
                 }
                 return b01;
 
-            // Any type other than 0 or 1 lands here, and data must then be a c.l_2.
+            // Any type other than 0 or 1 lands here, and data must then be a activity.BridgedComponentActivity.
             default:
-                l1.c_2 holder = new l1.c_2(20);
+                hiltmanagers.SavedStateHandleHolder holder = new hiltmanagers.SavedStateHandleHolder(20);
                 holder.p = mutableCreationExtras;
-                AppComponent applicationComponent = ((AppComponent) f3.a_2.k(utils.EditTextAndContextUtils.r(((c.l_2) obj).getApplicationContext()), w5.c_2.class)).appComponent;
+                AppComponent applicationComponent = ((AppComponent) helpers.FragmentNavigationHelpers.k(utils.EditTextAndContextUtils.r(((activity.BridgedComponentActivity) obj).getApplicationContext()), hiltmanagers.ActivityRetainedComponentBuilderEntryPoint.class)).appComponent;
                 ProviderDelegate view = new ProviderDelegate(applicationComponent);
-                return new w5.d_2(view, holder);
+                return new hiltmanagers.ActivityRetainedComponentViewModel(view, holder);
         }
     }
 }

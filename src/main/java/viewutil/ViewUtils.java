@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function0;
 
-import m.Z_2;
+import paging.PagerHolder;
 
 /** Statics the files gather under this name: findChildViewById and the app's pagers. */
 public final class ViewUtils {
@@ -21,12 +21,12 @@ public final class ViewUtils {
 
     /** Pages of the given size from the start. */
     @SuppressWarnings("unchecked")
-    public static Z_2 createPager(int pageSize, Function0 pagingSourceFactory) {
-        return new Z_2(new Pager(new PagingConfig(pageSize), null, pagingSourceFactory));
+    public static PagerHolder createPager(int pageSize, Function0 pagingSourceFactory) {
+        return new PagerHolder(new Pager(new PagingConfig(pageSize), null, pagingSourceFactory));
     }
 
     /** Pages of 50 starting at the given position. */
-    public static Z_2 createPagerAt(int position, Function0 pagingSourceFactory) {
-        return Z_2.of(position, pagingSourceFactory);
+    public static PagerHolder createPagerAt(int position, Function0 pagingSourceFactory) {
+        return PagerHolder.of(position, pagingSourceFactory);
     }
 }

@@ -9,7 +9,7 @@ import app.main.ClickDispatcher;
 
 /**
  * The zoomable viewer image under its optimised name (zoom.ZoomableImageView; PhotoView, which the app's viewer uses, is final):
- * h is the tap listener (g1.d_2 holding the viewer fragment) that a click hands the tap to
+ * h is the tap listener (zoom.ViewerTapListener holding the viewer fragment) that a click hands the tap to
  * (ClickDispatcher kind 3 toggles the viewer's full screen).
  */
 public class TapListeningImageView extends AppCompatImageView {

@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * (viewmodel.ViewModelFactory) and is closed with the view model.
  */
 public abstract class b0 extends ViewModel {
-    public final q0.b_2 a_3 = new q0.b_2();
+    public final viewmodel.ViewModelCloseables a_3 = new viewmodel.ViewModelCloseables();
 
     public b0() {
         addCloseable(a_3);

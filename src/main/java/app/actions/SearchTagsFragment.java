@@ -35,19 +35,19 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import loader.BindingUtils;
 
-import w5.f_2;
-import w5.j;
+import hiltmanagers.BridgedFragmentComponentManager;
+import hiltmanagers.HiltFragmentContextWrapper;
 
 /**
  * Search tags tab. It owns a lazily created component manager and a context wrapper that is built
  * on first attach.
  */
-public final class SearchTagsFragment extends BaseBindingFragment implements y5.b_2 {
+public final class SearchTagsFragment extends BaseBindingFragment implements hiltmanagers.BridgedGeneratedComponentManager {
     public final ViewModelLazyWrapper viewModel;
     public final L1_2 recyclerHelper;
-    public j contextWrapper;
+    public HiltFragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile f_2 componentManager;
+    public volatile BridgedFragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -76,8 +76,8 @@ public final class SearchTagsFragment extends BaseBindingFragment implements y5.
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater owner = super.onGetLayoutInflater(bundle);
-        // Inflation goes through the wrapper context j, the same type that getContext returns.
-        return owner.cloneInContext(new j(owner, this));
+        // Inflation goes through the wrapper context HiltFragmentContextWrapper, the same type that getContext returns.
+        return owner.cloneInContext(new HiltFragmentContextWrapper(owner, this));
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class SearchTagsFragment extends BaseBindingFragment implements y5.
     public final Object c() {
         // Double-checked locking. The volatile field lets later calls skip the lock, and the
         // second read inside it keeps two threads from creating two managers.
-        f_2 componentManager = this.componentManager;
+        BridgedFragmentComponentManager componentManager = this.componentManager;
         if (componentManager == null) {
             synchronized (this.componentManagerLock) {
                 componentManager = this.componentManager;
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new BridgedFragmentComponentManager(this);
                     this.componentManager = componentManager;
                 }
             }
@@ -109,7 +109,7 @@ public final class SearchTagsFragment extends BaseBindingFragment implements y5.
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new j(super.getContext(), this);
+            this.contextWrapper = new HiltFragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = BindingUtils.isHiltContext(super.getContext());
         }
     }
@@ -117,10 +117,10 @@ public final class SearchTagsFragment extends BaseBindingFragment implements y5.
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j wrapper = this.contextWrapper;
+        HiltFragmentContextWrapper wrapper = this.contextWrapper;
         // Attaching again to a different activity than the one the wrapper was built for fails
         // this check.
-        BindingUtils.checkArgument(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        BindingUtils.checkArgument(wrapper == null || BridgedFragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach, so this flag limits injection to a
         // single time.

@@ -5,7 +5,7 @@ import app.gallery.BaseTag
 import app.gallery.SimpleTag
 import app.tags.RefreshTagsJob
 import kotlinx.coroutines.launch
-import t2.TagImagesViewModel
+import tagimages.TagImagesViewModel
 
 /**
  * Runs once the system has granted write access to the images of a tag (kind 5, the tag images

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.callbacks.ValueSupplier
 import app.gallery.BaseTag
 import kotlinx.coroutines.launch
-import t2.SaveSelectionCoroutine
-import t2.TagImagesViewModel
+import tagimages.SaveSelectionCoroutine
+import tagimages.TagImagesViewModel
 
 /**
  * Runs once the system has granted write access to the images of a tag: renames the tag to

@@ -10,10 +10,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.d0_2;
 
-public abstract class HiltSearchBaseFragment extends BaseViewModelFragment implements y5.b_2 {
-  public w5.j injectedContext;
+public abstract class HiltSearchBaseFragment extends BaseViewModelFragment implements hiltmanagers.BridgedGeneratedComponentManager {
+  public hiltmanagers.HiltFragmentContextWrapper injectedContext;
   public boolean hasFallbackContext;
-  public volatile w5.f_2 componentManager;
+  public volatile hiltmanagers.BridgedFragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean componentInjected = false;
 
@@ -24,7 +24,7 @@ public abstract class HiltSearchBaseFragment extends BaseViewModelFragment imple
   @Override
   public final LayoutInflater F(Bundle savedInstanceState) {
     LayoutInflater inflater = super.F(savedInstanceState);
-    return inflater.cloneInContext(new w5.j(inflater, this));
+    return inflater.cloneInContext(new hiltmanagers.HiltFragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -48,8 +48,8 @@ public abstract class HiltSearchBaseFragment extends BaseViewModelFragment imple
   @Override
   public final void y(Activity activity) {
     T = true;
-    h3.h_2.g(
-        injectedContext == null || w5.f_2.b(injectedContext) == activity,
+    helpers.ViewBindingHelpers.g(
+        injectedContext == null || hiltmanagers.BridgedFragmentComponentManager.b(injectedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initContext();
@@ -68,8 +68,8 @@ public abstract class HiltSearchBaseFragment extends BaseViewModelFragment imple
     if (injectedContext == null) {
       // Wraps the parent context once, before the view exists.
       Context parentContext = super.k();
-      this.injectedContext = new w5.j(parentContext, this);
-      this.hasFallbackContext = h3.h_2.w(super.k());
+      this.injectedContext = new hiltmanagers.HiltFragmentContextWrapper(parentContext, this);
+      this.hasFallbackContext = helpers.ViewBindingHelpers.w(super.k());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class HiltSearchBaseFragment extends BaseViewModelFragment imple
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new w5.f_2(this);
+          componentManager = new hiltmanagers.BridgedFragmentComponentManager(this);
         }
       }
     }

@@ -36,25 +36,25 @@ public final class SearchBindingInflater extends runtime.KotlinFunctionReference
       parent.addView(root);
     }
     int i = R.id.button_clear;
-    MaterialButton buttonClear = (MaterialButton)h3.h_2.l(root, R.id.button_clear);
+    MaterialButton buttonClear = (MaterialButton)helpers.ViewBindingHelpers.l(root, R.id.button_clear);
     if(buttonClear != null) {
       i = R.id.debug_image;
-      MaterialCardView debugImage = (MaterialCardView)h3.h_2.l(root, R.id.debug_image);
+      MaterialCardView debugImage = (MaterialCardView)helpers.ViewBindingHelpers.l(root, R.id.debug_image);
       if(debugImage != null) {
         i = R.id.divider;
-        View divider = h3.h_2.l(root, R.id.divider);
+        View divider = helpers.ViewBindingHelpers.l(root, R.id.divider);
         if(divider != null) {
           i = R.id.fragment_container;
-          ViewPager2 fragmentContainer = (ViewPager2)h3.h_2.l(root, R.id.fragment_container);
+          ViewPager2 fragmentContainer = (ViewPager2)helpers.ViewBindingHelpers.l(root, R.id.fragment_container);
           if(fragmentContainer != null) {
             i = R.id.fragmentTabLayout;
-            TabLayout fragmentTabLayout = (TabLayout)h3.h_2.l(root, R.id.fragmentTabLayout);
+            TabLayout fragmentTabLayout = (TabLayout)helpers.ViewBindingHelpers.l(root, R.id.fragmentTabLayout);
             if(fragmentTabLayout != null) {
               i = R.id.text_filter;
-              TextInputLayout textFilter = (TextInputLayout)h3.h_2.l(root, R.id.text_filter);
+              TextInputLayout textFilter = (TextInputLayout)helpers.ViewBindingHelpers.l(root, R.id.text_filter);
               if(textFilter != null) {
                 i = R.id.text_filter_val;
-                TextInputEditText textFilterVal = (TextInputEditText)h3.h_2.l(root, R.id.text_filter_val);
+                TextInputEditText textFilterVal = (TextInputEditText)helpers.ViewBindingHelpers.l(root, R.id.text_filter_val);
                 if(textFilterVal != null) {
                   return new FragmentSearchBinding(((ConstraintLayout)root), buttonClear, fragmentContainer, fragmentTabLayout, textFilterVal);
                 }

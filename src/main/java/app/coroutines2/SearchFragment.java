@@ -55,7 +55,7 @@ public final class SearchFragment extends HiltSearchBaseFragment {
     viewbinding.ViewBindingBase currentBinding = binding;
     runtime.IntrinsicChecks.b(currentBinding);
     FragmentSearchBinding binding = (FragmentSearchBinding) currentBinding;
-    a.a_2.T(binding.buttonClear, new BindingCallback(binding, 7,this));
+    helpers.FragmentViewHelpers.T(binding.buttonClear, new BindingCallback(binding, 7,this));
     viewbinding.ViewBindingBase currentBinding2 = binding;
     runtime.IntrinsicChecks.b(currentBinding2);
     FragmentSearchBinding binding2 = (FragmentSearchBinding) currentBinding2;
@@ -84,5 +84,5 @@ public final class SearchFragment extends HiltSearchBaseFragment {
   }
 
   public static final int $stable = 0;
-  public static final long DEBOUNCE_MILLIS = h3.h_2.N(500, time.DurationUnits.MILLISECONDS);
+  public static final long DEBOUNCE_MILLIS = helpers.ViewBindingHelpers.N(500, time.DurationUnits.MILLISECONDS);
 }

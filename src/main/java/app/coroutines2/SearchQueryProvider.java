@@ -26,7 +26,7 @@ public final class SearchQueryProvider implements functions.LambdaFunction0 {
           runtime.IntrinsicChecks.e("filter", query);
           DatabaseAccess exportsDao = imageQueries.groupDao;
           exportsDao.getClass();
-          RoomSqlQuery sql = g4.b_2.f("WITH tag_group AS (SELECT DISTINCT tag_group_id id FROM tag INNER JOIN image_tag ON tag.id = tag_id INNER JOIN image ON image_id = image.id WHERE tag_group_id IS NOT NULL AND value LIKE CASE WHEN ? = '' THEN '%' ELSE '%' || ? || '%' END GROUP BY image.id) SELECT DISTINCT tag_group_id tagGroupId, GROUP_CONCAT(value, ', ') tags, (SELECT COUNT(*) FROM image WHERE image.tag_group_id = tag_group.id) imageCount FROM image INNER JOIN tag_group ON image.tag_group_id = tag_group.id INNER JOIN image_tag ON image.id = image_id INNER JOIN tag ON tag_id = tag.id GROUP BY image.id ORDER BY used_at DESC", 2);
+          RoomSqlQuery sql = helpers.QueryAndNavigationHelpers.f("WITH tag_group AS (SELECT DISTINCT tag_group_id id FROM tag INNER JOIN image_tag ON tag.id = tag_id INNER JOIN image ON image_id = image.id WHERE tag_group_id IS NOT NULL AND value LIKE CASE WHEN ? = '' THEN '%' ELSE '%' || ? || '%' END GROUP BY image.id) SELECT DISTINCT tag_group_id tagGroupId, GROUP_CONCAT(value, ', ') tags, (SELECT COUNT(*) FROM image WHERE image.tag_group_id = tag_group.id) imageCount FROM image INNER JOIN tag_group ON image.tag_group_id = tag_group.id INNER JOIN image_tag ON image.id = image_id INNER JOIN tag ON tag_id = tag.id GROUP BY image.id ORDER BY used_at DESC", 2);
           sql.k(query, 1);
           sql.k(query, 2);
           String[] tables = {"tag", "image_tag", "image"};
@@ -39,7 +39,7 @@ public final class SearchQueryProvider implements functions.LambdaFunction0 {
           runtime.IntrinsicChecks.e("filter", query);
           TagDao tagDao = imageQueries.tagDao;
           tagDao.getClass();
-          RoomSqlQuery sql = g4.b_2.f("SELECT id, value, (SELECT COUNT(*) FROM image_tag WHERE id = tag_id) imageCount, used_at usedAt FROM tag WHERE EXISTS (SELECT 1 FROM image_tag WHERE id = tag_id LIMIT 1) AND value LIKE CASE WHEN ? = '' THEN '%' ELSE '%' || ? || '%' END ORDER BY used_at DESC", 2);
+          RoomSqlQuery sql = helpers.QueryAndNavigationHelpers.f("SELECT id, value, (SELECT COUNT(*) FROM image_tag WHERE id = tag_id) imageCount, used_at usedAt FROM tag WHERE EXISTS (SELECT 1 FROM image_tag WHERE id = tag_id LIMIT 1) AND value LIKE CASE WHEN ? = '' THEN '%' ELSE '%' || ? || '%' END ORDER BY used_at DESC", 2);
           sql.k(query, 1);
           sql.k(query, 2);
           String[] tables = {"image_tag", "tag"};

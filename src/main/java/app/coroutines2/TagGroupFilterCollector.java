@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import v0.F_2;
+import paging.CachedPagingFunctions;
 import androidx.paging.PagingData;
 
 public final class TagGroupFilterCollector extends coroutines.KotlinSuspendLambda implements functions.LambdaFunction2 {
@@ -25,7 +25,7 @@ public final class TagGroupFilterCollector extends coroutines.KotlinSuspendLambd
   @Override
   public final Object n(Object result) {
     com.bumptech.glide.d_2.N(result);
-    return F_2.f((PagingData) this.receivedValue, new DispatchFlow(this.viewModel, null));
+    return CachedPagingFunctions.f((PagingData) this.receivedValue, new DispatchFlow(this.viewModel, null));
   }
 
   public Object receivedValue;

@@ -26,7 +26,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 1:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -39,7 +39,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 3:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -52,7 +52,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 5:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -65,7 +65,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 7:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -78,7 +78,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 9:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -91,7 +91,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 11:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -104,7 +104,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 13:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -117,7 +117,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 15:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -130,7 +130,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 17:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -143,7 +143,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 19:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -156,7 +156,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 21:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -169,7 +169,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
       case 23:
         return ((g0_2) ((lazyinit.LazyWrapper) viewModelStoreLazy).getValue()).e();
@@ -182,7 +182,7 @@ public final class ViewModelStoreProvider extends runtime.KotlinLambda implement
           } else {
             factoryOwner = null;
           }
-          return factoryOwner != null ? factoryOwner.a() : p0.a_2.b;
+          return factoryOwner != null ? factoryOwner.a() : viewmodel.EmptyCreationExtrasHolder.b;
         }
     }
   }

@@ -2,7 +2,7 @@ package app.main;
 
 import com.lorvinor.ui.MainActivity;
 
-public final class ActivityBackPressedCallback implements d.a_2 {
+public final class ActivityBackPressedCallback implements activity.ContextAvailableListener {
     public final int action;
     public final compat.AppCompatActivityBase activity;
 
@@ -24,7 +24,7 @@ public final class ActivityBackPressedCallback implements d.a_2 {
                 break;
             default:
                 compat.AppCompatActivityBase hostActivity = this.activity;
-                h.l_2 delegate = hostActivity.n();
+                compat.BridgedAppCompatDelegate delegate = hostActivity.n();
                 delegate.a();
                 ((compat.SavedStateRegistryHandle) hostActivity.s.p).c("androidx:appcompat");
                 delegate.c();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import runtime.IntrinsicChecks;
 
-public abstract class BaseBindingBottomSheet extends z3.f_2 {
+public abstract class BaseBindingBottomSheet extends fragment.BridgedBottomSheetDialogFragment {
     public viewbinding.ViewBindingBase binding;
     public final runtime.KotlinFunctionReference bindingInflater;
 

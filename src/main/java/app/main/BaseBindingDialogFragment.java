@@ -9,7 +9,7 @@ import android.view.Window;
 
 import runtime.IntrinsicChecks;
 
-public abstract class BaseBindingDialogFragment extends l0.s_2 {
+public abstract class BaseBindingDialogFragment extends fragment.BridgedDialogFragment {
     public viewbinding.ViewBindingBase binding;
     public final runtime.KotlinFunctionReference bindingInflater;
 

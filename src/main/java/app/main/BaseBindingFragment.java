@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import runtime.IntrinsicChecks;
-import l0.A_2;
+import fragment.BridgedFragment;
 
-public abstract class BaseBindingFragment extends A_2 {
+public abstract class BaseBindingFragment extends BridgedFragment {
     public viewbinding.ViewBindingBase binding;
     public final functions.LambdaFunction3 bindingInflater;
 

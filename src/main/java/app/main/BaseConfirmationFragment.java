@@ -17,9 +17,9 @@ public abstract class BaseConfirmationFragment extends BaseBindingBottomSheet {
         viewbinding.ViewBindingBase viewBinding = this.binding;
         IntrinsicChecks.b(viewBinding);
         FragmentBaseConfirmationBottomSheetDialogBinding confirmationBinding = (FragmentBaseConfirmationBottomSheetDialogBinding) viewBinding;
-        a.a_2.S(confirmationBinding.confirmButton,
+        helpers.FragmentViewHelpers.S(confirmationBinding.confirmButton,
                 new ConfirmClickListener(this, 0));
-        a.a_2.S(confirmationBinding.cancelButton,
+        helpers.FragmentViewHelpers.S(confirmationBinding.cancelButton,
                 new ConfirmClickListener(this, 1));
     }
 

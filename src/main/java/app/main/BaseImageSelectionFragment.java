@@ -49,9 +49,9 @@ public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
         SelectionViewModel selectionViewModel = mainViewModel.imageSelectionManager;
         IntrinsicChecks.e("imageSelectionManager", selectionViewModel);
         ImageControllerBinding controllerBinding = imageControllerView.binding;
-        a.a_2.T(controllerBinding.selectButton, new ClickHandler(selectionViewModel, 0));
-        a.a_2.T(controllerBinding.cancelSelectionButton, new ClickHandler(selectionViewModel, 1));
-        a.a_2.T(controllerBinding.deleteButton, new TagClickListener(selectionViewModel, 11, clickDispatcher));
+        helpers.FragmentViewHelpers.T(controllerBinding.selectButton, new ClickHandler(selectionViewModel, 0));
+        helpers.FragmentViewHelpers.T(controllerBinding.cancelSelectionButton, new ClickHandler(selectionViewModel, 1));
+        helpers.FragmentViewHelpers.T(controllerBinding.deleteButton, new TagClickListener(selectionViewModel, 11, clickDispatcher));
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.lorvinor.ui.shared.SelectionBarView;
 
 public abstract class BaseSelectionFragment extends BaseViewModelFragment {
     public navcontrol.NavControllerHandle navControllerStackPopper;
-    public final l0.t_2 viewModelDelegate = a.a_2.M(this, new UiCallback(3, this));
+    public final app.result.BridgedResultLauncher viewModelDelegate = helpers.FragmentViewHelpers.M(this, new UiCallback(3, this));
     // The same launcher under the name the deletion confirmation reads (ResultCallback case 1).
-    public final l0.t_2 launcher = viewModelDelegate;
+    public final app.result.BridgedResultLauncher launcher = viewModelDelegate;
 
     public BaseSelectionFragment(functions.LambdaFunction3 inflaterFunction) {
         super(inflaterFunction);
@@ -26,14 +26,14 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
     @Override
     public void A(Bundle bundle) {
         super.A(bundle);
-        this.navControllerStackPopper = f3.a_2.h(this);
+        this.navControllerStackPopper = helpers.FragmentNavigationHelpers.h(this);
     }
 
     @Override
     public void M(View view, Bundle bundle) {
         IntrinsicChecks.e("view", view);
         super.M(view, bundle);
-        a.a_2.R(this, "imagesDeletionConfirmation", new ResultCallback(1, this));
+        helpers.FragmentViewHelpers.R(this, "imagesDeletionConfirmation", new ResultCallback(1, this));
 
         // Primary toolbar
         Toolbar toolbar = getToolbar();
@@ -62,8 +62,8 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
         return null;
     }
 
-    public s0.a_2 getDeleteAction() {
-        return new s0.a_2(2131296332);
+    public navigation.ActionOnlyDirections getDeleteAction() {
+        return new navigation.ActionOnlyDirections(2131296332);
     }
 
     @Override

@@ -12,7 +12,7 @@ import main.SelectionObserver;
 import runtime.IntrinsicChecks;
 
 public abstract class BaseViewModelFragment extends BaseBindingFragment {
-    public c.v_2 backPressedCallback;
+    public app.activity.SelectionBackPressedCallback backPressedCallback;
     public final viewmodel.ViewModelLazyWrapper selectionViewModel;
 
     public BaseViewModelFragment(functions.LambdaFunction3 inflaterFunction) {
@@ -27,10 +27,10 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
     @Override
     public void A(Bundle bundle) {
         super.A(bundle);
-        c.u_2 dispatcher = Q().k();
+        activity.BridgedBackPressedDispatcher dispatcher = Q().k();
         IntrinsicChecks.d("<get-onBackPressedDispatcher>(...)", dispatcher);
         UiCallback onBackPressed = new UiCallback(4, this);
-        c.v_2 backCallback = new c.v_2(0, onBackPressed);
+        app.activity.SelectionBackPressedCallback backCallback = new app.activity.SelectionBackPressedCallback(0, onBackPressed);
         dispatcher.a(this, backCallback);
         this.backPressedCallback = backCallback;
     }

@@ -30,14 +30,14 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.action) {
-            case 0 -> a.a_2.E((BaseImageSelectionFragment) target, ((BaseImageSelectionFragment) target).getDeleteAction());
+            case 0 -> helpers.FragmentViewHelpers.E((BaseImageSelectionFragment) target, ((BaseImageSelectionFragment) target).getDeleteAction());
             case 1 -> ((TagsAdditionFragment) target).submitTags();
             case 2 -> {
                 int i = TagsAdditionToolbar.DEFAULT_DEF_STYLE_ATTR;
                 ((navcontrol.NavControllerHandle) target).i();
             }
             case 3 -> {
-                g1.d_2 tapListener = (g1.d_2) ((zoom.TapListeningImageView) target).h;
+                zoom.ViewerTapListener tapListener = (zoom.ViewerTapListener) ((zoom.TapListeningImageView) target).h;
                 if (tapListener != null) {
                     ImageViewerFragment imageViewerFragment = (ImageViewerFragment) tapListener.o;
                     ImageViewerFragment.updateFullscreen(imageViewerFragment, !imageViewerFragment.fullscreen);
@@ -80,7 +80,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9 -> {
                 ImageProcessingFragment imageProcessingFragment = (ImageProcessingFragment) target;
                 ProcessingState processingState = (ProcessingState) imageProcessingFragment.viewModel.getValue();
-                logging.TimberLogger logger = m6.a_2.a;
+                logging.TimberLogger logger = logging.TimberLog.a;
                 Object[] objArr = new Object[0];
                 logger.getClass();
                 logging.TimberLogger.q(objArr);
@@ -88,7 +88,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SettingsStore processingManager = processingState.manager;
                 processingManager.getClass();
                 coroutines.CoroutineFunctions.q((kotlinx.coroutines.CoroutineScope) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
-                a.a_2.E(imageProcessingFragment, new s0.a_2(2131296325));
+                helpers.FragmentViewHelpers.E(imageProcessingFragment, new navigation.ActionOnlyDirections(2131296325));
             }
             default -> new SortingDialogFragment().b0(((ImagePickerFragment) this.target).j(), null);
         }

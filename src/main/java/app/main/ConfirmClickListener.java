@@ -17,7 +17,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             case 0:
                 // Confirm: report the result under the request key, then close
                 BaseConfirmationFragment baseConfirmationFragment = this.fragment;
-                f3.a_2.z(baseConfirmationFragment, baseConfirmationFragment.getRequestKey(), h3.h_2.c(new kotlin.Pair[] {new kotlin.Pair("confirmed", Boolean.TRUE)}));
+                helpers.FragmentNavigationHelpers.z(baseConfirmationFragment, baseConfirmationFragment.getRequestKey(), helpers.ViewBindingHelpers.c(new kotlin.Pair[] {new kotlin.Pair("confirmed", Boolean.TRUE)}));
                 baseConfirmationFragment.W();
                 break;
             default:

@@ -29,23 +29,23 @@ public final class ConfirmationBindingInflater extends runtime.KotlinFunctionRef
             viewGroup.addView(viewInflate);
         }
         int i = 2131296385;
-        if (((Barrier) h3.h_2.l(viewInflate, 2131296385)) != null) {
+        if (((Barrier) helpers.ViewBindingHelpers.l(viewInflate, 2131296385)) != null) {
             i = 2131296408;
-            MaterialButton materialButton = (MaterialButton) h3.h_2.l(viewInflate, 2131296408);
+            MaterialButton materialButton = (MaterialButton) helpers.ViewBindingHelpers.l(viewInflate, 2131296408);
             if (materialButton != null) {
                 i = 2131296409;
-                MaterialButton materialButton2 = (MaterialButton) h3.h_2.l(viewInflate, 2131296409);
+                MaterialButton materialButton2 = (MaterialButton) helpers.ViewBindingHelpers.l(viewInflate, 2131296409);
                 if (materialButton2 != null) {
                     i = 2131296579;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) h3.h_2.l(viewInflate, 2131296579);
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) helpers.ViewBindingHelpers.l(viewInflate, 2131296579);
                     if (shapeableImageView != null) {
                         i = 2131296580;
-                        if (((ShapeableImageView) h3.h_2.l(viewInflate, 2131296580)) != null) {
+                        if (((ShapeableImageView) helpers.ViewBindingHelpers.l(viewInflate, 2131296580)) != null) {
                             i = 2131296883;
-                            MaterialTextView materialTextView = (MaterialTextView) h3.h_2.l(viewInflate, 2131296883);
+                            MaterialTextView materialTextView = (MaterialTextView) helpers.ViewBindingHelpers.l(viewInflate, 2131296883);
                             if (materialTextView != null) {
                                 i = 2131296884;
-                                MaterialTextView materialTextView2 = (MaterialTextView) h3.h_2.l(viewInflate, 2131296884);
+                                MaterialTextView materialTextView2 = (MaterialTextView) helpers.ViewBindingHelpers.l(viewInflate, 2131296884);
                                 if (materialTextView2 != null) {
                                     return new FragmentBaseConfirmationBottomSheetDialogBinding((ConstraintLayout) viewInflate, materialButton, materialButton2, shapeableImageView, materialTextView, materialTextView2);
                                 }

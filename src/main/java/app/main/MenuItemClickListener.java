@@ -4,9 +4,9 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.V_2;
 
-import m.Z0_2;
+import menu.ToolbarMenuItemClickListener;
 
-public final class MenuItemClickListener implements Z0_2 {
+public final class MenuItemClickListener implements ToolbarMenuItemClickListener {
     public final int action;
     public final BaseSelectionFragment fragment;
 

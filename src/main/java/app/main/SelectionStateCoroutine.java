@@ -34,7 +34,7 @@ public final class SelectionStateCoroutine extends coroutines.KotlinSuspendLambd
         BooleanPair booleanPair = (BooleanPair) this.state;
         boolean selecting = booleanPair.selecting;
         BaseViewModelFragment baseViewModelFragment = this.fragment;
-        c.v_2 backCallback = baseViewModelFragment.backPressedCallback;
+        app.activity.SelectionBackPressedCallback backCallback = baseViewModelFragment.backPressedCallback;
         if (backCallback == null) {
             IntrinsicChecks.i("backPressedCallback");
             throw null;

@@ -2,13 +2,13 @@ package app.main
 
 import com.lorvinor.ui.MainActivity
 import kotlinx.coroutines.delay
-import s0.C_2
+import navigation.NavControllerHolder
 
 /**
  * Runs the activity's startup step, waits for [MainActivity.STARTUP_DELAY] and then marks startup as finished.
  * Does nothing when [launchConfig] already holds an entry.
  */
-suspend fun StartupDelayCoroutine(activity: MainActivity, launchConfig: C_2) {
+suspend fun StartupDelayCoroutine(activity: MainActivity, launchConfig: NavControllerHolder) {
     if (launchConfig.controller.currentBackStackEntry != null) {
         return
     }

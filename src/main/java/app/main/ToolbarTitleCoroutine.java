@@ -38,7 +38,7 @@ public final class ToolbarTitleCoroutine extends coroutines.KotlinSuspendLambda 
         BaseSelectionFragment baseSelectionFragment = this.fragment;
         Toolbar secondaryToolbar = baseSelectionFragment.getSecondaryToolbar();
         if (secondaryToolbar != null) {
-            String strP = baseSelectionFragment.p(2131951886, a.a_2.s(baseSelectionFragment), new Integer(selectedCount));
+            String strP = baseSelectionFragment.p(2131951886, helpers.FragmentViewHelpers.s(baseSelectionFragment), new Integer(selectedCount));
             IntrinsicChecks.d("getString(...)", strP);
             secondaryToolbar.setTitle(Html.fromHtml(strP, 0));
         }

@@ -2,7 +2,7 @@ package app.media;
 
 import runtime.IntrinsicChecks;
 
-import a.a_2;
+import helpers.FragmentViewHelpers;
 
 import android.content.Context;
 import android.os.Build;
@@ -42,7 +42,7 @@ public final class PermissionHelper {
         while (itr.hasNext()) {
             Object next = itr.next();
             String str = (String) next;
-            if (a_2.d(this.context, str) != 0) {
+            if (FragmentViewHelpers.d(this.context, str) != 0) {
                 deniedPermissions.add(next);
             }
         }

@@ -36,20 +36,20 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import loader.BindingUtils;
 
-import w5.f_2;
-import w5.j;
+import hiltmanagers.BridgedFragmentComponentManager;
+import hiltmanagers.HiltFragmentContextWrapper;
 
 /**
  * Search list tab, the second page of the search screen (the name is the optimiser's: this is a
  * fragment). It shows the tag groups that match the search text, from the SearchViewModel that
  * it shares with its parent search fragment. Same layout and Hilt shape as SearchTagsFragment.
  */
-public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2, imagepage.ImagePageFragment {
+public final class ScreenViewModel extends BaseBindingFragment implements hiltmanagers.BridgedGeneratedComponentManager, imagepage.ImagePageFragment {
     public final ViewModelLazyWrapper viewModelLazy;
     public final L1_2 recyclerHelper;
-    public j contextWrapper;
+    public HiltFragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile f_2 componentManager;
+    public volatile BridgedFragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -78,7 +78,7 @@ public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater owner = super.onGetLayoutInflater(bundle);
-        return owner.cloneInContext(new j(owner, this));
+        return owner.cloneInContext(new HiltFragmentContextWrapper(owner, this));
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2
 
     @Override
     public final Object c() {
-        f_2 componentManager = this.componentManager;
+        BridgedFragmentComponentManager componentManager = this.componentManager;
         if (componentManager == null) {
             synchronized (this.componentManagerLock) {
                 componentManager = this.componentManager;
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new BridgedFragmentComponentManager(this);
                     this.componentManager = componentManager;
                 }
             }
@@ -108,7 +108,7 @@ public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new j(super.getContext(), this);
+            this.contextWrapper = new HiltFragmentContextWrapper(super.getContext(), this);
             this.disableGetContextFix = BindingUtils.isHiltContext(super.getContext());
         }
     }
@@ -116,8 +116,8 @@ public final class ScreenViewModel extends BaseBindingFragment implements y5.b_2
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j wrapper = this.contextWrapper;
-        BindingUtils.checkArgument(wrapper == null || f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltFragmentContextWrapper wrapper = this.contextWrapper;
+        BindingUtils.checkArgument(wrapper == null || BridgedFragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;

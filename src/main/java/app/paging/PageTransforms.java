@@ -14,7 +14,7 @@ public final class PageTransforms {
     }
 
     public static Flow cacheIn(Flow pagingDataFlow, CoroutineScope scope) {
-        return v0.F_2.c(pagingDataFlow, scope);
+        return paging.CachedPagingFunctions.c(pagingDataFlow, scope);
     }
 
     public static PagingData mapItems(PagingData pagingData, Function2 transform) {

@@ -66,7 +66,7 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 			case 4:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 5: {
-				l0.A_2 fragment = (WelcomePageFragment) captured;
+				fragment.BridgedFragment fragment = (WelcomePageFragment) captured;
 				Bundle arguments = fragment.t;
 				if (arguments == null) {
 					String message = "Fragment " + fragment + " has null arguments";
@@ -122,9 +122,9 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 							+ " does not match required extension for Preferences file: preferences_pb").toString();
 					throw new IllegalStateException(message);
 				}
-				String separator = k6.o_2.p;
+				String separator = prefstore.OkioPathSeparator.p;
 				File absoluteFile = file.getAbsoluteFile();
-				return k6.n_2.b(absoluteFile);
+				return prefstore.OkioPaths.b(absoluteFile);
 			}
 			case 22:
 				return (ViewModelStoreOwner) ((SettingsOwnerProducer) captured).a();
@@ -133,7 +133,7 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 			case 24:
 				return (ViewModelStoreOwner) ((TagPickerParentOwnerProducer) captured).a();
 			case 25: {
-				z3.f_2 fragment = (ImagesDeletionConfirmationDialogFragment) captured;
+				fragment.BridgedBottomSheetDialogFragment fragment = (ImagesDeletionConfirmationDialogFragment) captured;
 				Bundle arguments = fragment.t;
 				if (arguments == null) {
 					String message = "Fragment " + fragment + " has null arguments";

@@ -7,7 +7,7 @@ package app.pelsanex;
 public final class PreferencesFileProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
     public final StoreSupplier supplier;
 
-    public PreferencesFileProducer(android.content.Context context, d0.b_2 delegate) {
+    public PreferencesFileProducer(android.content.Context context, prefstore.NamedDataStoreDelegate delegate) {
         super(0);
         this.supplier = new StoreSupplier(context, 10, delegate);
     }

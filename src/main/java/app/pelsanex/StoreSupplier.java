@@ -234,7 +234,7 @@ public final class StoreSupplier extends runtime.KotlinLambda implements functio
             case 10:
                 Context context = (Context) owner;
                 runtime.IntrinsicChecks.d("applicationContext", context);
-                String name = ((d0.b_2) lazyOwner).a;
+                String name = ((prefstore.NamedDataStoreDelegate) lazyOwner).a;
                 runtime.IntrinsicChecks.e("name", name);
                 String fileName = name.concat(".preferences_pb");
                 runtime.IntrinsicChecks.e("fileName", fileName);

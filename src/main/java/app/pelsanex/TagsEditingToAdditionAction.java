@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lorvinor.R;
 
-public final class TagsEditingToAdditionAction implements s0.y_2 {
+public final class TagsEditingToAdditionAction implements navigation.BridgedNavDirections {
     public final long imageId;
 
     public TagsEditingToAdditionAction(long imageId) {

@@ -44,7 +44,7 @@ public final class SectionedImageAdapter extends MediaAdapter {
     }
 
     @Override
-    public final s0.y_2 placeholderFor(long groupCreatedAt) {
+    public final navigation.BridgedNavDirections placeholderFor(long groupCreatedAt) {
         if (this.kind == 0) {
             return super.placeholderFor(groupCreatedAt);
         }

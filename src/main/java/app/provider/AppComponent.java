@@ -34,7 +34,7 @@ import provider.AppInjector;
  * points through which Hilt's managers build the activity-retained and service components.
  * ProviderFactory reads the providers below under these names.
  */
-public final class AppComponent implements GeneratedComponent, AppInjector, w5.c_2,
+public final class AppComponent implements GeneratedComponent, AppInjector, hiltmanagers.ActivityRetainedComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
@@ -48,7 +48,7 @@ public final class AppComponent implements GeneratedComponent, AppInjector, w5.c
     }
 
     public final ContextHolder contextHolder;
-    // EntryPoints.get(application, w5.c_2.class).appComponent: the component itself.
+    // EntryPoints.get(application, hiltmanagers.ActivityRetainedComponentBuilderEntryPoint.class).appComponent: the component itself.
     public final AppComponent appComponent = this;
 
     public final Provider<Object> imageRepository = DoubleCheck.provider(new ProviderFactory(this, 0, 0));

@@ -35,7 +35,7 @@ import main.MainViewModel as WelcomeViewModel
 import main.NotificationViewModel as TagsEditViewModel
 import app.main.ImageViewModel as MainViewModel
 import tags.image.ImageSelectionViewModel as TagImagesViewModel
-import t2.TagImagesViewModel as AlbumTaggingViewModel
+import tagimages.TagImagesViewModel as AlbumTaggingViewModel
 import welcome.WelcomeViewModel as ImageStateViewModel
 import app.tags2.TagsViewModel as TagsViewModelFactory
 import app.pelsanex.TagsViewModel
@@ -48,31 +48,31 @@ import com.lorvinor.data.AppDatabase
 // Type 0 creates the singleton dependencies, any other type creates the view models; index selects which one.
 // The view models are imported under the names this table gives them (di.ProviderFactories.VIEW_MODELS keys them by class
 // name, in the same order). Slot 25 has no view model class in the app: nothing asks for it.
-class ProviderFactory(val component: AppComponent, val index: Int, val type: Int) : z5.c_2<Any> {
+class ProviderFactory(val component: AppComponent, val index: Int, val type: Int) : di.DaggerProvider<Any> {
     override fun get(): Any =
         if (type == 0) when (index) {
             0 -> ImageRepository(component.imageDao.get() as ImageDao, component.tagDao.get() as TagDao, component.imageTagDao.get() as ImageTagDao, component.configDao.get() as DaoHolder, component.permissionHelper.get() as PermissionHelper, component.imageSelectionManager.get() as SelectionViewModel, component.contentResolver(), EXTERNAL_CONTENT_URI, component.externalScope.get() as kotlinx.coroutines.CoroutineScope)
-            1 -> (component.appDatabase.get() as AppDatabase).createMetadataDao().also { w4.u0_2.d(it) }
-            2 -> build(component.contextHolder.context.also { w4.u0_2.d(it) })
-            3 -> (component.appDatabase.get() as AppDatabase).createImageTagDao().also { w4.u0_2.d(it) }
-            4 -> (component.appDatabase.get() as AppDatabase).createExtraDao().also { w4.u0_2.d(it) }
-            5 -> (component.appDatabase.get() as AppDatabase).createImageDao().also { w4.u0_2.d(it) }
-            6 -> PermissionHelper(component.contextHolder.context.also { w4.u0_2.d(it) })
+            1 -> (component.appDatabase.get() as AppDatabase).createMetadataDao().also { helpers.CheckAndDialogHelpers.d(it) }
+            2 -> build(component.contextHolder.context.also { helpers.CheckAndDialogHelpers.d(it) })
+            3 -> (component.appDatabase.get() as AppDatabase).createImageTagDao().also { helpers.CheckAndDialogHelpers.d(it) }
+            4 -> (component.appDatabase.get() as AppDatabase).createExtraDao().also { helpers.CheckAndDialogHelpers.d(it) }
+            5 -> (component.appDatabase.get() as AppDatabase).createImageDao().also { helpers.CheckAndDialogHelpers.d(it) }
+            6 -> PermissionHelper(component.contextHolder.context.also { helpers.CheckAndDialogHelpers.d(it) })
             7 -> SelectionViewModel(component.externalScope.get() as kotlinx.coroutines.CoroutineScope)
             8 -> {
                 val job = coroutines.CoroutineFunctions.d()
                 coroutines.DispatchersHolder.a
-                coroutines.CoroutineFunctions.b(com.bumptech.glide.d_2.I(job, c6.n_2.a))
+                coroutines.CoroutineFunctions.b(com.bumptech.glide.d_2.I(job, coroutines.MainDispatcherLoader.a))
             }
-            9 -> component.contextHolder.context.also { w4.u0_2.d(it) }.dataStore
+            9 -> component.contextHolder.context.also { helpers.CheckAndDialogHelpers.d(it) }.dataStore
             10 -> ImageQueries(component.imageDao.get() as ImageDao, component.tagDao.get() as TagDao, component.tagGroupDao.get() as DatabaseAccess, component.albumDao.get() as DatabaseHolder, component.contentResolver(), EXTERNAL_CONTENT_URI)
-            11 -> (component.appDatabase.get() as AppDatabase).createConfigDao().also { w4.u0_2.d(it) }
-            12 -> (component.appDatabase.get() as AppDatabase).createTagDao().also { w4.u0_2.d(it) }
+            11 -> (component.appDatabase.get() as AppDatabase).createConfigDao().also { helpers.CheckAndDialogHelpers.d(it) }
+            12 -> (component.appDatabase.get() as AppDatabase).createTagDao().also { helpers.CheckAndDialogHelpers.d(it) }
             13 -> TagRepository(component.imageDao.get() as ImageDao, component.tagDao.get() as TagDao, component.imageTagDao.get() as ImageTagDao, component.contentResolver(), EXTERNAL_CONTENT_URI, component.externalScope.get() as kotlinx.coroutines.CoroutineScope)
-            14 -> ImageRequestRepository(component.contextHolder.context.also { w4.u0_2.d(it) }, component.contentResolver(), EXTERNAL_CONTENT_URI)
+            14 -> ImageRequestRepository(component.contextHolder.context.also { helpers.CheckAndDialogHelpers.d(it) }, component.contentResolver(), EXTERNAL_CONTENT_URI)
             15 -> AlbumQueries(component.imageDao.get() as ImageDao, component.albumDao.get() as DatabaseHolder)
             16 -> AppNotificationManager(component.notificationFactory.get() as NotificationFactory)
-            17 -> NotificationFactory(component.contextHolder.context.also { w4.u0_2.d(it) })
+            17 -> NotificationFactory(component.contextHolder.context.also { helpers.CheckAndDialogHelpers.d(it) })
             else -> throw AssertionError(index)
         }
         else when (index) {

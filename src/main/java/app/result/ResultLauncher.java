@@ -6,7 +6,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * ActivityResultLauncher as the files hold it: a launcher registered with a fragment, handed on
- * under this name (and as l0.t_2).
+ * under this name (and as app.result.BridgedResultLauncher).
  */
 public class ResultLauncher extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher<Object> launcher;

@@ -91,7 +91,7 @@ public final class ButtonAccessibilityDelegate extends accessibility.Accessibili
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo1);
                 // Action 1048576 is added and dismissable is set only when x is true. g handles
                 // that action under the same condition, so the two checks must stay in step.
-                if (((z3.e_2) target).x) {
+                if (((app.shape.CancelableBottomSheetDialog) target).x) {
                     info.a(1048576);
                     nodeInfo1.setDismissable(true);
                     return;
@@ -107,7 +107,7 @@ public final class ButtonAccessibilityDelegate extends accessibility.Accessibili
         switch (this.type) {
             case 4:
                 if (action == 1048576) {
-                    z3.e_2 dialog = (z3.e_2) this.target;
+                    app.shape.CancelableBottomSheetDialog dialog = (app.shape.CancelableBottomSheetDialog) this.target;
                     if (dialog.x) {
                         dialog.cancel();
                         return true;

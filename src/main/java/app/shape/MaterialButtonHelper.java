@@ -132,7 +132,7 @@ public final class MaterialButtonHelper {
         // surfaceColorStroke is set, and is 0 otherwise.
         gDrawable2.setTint(0);
         float f2 = this.strokeWidth;
-        int iC = this.surfaceColorStroke ? g4.b_2.C(materialButton, 2130968875) : 0;
+        int iC = this.surfaceColorStroke ? helpers.QueryAndNavigationHelpers.C(materialButton, 2130968875) : 0;
         gDrawable2.o.j = f2;
         gDrawable2.invalidateSelf();
         ColorStateList colorStateListValueOf = ColorStateList.valueOf(iC);
@@ -178,7 +178,7 @@ public final class MaterialButtonHelper {
             }
             if (gDrawable2 != null) {
                 float f2 = this.strokeWidth;
-                int iC = this.surfaceColorStroke ? g4.b_2.C(this.button, 2130968875) : 0;
+                int iC = this.surfaceColorStroke ? helpers.QueryAndNavigationHelpers.C(this.button, 2130968875) : 0;
                 gDrawable2.o.j = f2;
                 gDrawable2.invalidateSelf();
                 ColorStateList colorStateListValueOf = ColorStateList.valueOf(iC);

@@ -11,9 +11,9 @@ import savedstate.TextInputSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l0.z_2;
+import savedstate.FragmentSavedState;
 
-import m.a1_2;
+import savedstate.ToolbarSavedState;
 
 /**
  * One creator class for many Parcelable types, chosen by `type`. Both createFromParcel overloads
@@ -59,11 +59,11 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
                 }
                 return savedstate.AbsViewSavedState.p;
             case 10:
-                return new z_2(source, classLoader);
+                return new FragmentSavedState(source, classLoader);
             case 11:
-                return new a1_2(source, classLoader);
+                return new ToolbarSavedState(source, classLoader);
             default:
-                return new z3.b_2(source, classLoader);
+                return new savedstate.BottomSheetSavedState(source, classLoader);
         }
     }
 
@@ -100,11 +100,11 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
                 }
                 return savedstate.AbsViewSavedState.p;
             case 10:
-                return new z_2(source, null);
+                return new FragmentSavedState(source, null);
             case 11:
-                return new a1_2(source, null);
+                return new ToolbarSavedState(source, null);
             default:
-                return new z3.b_2(source, null);
+                return new savedstate.BottomSheetSavedState(source, null);
         }
     }
 
@@ -136,11 +136,11 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
             case 9:
                 return new savedstate.AbsViewSavedState[size];
             case 10:
-                return new z_2[size];
+                return new FragmentSavedState[size];
             case 11:
-                return new a1_2[size];
+                return new ToolbarSavedState[size];
             default:
-                return new z3.b_2[size];
+                return new savedstate.BottomSheetSavedState[size];
         }
     }
 }

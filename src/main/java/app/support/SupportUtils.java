@@ -9,7 +9,7 @@ import dagger.hilt.internal.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 
-import m.Z_2;
+import paging.PagerHolder;
 
 /** Statics the files gather under this name: Hilt's checks, Room's query acquire, a pager from a position. */
 public final class SupportUtils {
@@ -29,7 +29,7 @@ public final class SupportUtils {
     }
 
     /** Pages of 50 starting at the given position. */
-    public static Z_2 createPager(int position, Function0 pagingSourceFactory) {
-        return Z_2.of(position, pagingSourceFactory);
+    public static PagerHolder createPager(int position, Function0 pagingSourceFactory) {
+        return PagerHolder.of(position, pagingSourceFactory);
     }
 }

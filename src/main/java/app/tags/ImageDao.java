@@ -37,6 +37,6 @@ public final class ImageDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         ImageQueryCallable callable = new ImageQueryCallable(this, query, 10);
 
-        return a.a_2.o(database, false, cancellationSignal, callable, cont);
+        return helpers.FragmentViewHelpers.o(database, false, cancellationSignal, callable, cont);
     }
 }

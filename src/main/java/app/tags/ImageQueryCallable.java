@@ -33,7 +33,7 @@ public final class ImageQueryCallable implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             try {
                return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
             } finally {
@@ -42,7 +42,7 @@ public final class ImageQueryCallable implements Callable {
             }
          }
          case 1: {
-            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             Image image = null;
             try {
                int idIndex = com.bumptech.glide.d_2.q(cursor, "id");
@@ -93,7 +93,7 @@ public final class ImageQueryCallable implements Callable {
             return image;
          }
          case 2: {
-            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             BaseImage baseImage;
             try {
                if (cursor.moveToFirst()) {
@@ -118,7 +118,7 @@ public final class ImageQueryCallable implements Callable {
          case 11:
          case 15:
          case 16: {
-            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             ArrayList ids;
             try {
                ids = new ArrayList(cursor.getCount());
@@ -140,7 +140,7 @@ public final class ImageQueryCallable implements Callable {
             database.c();
             ArrayList ids;
             try {
-               Cursor cursor = f3.a_2.v(database, this.query);
+               Cursor cursor = helpers.FragmentNavigationHelpers.v(database, this.query);
 
                try {
                   ids = new ArrayList(cursor.getCount());
@@ -162,7 +162,7 @@ public final class ImageQueryCallable implements Callable {
          }
          case 6:
          case 7: {
-            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             try {
                return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
             } finally {
@@ -171,7 +171,7 @@ public final class ImageQueryCallable implements Callable {
          }
          case 12:
          case 13: {
-            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             ArrayList images;
             try {
                images = new ArrayList(cursor.getCount());
@@ -190,7 +190,7 @@ public final class ImageQueryCallable implements Callable {
             return images;
          }
          default: {
-            Cursor cursor = f3.a_2.v(this.dao.database, this.query);
+            Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             try {
                return cursor.moveToFirst() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
             } finally {

@@ -20,12 +20,12 @@ class ResultMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCol
                 downstream.emit(expanded ?: true)
             }
             2 -> {
-                when (val result = value as a0.a0_2) {
-                    is a0.T_2 -> {
+                when (val result = value as datastore.DataStoreState) {
+                    is datastore.ReadErrorState -> {
                         throw result.b
                     }
-                    !is a0.d_2 -> {
-                        if (result is a0.Q_2 || result is a0.c0_2) {
+                    !is datastore.DataState -> {
+                        if (result is datastore.UninitializedState || result is datastore.FinalState) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
                         throw kotlin.NoWhenBranchMatchedException()

@@ -3,9 +3,9 @@ package app.tags
 import kotlinx.coroutines.flow.FlowCollector
 import android.util.Log
 import kotlinx.coroutines.Job
-import e0.MutablePreferences
+import app.datastore.MutablePreferences
 import java.io.IOException
-import v0.ScopedValue
+import coroutines.ScopedValue
 
 suspend fun FlowCollector<MutablePreferences>.recoverFromIoErrorA(it: Throwable) {
   when (it) {

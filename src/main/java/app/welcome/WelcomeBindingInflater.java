@@ -13,7 +13,7 @@ import com.lorvinor.R;
 import com.google.android.material.button.MaterialButton;
 
 import runtime.KotlinFunctionReference;
-import h3.h_2;
+import helpers.ViewBindingHelpers;
 
 public final class WelcomeBindingInflater extends KotlinFunctionReference implements functions.LambdaFunction3 {
     public static final WelcomeBindingInflater INSTANCE = new WelcomeBindingInflater(3, FragmentWelcomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentWelcomeBinding;", 0);
@@ -37,15 +37,15 @@ public final class WelcomeBindingInflater extends KotlinFunctionReference implem
         // Remembers the id being looked up for the error message
         int viewId = R.id.button;
 
-        MaterialButton button = (MaterialButton) h_2.l (view, R.id.button);
+        MaterialButton button = (MaterialButton) ViewBindingHelpers.l (view, R.id.button);
         if (button != null) {
             viewId = R.id.actionButton;
 
-            MaterialButton actionButton = (MaterialButton) h_2.l (view, R.id.actionButton);
+            MaterialButton actionButton = (MaterialButton) ViewBindingHelpers.l (view, R.id.actionButton);
             if (actionButton != null) {
                 viewId = R.id.pager;
 
-                ViewPager2 pager = (ViewPager2) h_2.l (view, R.id.pager);
+                ViewPager2 pager = (ViewPager2) ViewBindingHelpers.l (view, R.id.pager);
                 if (pager != null) {
                     return new FragmentWelcomeBinding ((ConstraintLayout) view, button, actionButton, pager);
                 }

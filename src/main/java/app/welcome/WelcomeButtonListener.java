@@ -12,8 +12,8 @@ import com.lorvinor.ui.welcome.WelcomePageType;
 
 import java.util.ArrayList;
 
-import r5.c_2;
-import m6.a_2;
+import autostart.AutoStartPermissionHelper;
+import logging.TimberLog;
 import logging.TimberLogger;
 
 public final class WelcomeButtonListener implements View.OnClickListener {
@@ -79,7 +79,7 @@ public final class WelcomeButtonListener implements View.OnClickListener {
                             fragment.resultLauncher.a (enabledPermissions.toArray (new String[0]));
                             return;
                         } catch (Exception ignored) {
-                            a_2.a.getClass();
+                            TimberLog.a.getClass();
                             TimberLogger.n();
                             return;
                         }
@@ -90,12 +90,12 @@ public final class WelcomeButtonListener implements View.OnClickListener {
                     boolean requestPermission;
 
                     try {
-                        c_2.b.getClass();
-                        c_2 value = (c_2) c_2.c.getValue();
+                        AutoStartPermissionHelper.b.getClass();
+                        AutoStartPermissionHelper value = (AutoStartPermissionHelper) AutoStartPermissionHelper.c.getValue();
 
-                        requestPermission = c_2.c (value, context, 6);
+                        requestPermission = AutoStartPermissionHelper.c (value, context, 6);
                     } catch (Exception ignored) {
-                        a_2.a.getClass();
+                        TimberLog.a.getClass();
                         TimberLogger.n();
                         requestPermission = false;
                     }

@@ -15,9 +15,9 @@ import app.imagepicker.ImageSelectionViewModel;
 
 import coroutines.CoroutineFunctions;
 import coroutines.ChannelOverflow;
-import a6.c_2;
-import g4.b_2;
-import h.g_2;
+import flowops.CallbackFlowBuilder;
+import helpers.QueryAndNavigationHelpers;
+import activity.FullyDrawnReporterOwner;
 
 import com.lorvinor.MainApplication;
 import com.lorvinor.data.AppDatabase_Impl;
@@ -75,7 +75,7 @@ public final class WelcomeDataSupplier implements functions.LambdaFunction0 {
                 coroutinecontext.EmptyContext context = coroutinecontext.EmptyContext.o;
                 ChannelOverflow overflow = ChannelOverflow.SUSPEND;
 
-                c_2 flow = new c_2 (block, context, -2, overflow);
+                CallbackFlowBuilder flow = new CallbackFlowBuilder (block, context, -2, overflow);
 
                 return flow;
             }
@@ -156,7 +156,7 @@ public final class WelcomeDataSupplier implements functions.LambdaFunction0 {
 
                 String sql = "SELECT album_id id, imageCount FROM (SELECT album_id, COUNT(*) imageCount, MAX(created_at) max_created_at FROM image GROUP BY album_id ORDER BY max_created_at DESC)";
 
-                RoomSqlQuery block = b_2.f (sql, 0);
+                RoomSqlQuery block = QueryAndNavigationHelpers.f (sql, 0);
 
                 String[] tables = new String[] {"image"};
 
@@ -165,7 +165,7 @@ public final class WelcomeDataSupplier implements functions.LambdaFunction0 {
                 return new QueryPagingSource (block, appDatabase_Impl, tables, 0);
             }
             case 6: {
-                ((g_2) source).reportFullyDrawn();
+                ((FullyDrawnReporterOwner) source).reportFullyDrawn();
                 return null;
             }
             case 7: {

@@ -13,7 +13,7 @@ import com.lorvinor.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import runtime.KotlinFunctionReference;
-import h3.h_2;
+import helpers.ViewBindingHelpers;
 
 public final class WelcomePageBindingInflater extends KotlinFunctionReference implements functions.LambdaFunction3 {
 
@@ -38,17 +38,17 @@ public final class WelcomePageBindingInflater extends KotlinFunctionReference im
         // Remembers the id being looked up for the error message
         int viewId = R.id.lottieAnimation;
 
-        LottieAnimationView animationView = (LottieAnimationView) h_2.l (view, R.id.lottieAnimation);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindingHelpers.l (view, R.id.lottieAnimation);
 
         if (animationView != null) {
             viewId = R.id.titleTextView;
 
-            MaterialTextView textView = (MaterialTextView) h_2.l (view, R.id.titleTextView);
+            MaterialTextView textView = (MaterialTextView) ViewBindingHelpers.l (view, R.id.titleTextView);
 
             if (textView != null) {
                 viewId = R.id.descriptionTextView;
 
-                MaterialTextView textView2 = (MaterialTextView) h_2.l (view, R.id.descriptionTextView);
+                MaterialTextView textView2 = (MaterialTextView) ViewBindingHelpers.l (view, R.id.descriptionTextView);
 
                 if (textView2 != null) {
                     return new FragmentWelcomePageBinding ((ConstraintLayout) view, animationView, textView, textView2);

@@ -7,7 +7,7 @@ import com.lorvinor.ui.welcome.WelcomePageType;
 
 import java.io.Serializable;
 
-public final class WelcomePageFragmentArgs implements s0.g_2 {
+public final class WelcomePageFragmentArgs implements navigation.ScreenNavArgs {
     public final WelcomePageType pageType;
 
     public WelcomePageFragmentArgs (WelcomePageType pageType) {

@@ -19,9 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 import adapter.FragmentPagerAdapterBase;
-import r5.c_2;
+import autostart.AutoStartPermissionHelper;
 import app.imagestab.ImagesTabFragment;
 import app.tags2.TagsFragment;
 import app.taggroups.TagGroupsFragment;
@@ -51,9 +51,9 @@ public final class WelcomePagerAdapter extends FragmentPagerAdapterBase {
         // The autostart page is shown only when an app known to the helper is installed and it can handle the request
         if (! brand.equals ("samsung")) {
 
-            c_2.b.getClass();
+            AutoStartPermissionHelper.b.getClass();
 
-            c_2 instance = (c_2) c_2.c.getValue();
+            AutoStartPermissionHelper instance = (AutoStartPermissionHelper) AutoStartPermissionHelper.c.getValue();
 
             instance.getClass();
 
@@ -73,7 +73,7 @@ public final class WelcomePagerAdapter extends FragmentPagerAdapterBase {
 
                     int permissionType = 4;
 
-                    if (c_2.c (instance, context, permissionType)) {
+                    if (AutoStartPermissionHelper.c (instance, context, permissionType)) {
                         
                         pages_.add (WelcomePageType.AutostartEnableRequest);
                         
@@ -115,7 +115,7 @@ public final class WelcomePagerAdapter extends FragmentPagerAdapterBase {
     }
 
     @Override
-    public final A_2 n (int i) {
+    public final BridgedFragment n (int i) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -147,7 +147,7 @@ public final class WelcomePagerAdapter extends FragmentPagerAdapterBase {
 
                     runtime.IntrinsicChecks.d ("newInstance(...)", instance);
 
-                    return (A_2) instance;
+                    return (BridgedFragment) instance;
                 }
             }
 

@@ -6,7 +6,7 @@ import databinding.ItemImageBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import s0.y_2;
+import navigation.BridgedNavDirections;
 
 /**
  * Card click either navigates or changes the selection, depending on selection state.
@@ -28,10 +28,10 @@ public final class CardClickListener implements View.OnClickListener {
         // While selectionManager.b() is false the card navigates. Otherwise the image id goes to
         // selectionManager.e and no navigation happens.
         if (!adapter.selectionManager.b()) {
-            y_2 createThumbnailRequest = adapter.createThumbnailRequest(item);
+            BridgedNavDirections createThumbnailRequest = adapter.createThumbnailRequest(item);
             MaterialCardView root = binding.root;
             runtime.IntrinsicChecks.d("getRoot(...)", root);
-            g4.b_2.L(com.bumptech.glide.c_2.p(root), createThumbnailRequest);
+            helpers.QueryAndNavigationHelpers.L(com.bumptech.glide.c_2.p(root), createThumbnailRequest);
         } else {
             long j = item.image.id;
             adapter.selectionManager.e(j);

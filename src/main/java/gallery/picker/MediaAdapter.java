@@ -23,7 +23,7 @@ import dragselect.DragSelectController;
 
 import navigation.ImageEntry;
 
-import v0.M0_2;
+import paging.BridgedPagingDataAdapter;
 
 import main.MainToGroupImagesAction;
 
@@ -33,7 +33,7 @@ import runtime.KotlinIntrinsics;
 
 import ui.ViewUtils;
 
-public abstract class MediaAdapter extends M0_2 {
+public abstract class MediaAdapter extends BridgedPagingDataAdapter {
    // 1: grouped list with images, section headers and titles; otherwise a flat photo grid
    public final int type;
    public final Size itemSize;
@@ -176,7 +176,7 @@ public abstract class MediaAdapter extends M0_2 {
 
    public abstract ImageEntry createThumbnailRequest(ImageItem item);
 
-   public s0.y_2 placeholderFor(long id) {
+   public navigation.BridgedNavDirections placeholderFor(long id) {
       return new MainToGroupImagesAction(id);
    }
 

@@ -46,10 +46,10 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Collection;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 
-import s0.C_2;
-import s0.y_2;
+import navigation.NavControllerHolder;
+import navigation.BridgedNavDirections;
 
 /**
  * One listener class serves many views. `type` picks the branch and fixes the runtime classes
@@ -73,8 +73,8 @@ public final class TagClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 runtime.IntrinsicChecks.b(sharedElement);
-                y_2 albumImageFragmentDirection = null;
-                C_2 navController = com.bumptech.glide.c_2.p(sharedElement);
+                BridgedNavDirections albumImageFragmentDirection = null;
+                NavControllerHolder navController = com.bumptech.glide.c_2.p(sharedElement);
                 ImageCollection imageCollection = (ImageCollection) adapterItem;
                 // The host's spanCount value decides how the item is cast: 0 as an album group, 1
                 // as a tag group, any other value as a plain image group.
@@ -100,16 +100,16 @@ public final class TagClickListener implements View.OnClickListener {
                         break;
                     }
                 }
-                g4.b_2.L(navController, albumImageFragmentDirection);
+                helpers.QueryAndNavigationHelpers.L(navController, albumImageFragmentDirection);
                 break;
             case 1:
                 MediaAdapter mediaAdapter = (MediaAdapter) host;
                 // Navigation happens only while selectionManager.b() is false; otherwise the click
                 // on the header does nothing here.
                 if (!mediaAdapter.selectionManager.b()) {
-                    y_2 placeholderDirection = mediaAdapter.placeholderFor(((SectionHeaderItem) adapterItem).id);
+                    BridgedNavDirections placeholderDirection = mediaAdapter.placeholderFor(((SectionHeaderItem) adapterItem).id);
                     runtime.IntrinsicChecks.b(sharedElement);
-                    g4.b_2.L(com.bumptech.glide.c_2.p(sharedElement), placeholderDirection);
+                    helpers.QueryAndNavigationHelpers.L(com.bumptech.glide.c_2.p(sharedElement), placeholderDirection);
                 }
                 break;
             case 2:
@@ -122,7 +122,7 @@ public final class TagClickListener implements View.OnClickListener {
                     ImageViewModel vm1 = imageViewerFragment.getViewModel();
                     app.result.ResultLauncher tList = imageViewerFragment.tagToggle;
                     runtime.IntrinsicChecks.e("launcher", tList);
-                    vm1.launchRequest(h3.h_2.z(vm1.currentImageId), tList, new ResultCallback(vm1, 2, uriToCopy));
+                    vm1.launchRequest(helpers.ViewBindingHelpers.z(vm1.currentImageId), tList, new ResultCallback(vm1, 2, uriToCopy));
                 }
                 break;
             case 3:
@@ -177,7 +177,7 @@ public final class TagClickListener implements View.OnClickListener {
                             if (index >= 0) {
                                 while (true) {
                                     int next = index - 1;
-                                    if (!a.a_2.B(tagsString.charAt(index))) {
+                                    if (!helpers.FragmentViewHelpers.B(tagsString.charAt(index))) {
                                         trimmed = tagsString.subSequence(0, index + 1);
                                         break trim;
                                     }
@@ -209,7 +209,7 @@ public final class TagClickListener implements View.OnClickListener {
                 // Text and focus are cleared before the keyboard is hidden.
                 searchInput.setText(null);
                 searchInput.clearFocus();
-                A_2 searchFragment = (SearchFragment) adapterItem;
+                BridgedFragment searchFragment = (SearchFragment) adapterItem;
                 runtime.IntrinsicChecks.e("<this>", searchFragment);
                 Context context = searchFragment.i();
                 Object systemService;
@@ -239,14 +239,14 @@ public final class TagClickListener implements View.OnClickListener {
                     result.putString("sortingType", sortingType.toString());
                     SortingDialogFragment fragment = (SortingDialogFragment) callback.fragment;
                     // The result is posted under "sortingTypeRequest" before W() is called.
-                    f3.a_2.z(fragment, "sortingTypeRequest", result);
+                    helpers.FragmentNavigationHelpers.z(fragment, "sortingTypeRequest", result);
                     fragment.W();
                 }
                 break;
             case 9:
                 SimpleTag tag = (SimpleTag) host;
-                y_2 tagGroupToTagAction = new ActionMelteVanToTagImagesFragment(false, tag.id);
-                g4.b_2.L(com.bumptech.glide.c_2.p((MaterialTextView) adapterItem), tagGroupToTagAction);
+                BridgedNavDirections tagGroupToTagAction = new ActionMelteVanToTagImagesFragment(false, tag.id);
+                helpers.QueryAndNavigationHelpers.L(com.bumptech.glide.c_2.p((MaterialTextView) adapterItem), tagGroupToTagAction);
                 break;
             case 10:
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -254,9 +254,9 @@ public final class TagClickListener implements View.OnClickListener {
                 // The result is keyed "newTag" and posted under "pelsaNex"; listeners must use
                 // both names.
                 pairs[0] = new kotlin.Pair("newTag", str3);
-                Bundle b2 = h3.h_2.c(pairs);
-                l0.s_2 dialog = (PelsaNexDialogFragment) adapterItem;
-                f3.a_2.z(dialog, "pelsaNex", b2);
+                Bundle b2 = helpers.ViewBindingHelpers.c(pairs);
+                fragment.BridgedDialogFragment dialog = (PelsaNexDialogFragment) adapterItem;
+                helpers.FragmentNavigationHelpers.z(dialog, "pelsaNex", b2);
                 dialog.X(false, false);
                 break;
             default:

@@ -4,7 +4,7 @@ public abstract class y_2 {
     public static final B_2 a;
 
     static {
-        int propsInit = c6.u_2.a;
+        int propsInit = coroutines.SystemProps.a;
         String delayProperty = null;
         try {
             delayProperty = System.getProperty("kotlinx.coroutines.main.delay");
@@ -16,8 +16,8 @@ public abstract class y_2 {
         if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
             delay = x_2.x;
         } else {
-            e6.e_2 dispatchersInit = E_2.a;
-            coroutines.MainDispatcherWrapper mainDispatcher = c6.n_2.a;
+            coroutines.DefaultScheduler dispatchersInit = E_2.a;
+            coroutines.MainDispatcherWrapper mainDispatcher = coroutines.MainDispatcherLoader.a;
             coroutines.MainDispatcherWrapper nested = mainDispatcher.t;
             delay = !(mainDispatcher instanceof B_2) ? x_2.x : (B_2) mainDispatcher;
         }

@@ -8,7 +8,7 @@ import com.lorvinor.ui.main.tags.images.image.TagImageFragment;
 
 import app.callbacks.ValueSupplier;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 
 public final class ArgumentsProvider extends Lambda implements ValueSupplier {
     public final int index;
@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements ValueSupplier {
     public final Object produce() {
         switch (index){
             case 0: {
-                A_2 host = this.fragment;
+                BridgedFragment host = this.fragment;
                 Bundle arguments = host.arguments;
                 if (arguments == null) {
                     throw new IllegalStateException("Fragment " + host + " has null arguments");

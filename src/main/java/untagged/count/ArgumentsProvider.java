@@ -10,7 +10,7 @@ import app.callbacks.ValueSupplier;
 
 import com.lorvinor.ui.main.images.tabs.untagged.images.UntaggedImagesFragment;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 
 import runtime.LambdaBase;
 
@@ -30,7 +30,7 @@ public final class ArgumentsProvider extends LambdaBase implements ValueSupplier
     public final Object produce() {
         switch (kind) {
             case 0:
-                A_2 fragment = this.fragment;
+                BridgedFragment fragment = this.fragment;
                 Bundle arguments = fragment.arguments;
                 if (arguments != null) {
                     return arguments;

@@ -18,7 +18,7 @@ import app.ui.groupimages.GroupImageViewModel;
 
 import tags.image.ImageSelectionViewModel;
 
-import t2.TagImagesViewModel;
+import tagimages.TagImagesViewModel;
 
 public final class DeferredQuery implements ValueSupplier {
     public final int kind;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
 
 import app.callbacks.ValueSupplier;
-import l0.A_2;
+import fragment.BridgedFragment;
 import runtime.LambdaBase;
 
 public final class FragmentSource extends LambdaBase implements ValueSupplier {
@@ -22,7 +22,7 @@ public final class FragmentSource extends LambdaBase implements ValueSupplier {
     public final Object produce() {
         switch (this.kind){
             case 0:
-                A_2 host = this.fragment;
+                BridgedFragment host = this.fragment;
                 Bundle arguments = host.arguments;
                 if (arguments == null) {
                     throw new IllegalStateException("Fragment " + host + " has null arguments");

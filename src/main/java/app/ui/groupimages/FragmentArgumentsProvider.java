@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 
 import com.lorvinor.ui.shared.groupimages.image.GroupImageFragment;
 
@@ -25,7 +25,7 @@ public final class FragmentArgumentsProvider extends Lambda implements ValueSupp
         // Selector 0 supplies the fragment's arguments, any other value the fragment itself.
         switch (selector) {
             case 0:
-                A_2 fragment = this.fragment;
+                BridgedFragment fragment = this.fragment;
                 Bundle arguments = fragment.arguments;
                 if (arguments == null) {
                     throw new IllegalStateException("Fragment " + String.valueOf(fragment) + " has null arguments");

@@ -30,13 +30,13 @@ public final class AlbumsBindingInflater extends KotlinFunctionReference impleme
         }
 
         int viewId = 2131296757;
-        CircularProgressIndicator progressIndicator = (CircularProgressIndicator)h3.h_2.l(root ,  viewId);
+        CircularProgressIndicator progressIndicator = (CircularProgressIndicator)helpers.ViewBindingHelpers.l(root ,  viewId);
         if (progressIndicator != null) {
             viewId = 2131296763;
-            RecyclerView recyclerView = (RecyclerView)h3.h_2.l(root ,  viewId);
+            RecyclerView recyclerView = (RecyclerView)helpers.ViewBindingHelpers.l(root ,  viewId);
             if (recyclerView != null) {
                 viewId = 2131296906;
-                MaterialTextView textView = (MaterialTextView)h3.h_2.l(root ,  viewId);
+                MaterialTextView textView = (MaterialTextView)helpers.ViewBindingHelpers.l(root ,  viewId);
                 if (textView != null) {
                     return new FragmentAlbumsBinding((ConstraintLayout)root, progressIndicator, recyclerView, textView);
                 }

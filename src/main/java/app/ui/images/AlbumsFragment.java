@@ -26,14 +26,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import w5.j;
+import hiltmanagers.HiltFragmentContextWrapper;
 
-public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_2 {
+public final class AlbumsFragment extends BaseViewModelFragment implements hiltmanagers.BridgedGeneratedComponentManager {
     public final Object componentManagerLock = new Object();
-    public volatile w5.f_2 generatedComponentManager;
+    public volatile hiltmanagers.BridgedFragmentComponentManager generatedComponentManager;
     public boolean disableGetContext;
     public boolean injected;
-    public j componentManager;
+    public HiltFragmentContextWrapper componentManager;
     public final ViewModelLazyWrapper viewModel;
     public final L1_2 itemDecoration;
 
@@ -63,7 +63,7 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater contextInflater = superInflater.cloneInContext(new j(superInflater, this));
+        LayoutInflater contextInflater = superInflater.cloneInContext(new HiltFragmentContextWrapper(superInflater, this));
         return contextInflater;
     }
 
@@ -89,8 +89,8 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
     public final void initComponentContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new j(context, this);
-            this.disableGetContext = h3.h_2.w(super.getContext());
+            this.componentManager = new HiltFragmentContextWrapper(context, this);
+            this.disableGetContext = helpers.ViewBindingHelpers.w(super.getContext());
         }
     }
 
@@ -100,7 +100,7 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
             Object lock = this.componentManagerLock;
             synchronized(lock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new w5.f_2(this);
+                    this.generatedComponentManager = new hiltmanagers.BridgedFragmentComponentManager(this);
                 }
             }
         }
@@ -131,8 +131,8 @@ public final class AlbumsFragment extends BaseViewModelFragment implements y5.b_
     @Override
     public void onAttach(Activity activity) {
         T = true;
-        j manager = this.componentManager;
-        h3.h_2.g(manager == null || w5.f_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltFragmentContextWrapper manager = this.componentManager;
+        helpers.ViewBindingHelpers.g(manager == null || hiltmanagers.BridgedFragmentComponentManager.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;

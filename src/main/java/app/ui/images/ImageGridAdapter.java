@@ -28,9 +28,9 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.Iterator;
 import java.util.List;
 
-import v0.M0_2;
+import paging.BridgedPagingDataAdapter;
 
-public final class ImageGridAdapter extends M0_2 {
+public final class ImageGridAdapter extends BridgedPagingDataAdapter {
     public final int spanCount;
     public final Size itemSize;
 
@@ -80,42 +80,42 @@ public final class ImageGridAdapter extends M0_2 {
             ConstraintLayout root = binding.root;
             runtime.IntrinsicChecks.d("getRoot(...)", root);
             TagClickListener clickListener = new TagClickListener(this, 0, item);
-            a.a_2.T(root, clickListener);
+            helpers.FragmentViewHelpers.T(root, clickListener);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         runtime.IntrinsicChecks.e("parent", parent);
-        LayoutInflater inflater = a.a_2.x(parent);
+        LayoutInflater inflater = helpers.FragmentViewHelpers.x(parent);
         View view = inflater.inflate(2131492934, parent, false);
         int viewId = 2131296582;
 
-        ShapeableImageView imageView1 = (ShapeableImageView) h3.h_2.l(view, viewId);
+        ShapeableImageView imageView1 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
         if(imageView1 != null) {
             viewId = 2131296583;
-            ShapeableImageView imageView2 = (ShapeableImageView) h3.h_2.l(view, viewId);
+            ShapeableImageView imageView2 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
             if(imageView2 != null) {
                 viewId = 2131296584;
-                ShapeableImageView imageView3 = (ShapeableImageView) h3.h_2.l(view, viewId);
+                ShapeableImageView imageView3 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
                 if(imageView3 != null) {
                     viewId = 2131296585;
-                    ShapeableImageView imageView4 = (ShapeableImageView) h3.h_2.l(view, viewId);
+                    ShapeableImageView imageView4 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
                     if(imageView4 != null) {
                         viewId = 2131296602;
-                        ConstraintLayout itemRoot = (ConstraintLayout) h3.h_2.l(view, viewId);
+                        ConstraintLayout itemRoot = (ConstraintLayout) helpers.ViewBindingHelpers.l(view, viewId);
 
                         if(itemRoot != null) {
                             viewId = 2131296900;
-                            MaterialTextView countView = (MaterialTextView) h3.h_2.l(view, viewId);
+                            MaterialTextView countView = (MaterialTextView) helpers.ViewBindingHelpers.l(view, viewId);
 
                             if(countView != null) {
                                 viewId = 2131296901;
-                                MaterialTextView nameView = (MaterialTextView) h3.h_2.l(view, viewId);
+                                MaterialTextView nameView = (MaterialTextView) helpers.ViewBindingHelpers.l(view, viewId);
 
                                 if(nameView != null) {
                                     ConstraintLayout binding = (ConstraintLayout) view;

@@ -4,7 +4,7 @@ import kotlinsupport.UnitInstance;
 
 import functions.LambdaFunction2;
 
-import v0.F_2;
+import paging.CachedPagingFunctions;
 import androidx.paging.PagingData;
 
 public final class ImageLoadContinuation extends coroutines.KotlinSuspendLambda implements LambdaFunction2 {
@@ -38,6 +38,6 @@ public final class ImageLoadContinuation extends coroutines.KotlinSuspendLambda 
 
         PagingData scope1 = (PagingData)this.scope;
 
-        return F_2.f(scope1, new ImageInsertAdapter(this.viewModel, null));
+        return CachedPagingFunctions.f(scope1, new ImageInsertAdapter(this.viewModel, null));
     }
 }

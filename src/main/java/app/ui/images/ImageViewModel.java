@@ -3,19 +3,19 @@ package app.ui.images;
 import app.tags.ImageQueries;
 import app.welcome.WelcomeDataSupplier;
 
-import a6.c0_2;
-import a6.i0_2;
+import paging.CachedPagingFlow;
+import flowops.FlowKtFunctions;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0;
 
-import m.Z_2;
+import paging.PagerHolder;
 
-import v0.F_2;
+import paging.CachedPagingFunctions;
 
 public final class ImageViewModel extends b0 {
     public final ImageQueries imageRepository;
-    public final c0_2 uiState;
+    public final CachedPagingFlow uiState;
 
     public ImageViewModel(ImageQueries imageRepository) {
         super();
@@ -23,8 +23,8 @@ public final class ImageViewModel extends b0 {
         runtime.IntrinsicChecks.e("imageRepository", imageRepository);
 
         this.imageRepository = imageRepository;
-        Z_2 source = h3.h_2.h(new WelcomeDataSupplier(5, this));
+        PagerHolder source = helpers.ViewBindingHelpers.h(new WelcomeDataSupplier(5, this));
 
-        this.uiState = F_2.c(i0_2.r(new ImageLoadContinuation(this, null), (kotlinx.coroutines.flow.Flow) source.p), V_2.i(this));
+        this.uiState = CachedPagingFunctions.c(FlowKtFunctions.r(new ImageLoadContinuation(this, null), (kotlinx.coroutines.flow.Flow) source.p), V_2.i(this));
     }
 }

@@ -2,11 +2,11 @@ package app.ui.recent;
 
 import android.os.Bundle;
 
-import s0.y_2;
+import navigation.BridgedNavDirections;
 
 import app.text.SqlFormatter;
 
-public final class ActionToTagsAddition implements y_2 {
+public final class ActionToTagsAddition implements BridgedNavDirections {
     public final long imageId;
 
     public ActionToTagsAddition(long imageId) {

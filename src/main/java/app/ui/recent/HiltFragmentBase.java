@@ -14,22 +14,22 @@ import androidx.lifecycle.d0_2;
 
 import com.lorvinor.ui.main.images.tabs.recent.image.RecentImageFragment;
 
-import h3.h_2;
+import helpers.ViewBindingHelpers;
 
-import w5.f_2;
-import w5.j;
+import hiltmanagers.BridgedFragmentComponentManager;
+import hiltmanagers.HiltFragmentContextWrapper;
 
-public abstract class HiltFragmentBase extends ImageViewerFragment implements y5.b_2 {
+public abstract class HiltFragmentBase extends ImageViewerFragment implements hiltmanagers.BridgedGeneratedComponentManager {
     public boolean hasHiltContext;
-    public volatile f_2 component;
+    public volatile BridgedFragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public j componentManager;
+    public HiltFragmentContextWrapper componentManager;
 
     @Override
     public final LayoutInflater F(Bundle bundle) {
         LayoutInflater layoutInflaterF = super.F(bundle);
-        return layoutInflaterF.cloneInContext(new j(layoutInflaterF, this));
+        return layoutInflaterF.cloneInContext(new HiltFragmentContextWrapper(layoutInflaterF, this));
     }
 
     @Override
@@ -37,7 +37,7 @@ public abstract class HiltFragmentBase extends ImageViewerFragment implements y5
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new f_2(this);
+                    component = new BridgedFragmentComponentManager(this);
                 }
             }
         }
@@ -46,8 +46,8 @@ public abstract class HiltFragmentBase extends ImageViewerFragment implements y5
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new j(super.k(), this);
-            hasHiltContext = h_2.w(super.k());
+            componentManager = new HiltFragmentContextWrapper(super.k(), this);
+            hasHiltContext = ViewBindingHelpers.w(super.k());
         }
     }
 
@@ -68,8 +68,8 @@ public abstract class HiltFragmentBase extends ImageViewerFragment implements y5
     @Override
     public final void y(Activity activity) {
         this.T = true;
-        j component = componentManager;
-        h_2.g(component == null || f_2.b(component) == activity,
+        HiltFragmentContextWrapper component = componentManager;
+        ViewBindingHelpers.g(component == null || BridgedFragmentComponentManager.b(component) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.lorvinor.ui.main.images.tabs.recent.image.RecentImageFragment;
 
-import l0.A_2;
+import fragment.BridgedFragment;
 
 public final class RecentImageArgsSupplier extends KotlinLambda implements functions.LambdaFunction0 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class RecentImageArgsSupplier extends KotlinLambda implements funct
         switch (variant) {
             case 0:
                 {
-                    A_2 owner = this.fragment;
+                    BridgedFragment owner = this.fragment;
                     Bundle bundle = owner.t;
                     if (bundle != null) {
                         return bundle;

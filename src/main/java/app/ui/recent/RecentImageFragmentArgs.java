@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.text.SqlFormatter;
 
-public final class RecentImageFragmentArgs implements s0.g_2 {
+public final class RecentImageFragmentArgs implements navigation.ScreenNavArgs {
     public final long groupCreatedAt;
     public final long imageId;
 

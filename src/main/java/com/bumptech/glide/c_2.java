@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-import s0.C_2;
+import navigation.NavControllerHolder;
 
 /**
  * Statics the optimiser merged under one name (not Glide's own): D = lazy(mode, initializer),
@@ -36,8 +36,8 @@ public final class c_2 {
         return d0_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory));
     }
 
-    public static C_2 p(View view) {
-        return new C_2(Navigation.findNavController(view));
+    public static NavControllerHolder p(View view) {
+        return new NavControllerHolder(Navigation.findNavController(view));
     }
 
     public static int j(int value, int maximumValue) {

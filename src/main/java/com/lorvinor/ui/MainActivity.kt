@@ -20,7 +20,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import s0.C_2
+import navigation.NavControllerHolder
 import timber.log.Timber
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -51,7 +51,7 @@ class MainActivity : HiltBaseActivity() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
         lifecycleScope.launch {
-            MainActivityLaunchCoroutine(this@MainActivity, C_2(navController))
+            MainActivityLaunchCoroutine(this@MainActivity, NavControllerHolder(navController))
         }
         // Initialize Play Core update manager and check for updates
         val appUpdateManager = AppUpdateManagerFactory.create(this)
@@ -75,7 +75,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     // Sets the graph when the nav controller has none yet: on first start and after the activity is recreated.
-    suspend fun onCreateOrRestore(launchConfig: C_2) = applyStartDestination(launchConfig.controller)
+    suspend fun onCreateOrRestore(launchConfig: NavControllerHolder) = applyStartDestination(launchConfig.controller)
 
     private fun navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 

@@ -40,11 +40,11 @@ import com.google.android.gms.internal.measurement.L1_2;
 
 import di.FragmentComponentImpl;
 
-import f.a_2;
+import activity.RequestPermissionsContract;
 
 import java.util.ArrayList;
 
-import l0.t_2;
+import app.result.BridgedResultLauncher;
 
 import app.imagepicker.BooleanPair;
 
@@ -52,15 +52,15 @@ import app.media.PermissionHelper;
 
 import app.ui.lifecycle.ResumedCollector;
 
-import w5.f_2;
-import w5.j;
+import hiltmanagers.BridgedFragmentComponentManager;
+import hiltmanagers.HiltFragmentContextWrapper;
 
-import y5.b_2;
+import hiltmanagers.BridgedGeneratedComponentManager;
 
-public final class MainFragment extends BaseSelectionFragment implements b_2 {
+public final class MainFragment extends BaseSelectionFragment implements BridgedGeneratedComponentManager {
 
   public final ViewModelLazyWrapper viewModelProvider;
-  public final t_2 activityLauncher;
+  public final BridgedResultLauncher activityLauncher;
 
   public MainFragment() {
     super(FragmentMainBindingInflater.inflater);
@@ -70,13 +70,13 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
     this.viewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(MainViewModel.class),
         new LazyValueProvider(6, ownerLazy), new StoreSupplier(this, 3, ownerLazy),
         new LazyValueProvider(7, ownerLazy));
-    this.activityLauncher = P(new a_2(0),
+    this.activityLauncher = P(new RequestPermissionsContract(0),
         new ContentCallback(11, this));
   }
 
   @Override public final LayoutInflater F(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.F(savedInstanceState);
-    return layoutInflater.cloneInContext(new j(layoutInflater, this));
+    return layoutInflater.cloneInContext(new HiltFragmentContextWrapper(layoutInflater, this));
   }
 
   @Override public final void M(View view, Bundle savedInstanceState) {
@@ -119,7 +119,7 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
         activityLauncher.a(missingPermissions.toArray(new String[0]));
       }
       catch (Exception ignored) {
-        m6.a_2.a.getClass();
+        logging.TimberLog.a.getClass();
         logging.TimberLogger.n();
       }
     }
@@ -162,7 +162,7 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
     if (componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null)
-          componentManager = new f_2(this);
+          componentManager = new BridgedFragmentComponentManager(this);
       }
     }
     return componentManager.c();
@@ -187,10 +187,10 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
 
   @Override public final void y(Activity activity) {
     T = true;
-    j contextWrapper = viewComponentContext;
+    HiltFragmentContextWrapper contextWrapper = viewComponentContext;
 
-    h3.h_2.g(contextWrapper == null
-            || f_2.b(contextWrapper) == activity,
+    helpers.ViewBindingHelpers.g(contextWrapper == null
+            || BridgedFragmentComponentManager.b(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     ensureComponentContext();
@@ -204,8 +204,8 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
   public final void ensureComponentContext() {
     if (viewComponentContext == null) {
       Context context = super.k();
-      viewComponentContext = new j(context, this);
-      hasContextInjected = h3.h_2.w(super.k());
+      viewComponentContext = new HiltFragmentContextWrapper(context, this);
+      hasContextInjected = helpers.ViewBindingHelpers.w(super.k());
     }
   }
 
@@ -217,9 +217,9 @@ public final class MainFragment extends BaseSelectionFragment implements b_2 {
 
   public final Object componentLock = new Object();
 
-  public volatile f_2 componentManager;
+  public volatile BridgedFragmentComponentManager componentManager;
 
-  public j viewComponentContext;
+  public HiltFragmentContextWrapper viewComponentContext;
 
   public boolean hasContextInjected;
 

@@ -45,30 +45,30 @@ import databinding.WelcomeBinding;
 
 import di.FragmentComponentImpl;
 
-import f.a_2;
+import activity.RequestPermissionsContract;
 
 import java.util.List;
 
-import l0.t_2;
+import app.result.BridgedResultLauncher;
 
 import listeners.ClickDebouncer;
 
 import app.media.PermissionHelper;
 
-import w5.j;
+import hiltmanagers.HiltFragmentContextWrapper;
 
-import y5.b_2;
+import hiltmanagers.BridgedGeneratedComponentManager;
 
-public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
-    public j componentContext;
+public final class WelcomeFragment extends BaseBindingFragment implements BridgedGeneratedComponentManager {
+    public HiltFragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile w5.f_2 componentManager;
+    public volatile hiltmanagers.BridgedFragmentComponentManager componentManager;
     public WelcomePagerAdapter pagerAdapter;
     public PermissionHelper onboardingStore;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazyWrapper viewModelDelegate;
-    public final t_2 resultLauncher;
+    public final BridgedResultLauncher resultLauncher;
 
     public WelcomeFragment() {
         super(WelcomeBindingInflater.INSTANCE);
@@ -79,13 +79,13 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
         LazyValueProvider extrasProducer = new LazyValueProvider(3, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 1, lazyOwner);
         viewModelDelegate = new ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        resultLauncher = P(new a_2(0), new PermissionResultCallback(0, this));
+        resultLauncher = P(new RequestPermissionsContract(0), new PermissionResultCallback(0, this));
     }
 
     @Override
     public final LayoutInflater F(Bundle bundle) {
         LayoutInflater inflater = super.F(bundle);
-        return inflater.cloneInContext(new j(inflater, this));
+        return inflater.cloneInContext(new HiltFragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
         // Past the last page: finish the welcome flow and leave the screen.
         if (welcomePageType == null) {
             WelcomeViewModel viewModel = getViewModel();
-            logging.TimberLogger logger = m6.a_2.a;
+            logging.TimberLogger logger = logging.TimberLog.a;
             Object[] args = new Object[0];
             logger.getClass();
             logging.TimberLogger.q(args);
@@ -159,7 +159,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
             coroutines.CoroutineFunctions.q((kotlinx.coroutines.CoroutineScope) handle.scope, null, null, observeStateJob, 3);
             WelcomeViewModel viewModel2 = getViewModel();
             coroutines.CoroutineFunctions.q(V_2.i(viewModel2), null, null, new WelcomeUpdatesCollector(viewModel2, null), 3);
-            a.a_2.E(this, new s0.a_2(R.id.action_welcome_to_none_tags));
+            helpers.FragmentViewHelpers.E(this, new navigation.ActionOnlyDirections(R.id.action_welcome_to_none_tags));
         } else {
             getViewModel().showPage(welcomePageType);
         }
@@ -169,8 +169,8 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.k();
-            componentContext = new j(context, this);
-            disableGetContextFix = h3.h_2.w(super.k());
+            componentContext = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = helpers.ViewBindingHelpers.w(super.k());
         }
     }
 
@@ -181,7 +181,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
             Object lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new w5.f_2(this);
+                    componentManager = new hiltmanagers.BridgedFragmentComponentManager(this);
                 }
             }
         }
@@ -205,8 +205,8 @@ public final class WelcomeFragment extends BaseBindingFragment implements b_2 {
     @Override
     public final void y(Activity activity) {
         T = true;
-        j componentContext = this.componentContext;
-        h3.h_2.g(componentContext == null || w5.f_2.b(componentContext) == activity,
+        HiltFragmentContextWrapper componentContext = this.componentContext;
+        helpers.ViewBindingHelpers.g(componentContext == null || hiltmanagers.BridgedFragmentComponentManager.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {

@@ -46,7 +46,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Map;
 
-import l0.b0;
+import fragment.ViewLifecycleOwner;
 
 public final class WelcomePageFragment extends BaseBindingFragment {
     public WelcomePageItem uiState;
@@ -147,7 +147,7 @@ public final class WelcomePageFragment extends BaseBindingFragment {
         }
         WelcomePageType welcomePageType = WelcomePageType.ImageProcessingRequest;
         if (welcomePageItem5.type == welcomePageType) {
-            b0 viewLifecycleOwner = q();
+            ViewLifecycleOwner viewLifecycleOwner = q();
             coroutines.CoroutineFunctions.q(V_2.g(viewLifecycleOwner), null, null, new WelcomeLifecycleCollector(viewLifecycleOwner, this, null), 3);
         } else {
             ViewBindingBase binding3 = this.binding;

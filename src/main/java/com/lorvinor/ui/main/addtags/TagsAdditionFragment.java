@@ -37,8 +37,8 @@ import addtags.TagsAdditionFragment_GeneratedInjector;
 import addtags.TagsAdditionStateCoroutine;
 import addtags.TagsAdditionViewModel;
 
-import a6.i0_2;
-import a6.v0_2;
+import flowops.FlowKtFunctions;
+import flow.MutableStateFlowCompat;
 
 import viewmodel.ViewModelLazyWrapper;
 
@@ -67,22 +67,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.t_2;
+import app.result.BridgedResultLauncher;
 
-import w5.f_2;
-import w5.j;
+import hiltmanagers.BridgedFragmentComponentManager;
+import hiltmanagers.HiltFragmentContextWrapper;
 
-import y5.b_2;
+import hiltmanagers.BridgedGeneratedComponentManager;
 
-public final class TagsAdditionFragment extends BaseBindingFragment implements b_2 {
+public final class TagsAdditionFragment extends BaseBindingFragment implements BridgedGeneratedComponentManager {
 
   public NavControllerStackPopper navControllerStackPopper;
   public final NavArgsLazyWrapper navArgsProvider = new NavArgsLazyWrapper(KotlinReflection.a(TagsAdditionFragmentArgs.class),
       new ArgumentsProvider(this, 0));
   public Long targetId;
   public final ViewModelLazyWrapper tagsViewModelProvider;
-  public final v0_2 tagsInput;
-  public final t_2 permissionLauncher;
+  public final MutableStateFlowCompat tagsInput;
+  public final BridgedResultLauncher permissionLauncher;
 
   public TagsAdditionFragment() {
     super(TagsAdditionBindingInflater.INFLATOR);
@@ -92,7 +92,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     this.tagsViewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(TagsAdditionViewModel.class),
         new LazyValueProvider(8, ownerLazy), new StoreSupplier(this, 4, ownerLazy),
         new LazyValueProvider(9, ownerLazy));
-    this.tagsInput = i0_2.c("");
+    this.tagsInput = FlowKtFunctions.c("");
     this.permissionLauncher = FragmentHelpers.createLauncher(this,
         new TagsAdditionCallback(this, 1));
   }
@@ -107,7 +107,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
 
   @Override public final LayoutInflater F(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.F(savedInstanceState);
-    return layoutInflater.cloneInContext(new j(layoutInflater, this));
+    return layoutInflater.cloneInContext(new HiltFragmentContextWrapper(layoutInflater, this));
   }
 
   @Override public final void M(View view, Bundle savedInstanceState) {
@@ -179,7 +179,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     IntrinsicChecks.e("<this>", rawInput);
 
     // Collect the tags parsed from the input into a list
-    var cleaned = g4.b_2.V(rawInput);
+    var cleaned = helpers.QueryAndNavigationHelpers.V(rawInput);
     Iterator iterator = new sequences.DistinctIterator(cleaned.iterator());
     List tags;
     if (!iterator.hasNext()) {
@@ -187,7 +187,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     } else {
       Object firstTag = iterator.next();
       if (!iterator.hasNext()) {
-        tags = h3.h_2.z(firstTag);
+        tags = helpers.ViewBindingHelpers.z(firstTag);
       } else {
         ArrayList tagList = new ArrayList<>();
         tagList.add(firstTag);
@@ -202,13 +202,13 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     TagsAdditionViewModel viewModel = (TagsAdditionViewModel) tagsViewModelProvider.getValue();
 
     Long currentTarget = targetId;
-    t_2 askPermission = permissionLauncher;
+    BridgedResultLauncher askPermission = permissionLauncher;
     TagsAdditionViewModel targets = viewModel;
     IntrinsicChecks.e("launcher", askPermission);
 
     List idsToTag;
     if (currentTarget != null) {
-      idsToTag = h3.h_2.z(currentTarget);
+      idsToTag = helpers.ViewBindingHelpers.z(currentTarget);
     } else {
       idsToTag = CollectionFunctions.C0(
           (Iterable) targets.imageSelectionManager.selectedIdsFlow.getValue());
@@ -231,8 +231,8 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
   public final void ensureComponentContext() {
     if (viewComponentContext == null) {
       Context context = super.k();
-      viewComponentContext = new j(context, this);
-      hasContextInjected = h3.h_2.w(super.k());
+      viewComponentContext = new HiltFragmentContextWrapper(context, this);
+      hasContextInjected = helpers.ViewBindingHelpers.w(super.k());
     }
   }
 
@@ -240,7 +240,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
     if (componentManager == null) {
       synchronized (this.componentLock) {
         if (this.componentManager == null)
-          componentManager = new f_2(this);
+          componentManager = new BridgedFragmentComponentManager(this);
       }
     }
     return componentManager.c();
@@ -259,10 +259,10 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
 
   @Override public final void y(Activity activity) {
     T = true;
-    j contextWrapper = viewComponentContext;
+    HiltFragmentContextWrapper contextWrapper = viewComponentContext;
 
-    h3.h_2.g(contextWrapper == null
-            || f_2.b(contextWrapper) == activity,
+    helpers.ViewBindingHelpers.g(contextWrapper == null
+            || BridgedFragmentComponentManager.b(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     ensureComponentContext();
@@ -285,9 +285,9 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements b
 
   public final Object componentLock = new Object();
 
-  public volatile f_2 componentManager;
+  public volatile BridgedFragmentComponentManager componentManager;
 
-  public j viewComponentContext;
+  public HiltFragmentContextWrapper viewComponentContext;
 
   public boolean hasContextInjected;
 }

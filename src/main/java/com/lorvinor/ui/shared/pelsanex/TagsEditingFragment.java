@@ -34,7 +34,7 @@ import runtime.KotlinReflection;
 
 import app.main.BaseBindingFragment;
 
-import a.a_2;
+import helpers.FragmentViewHelpers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -52,27 +52,27 @@ import databinding.TagsEditingBinding;
 
 import app.ui.lifecycle.ResumedCollector;
 
-import l0.t_2;
+import app.result.BridgedResultLauncher;
 
 import listeners.ClickDebouncer;
 
 import app.gallery.BaseTag;
 
-import w4.u0_2;
+import helpers.CheckAndDialogHelpers;
 
-import w5.j;
+import hiltmanagers.HiltFragmentContextWrapper;
 
-import y5.b_2;
+import hiltmanagers.BridgedGeneratedComponentManager;
 
-public final class TagsEditingFragment extends BaseBindingFragment implements b_2 {
-    public j componentContext;
+public final class TagsEditingFragment extends BaseBindingFragment implements BridgedGeneratedComponentManager {
+    public HiltFragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile w5.f_2 componentManager;
+    public volatile hiltmanagers.BridgedFragmentComponentManager componentManager;
     public NavControllerHandle settingsStore;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final viewmodel.ViewModelLazyWrapper viewModelDelegate;
-    public final t_2 resultLauncher;
+    public final BridgedResultLauncher resultLauncher;
 
     public TagsEditingFragment() {
         super(TagsEditingBindingInflater.INFLATER);
@@ -83,14 +83,14 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
         StoreSupplier factoryProducer = new StoreSupplier(this, 0, lazyOwner);
         viewModelDelegate = new viewmodel.ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        resultLauncher = a_2.M(this, new DeletionResultListener(0, this));
+        resultLauncher = FragmentViewHelpers.M(this, new DeletionResultListener(0, this));
     }
 
     @Override
     public final void A(Bundle bundle) {
         super.A(bundle);
-        settingsStore = f3.a_2.h(this);
-        a_2.R(this, "imagesTagDeletionConfirmation", new ResultCallback(0, this));
+        settingsStore = helpers.FragmentNavigationHelpers.h(this);
+        FragmentViewHelpers.R(this, "imagesTagDeletionConfirmation", new ResultCallback(0, this));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
     @Override
     public final LayoutInflater F(Bundle bundle) {
         LayoutInflater inflater = super.F(bundle);
-        return inflater.cloneInContext(new j(inflater, this));
+        return inflater.cloneInContext(new HiltFragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
         bundle.putInt("imageCount", imageCount);
         TagDeletionConfirmationDialogFragment tagDeletionConfirmationDialogFragment = new TagDeletionConfirmationDialogFragment();
         tagDeletionConfirmationDialogFragment.V(bundle);
-        u0_2.s(tagDeletionConfirmationDialogFragment, this);
+        CheckAndDialogHelpers.s(tagDeletionConfirmationDialogFragment, this);
     }
 
     // A tapped tag row (TagClickListener cases 3 and 4) opens its deletion confirmation.
@@ -168,8 +168,8 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.k();
-            componentContext = new j(context, this);
-            disableGetContextFix = h3.h_2.w(super.k());
+            componentContext = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = helpers.ViewBindingHelpers.w(super.k());
         }
     }
 
@@ -180,7 +180,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
             Object lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new w5.f_2(this);
+                    componentManager = new hiltmanagers.BridgedFragmentComponentManager(this);
                 }
             }
         }
@@ -204,8 +204,8 @@ public final class TagsEditingFragment extends BaseBindingFragment implements b_
     @Override
     public final void y(Activity activity) {
         T = true;
-        j componentContext = this.componentContext;
-        h3.h_2.g(componentContext == null || w5.f_2.b(componentContext) == activity,
+        HiltFragmentContextWrapper componentContext = this.componentContext;
+        helpers.ViewBindingHelpers.g(componentContext == null || hiltmanagers.BridgedFragmentComponentManager.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {

@@ -73,13 +73,13 @@ import navigation.ImageEntry;
 import app.coroutines2.ViewModelStoreProvider;
 
 import tagimages.BaseTagImagesFragment;
-import t2.ImageTagCountCollector;
+import tagimages.ImageTagCountCollector;
 import tagimages.OwnerProducer;
 import tagimages.ResultListener;
 import tagimages.TagImagesArgs;
 import tagimages.TagImagesPagingSource;
-import t2.TagImagesStartedCollector;
-import t2.TagImagesViewModel;
+import tagimages.TagImagesStartedCollector;
+import tagimages.TagImagesViewModel;
 
 import paging.FlowExtensions;
 

@@ -1,9 +1,0 @@
-package h;
-
-/**
- * ComponentActivity as its fully-drawn reporter reaches it (WelcomeDataSupplier kind 6):
- * reportFullyDrawn(). The app's activity base (compat.AppCompatActivityBase) is one.
- */
-public interface g_2 {
-    void reportFullyDrawn();
-}

@@ -1,0 +1,21 @@
+package hiltmanagers;
+
+import androidx.lifecycle.b0;
+
+import di.ProviderDelegate;
+
+import hiltmanagers.SavedStateHandleHolder;
+
+/**
+ * Hilt's ActivityRetainedComponentViewModel under its optimised name: the view model that keeps an
+ * activity's retained component and its extras holder across configuration changes.
+ */
+public final class ActivityRetainedComponentViewModel extends b0 {
+    public final ProviderDelegate component;
+    public final SavedStateHandleHolder holder;
+
+    public ActivityRetainedComponentViewModel(ProviderDelegate component, SavedStateHandleHolder holder) {
+        this.component = component;
+        this.holder = holder;
+    }
+}

@@ -1,8 +1,0 @@
-package z5;
-
-/**
- * Dagger's provider interface (dagger.internal.Provider, a javax.inject.Provider) under its
- * optimised name: ProviderFactory, the component's switching provider, implements it.
- */
-public interface c_2<T> extends dagger.internal.Provider<T> {
-}

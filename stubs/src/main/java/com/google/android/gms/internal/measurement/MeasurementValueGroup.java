@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * STAND-IN for a Play services measurement flag group (the measurement service is not served
+ * here): p supplies the group, which needs no loading without the service.
+ */
+public final class MeasurementValueGroup {
+    public static final MeasurementValueGroup p = new MeasurementValueGroup();
+
+    private MeasurementValueGroup() {
+    }
+
+    public MeasurementValueGroup get() {
+        return this;
+    }
+}
