@@ -17,7 +17,7 @@ import app.checks.HiltUtils;
 
 import app.inject.ComponentManager;
 import app.inject.FragmentComponentManager;
-import app.actions.SyncMode;
+import app.inject.EmptyFragmentInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -111,7 +111,7 @@ public abstract class AlbumImageFragmentBase extends ImageViewerFragment impleme
     private void inject() {
         if (!componentInjected) {
             componentInjected = true;
-            SyncMode component = (SyncMode) generatedComponent();
+            EmptyFragmentInjector component = (EmptyFragmentInjector) generatedComponent();
             dateFormatter = AppComponent.create(((FragmentComponentImpl) component).provider);
         }
     }

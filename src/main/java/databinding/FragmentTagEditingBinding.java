@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvinor.R;
 
-public final class FragmentTagEditingBinding extends app.databinding.PelsaNexBinding implements viewbinding.ViewBindingBase {
+public final class FragmentTagEditingBinding extends app.databinding.TagNameInputBinding implements viewbinding.ViewBindingBase {
   @NonNull
   public final ConstraintLayout root;
 

@@ -22,10 +22,10 @@ import java.util.HashSet;
 public final class FragmentComponentImpl extends app.provider.AppComponentEntryPoint implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, welcome.WelcomeComponent,
         imageprocessing.ProcessingComponentEntryPoint, menutab.MenuTabComponent, main.MainFragment_GeneratedInjector,
-        app.observers.ScreenViewModel_GeneratedInjector, app.actions.SyncMode, addtags.TagsAdditionFragment_GeneratedInjector,
+        app.search.SearchTagGroupsFragment_GeneratedInjector, app.inject.EmptyFragmentInjector, addtags.TagsAdditionFragment_GeneratedInjector,
         app.groupimages.GroupImagesComponent, app.ui.albumimages.FragmentComponent,
         app.ui.groupimages.GroupImageFragmentInjector, untagged.count.UntaggedImagesFragment_GeneratedInjector,
-        app.tags2.TagsFragmentInjector, app.taggroups.TagGroupsInjector, pelsanex.TagsEditingComponent,
+        app.tagstab.TagsFragmentInjector, app.taggroups.TagGroupsInjector, pelsanex.TagsEditingComponent,
         gallery.UntaggedFragment_GeneratedInjector, app.ui.recent.RecentImageFragmentInjector,
         melteVan.MelteVanComponent {
     public final AppComponent singletonComponent;

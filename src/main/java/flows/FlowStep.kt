@@ -5,7 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import app.imagepicker.SortingState
 import app.taggroups.TagGroupQueryProvider
-import app.tags2.TagsViewModel
+import app.tagstab.TagsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.Continuation

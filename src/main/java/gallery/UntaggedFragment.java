@@ -1,9 +1,9 @@
 package gallery;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
-import app.pelsanex.UiCallback;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
+import app.callbacks.UiCallback;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -71,7 +71,7 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
 
         final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new DependencyFactory(20, fragmentFactory));
 
-        this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(UntaggedViewModel.class), new LazyValueProvider(21, lazy), new StoreSupplier(this, 11, lazy), new LazyValueProvider(22, lazy));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(UntaggedViewModel.class), new LazyValueProvider(21, lazy), new DefaultFactorySupplier(this, 11, lazy), new LazyValueProvider(22, lazy));
         this.recyclerBinder = new L1_2(13, false);
     }
 

@@ -2,7 +2,7 @@ package pelsanex;
 
 import android.view.View;
 
-import app.pelsanex.TagsEditingToAdditionAction;
+import app.tagsediting.TagsEditingToAdditionAction;
 import app.ui.UiExtensions;
 
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;

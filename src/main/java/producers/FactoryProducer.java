@@ -1,17 +1,17 @@
 package producers;
 
-import app.pelsanex.StoreSupplier;
+import producers.DefaultFactorySupplier;
 
 /**
  * The factory producer of the screens' viewModels() lazies under the name those screens give it:
- * the same kinds as app.pelsanex.StoreSupplier (the owner's default factory, else the fragment's).
+ * the same kinds as producers.DefaultFactorySupplier (the owner's default factory, else the fragment's).
  */
 public final class FactoryProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
-    public final StoreSupplier supplier;
+    public final DefaultFactorySupplier supplier;
 
     public FactoryProducer(Object fragment, int kind, Object ownerLazy) {
         super(0);
-        this.supplier = new StoreSupplier(fragment, kind, ownerLazy);
+        this.supplier = new DefaultFactorySupplier(fragment, kind, ownerLazy);
     }
 
     @Override

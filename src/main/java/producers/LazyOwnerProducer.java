@@ -1,10 +1,10 @@
 package producers;
 
-import app.pelsanex.LazyValueProvider;
+import producers.LazyValueProvider;
 
 /**
  * The store and extras producers of the screens' viewModels() lazies under the name those screens
- * give them: the same kinds as app.pelsanex.LazyValueProvider (odd: the owner's store, even: its
+ * give them: the same kinds as producers.LazyValueProvider (odd: the owner's store, even: its
  * default creation extras), which does the work.
  */
 public final class LazyOwnerProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {

@@ -3,8 +3,8 @@ package recent;
 import app.databinding.FragmentImagesBinding;
 import app.imagepicker.ImageSelectionViewModel;
 import app.imagepicker.SelectionLoader;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
 import app.picker.PickerFragment;
 import app.tags.ImageDao;
 import app.tags.ImageQueryCallable;
@@ -42,7 +42,7 @@ import android.view.ViewGroup;
 /**
  * The images tab's Recent sub-tab: every photo by day (PickerFragment sets up the day grid). Hilt
  * fragment like its sibling gallery.UntaggedFragment; it has nothing injected, only its view model
- * comes from the Hilt factory (StoreSupplier kind 8).
+ * comes from the Hilt factory (DefaultFactorySupplier kind 8).
  */
 public final class RecentImagesFragment extends PickerFragment implements GeneratedComponentManager {
     public static final functions.LambdaFunction3 INFLATE_IMAGES = new functions.LambdaFunction3() {
@@ -61,7 +61,7 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
     public RecentImagesFragment() {
         super(INFLATE_IMAGES);
         final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, (functions.LambdaFunction0) () -> this);
-        this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(RecentImagesViewModel.class), new LazyValueProvider(21, lazy), new StoreSupplier(this, 8, lazy), new LazyValueProvider(22, lazy));
+        this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(RecentImagesViewModel.class), new LazyValueProvider(21, lazy), new DefaultFactorySupplier(this, 8, lazy), new LazyValueProvider(22, lazy));
     }
 
     @Override

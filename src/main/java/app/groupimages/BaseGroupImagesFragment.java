@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.pelsanex.UiCallback;
+import app.callbacks.UiCallback;
 import app.main.BaseImageSelectionFragment;
 
 import com.lorvinor.ui.shared.ImageControllerView;

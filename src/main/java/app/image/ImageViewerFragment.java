@@ -17,7 +17,7 @@ import androidx.navigation.NavDirections;
 import app.support.FragmentHelpers;
 import app.systembars.Api30InsetsController;
 import app.systembars.LegacyInsetsController;
-import app.pelsanex.ResultCallback;
+import app.callbacks.FragmentResultCallback;
 import app.tagging.TagItemAdapter;
 import app.transform.PageMarginTransformer;
 import app.ui.UiExtensions;
@@ -171,7 +171,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.navControllerStackPopper = FragmentHelpers.createStackPopper(this);
-        UiExtensions.setResultListener(this, "imagesDeletionConfirmation", new ResultCallback(2, this));
+        UiExtensions.setResultListener(this, "imagesDeletionConfirmation", new FragmentResultCallback(2, this));
     }
 
     @Override

@@ -13,13 +13,13 @@ import app.coroutines.Launcher;
 import app.extensions.ViewExtensions;
 import app.main.BaseViewModelFragment;
 import app.main.ClickDispatcher;
-import app.pelsanex.ResultCallback;
+import app.callbacks.FragmentResultCallback;
 
 public abstract class ImagePickerFragment extends BaseViewModelFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewExtensions.listenForResult(this, "sortingTypeRequest", new ResultCallback(4, this));
+        ViewExtensions.listenForResult(this, "sortingTypeRequest", new FragmentResultCallback(4, this));
     }
 
     @Override

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.V_2;
 
 import app.imagepicker.BooleanPair;
-import app.pelsanex.ResultCallback;
-import app.pelsanex.UiCallback;
+import app.callbacks.FragmentResultCallback;
+import app.callbacks.UiCallback;
 import com.lorvinor.ui.shared.SelectionBarView;
 
 public abstract class BaseSelectionFragment extends BaseViewModelFragment {
     public navcontrol.NavControllerHandle navControllerStackPopper;
     public final app.result.BridgedResultLauncher viewModelDelegate = helpers.FragmentViewHelpers.M(this, new UiCallback(3, this));
-    // The same launcher under the name the deletion confirmation reads (ResultCallback case 1).
+    // The same launcher under the name the deletion confirmation reads (FragmentResultCallback case 1).
     public final app.result.BridgedResultLauncher launcher = viewModelDelegate;
 
     public BaseSelectionFragment(functions.LambdaFunction3 inflaterFunction) {
@@ -33,7 +33,7 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
     public void M(View view, Bundle bundle) {
         IntrinsicChecks.e("view", view);
         super.M(view, bundle);
-        helpers.FragmentViewHelpers.R(this, "imagesDeletionConfirmation", new ResultCallback(1, this));
+        helpers.FragmentViewHelpers.R(this, "imagesDeletionConfirmation", new FragmentResultCallback(1, this));
 
         // Primary toolbar
         Toolbar toolbar = getToolbar();

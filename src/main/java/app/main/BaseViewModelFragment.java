@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.V_2;
 
 import app.imagepicker.BooleanPair;
-import app.pelsanex.UiCallback;
+import app.callbacks.UiCallback;
 import main.MainViewModel;
 import main.SelectionObserver;
 import runtime.IntrinsicChecks;

@@ -2,7 +2,7 @@ package app.main;
 
 import app.image.ImageViewerFragment;
 import app.imagepicker.ImagePickerFragment;
-import app.processing.ProcessingState;
+import app.processing.ProcessingViewModel;
 import app.settings.SettingsStore;
 import app.tags.LaunchStage;
 import app.tags.ObserveStateJob;
@@ -79,7 +79,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8 -> ((SortingDialogFragment) target).W();
             case 9 -> {
                 ImageProcessingFragment imageProcessingFragment = (ImageProcessingFragment) target;
-                ProcessingState processingState = (ProcessingState) imageProcessingFragment.viewModel.getValue();
+                ProcessingViewModel processingState = (ProcessingViewModel) imageProcessingFragment.viewModel.getValue();
                 logging.TimberLogger logger = logging.TimberLog.a;
                 Object[] objArr = new Object[0];
                 logger.getClass();

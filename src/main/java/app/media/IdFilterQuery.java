@@ -9,7 +9,7 @@ import sequences.MappedSequence;
 import sequences.SequenceType;
 import sequences.SequenceFunctions;
 
-import app.pelsanex.UiCallback;
+import app.callbacks.UiCallback;
 
 import app.welcome.WelcomeMapper;
 

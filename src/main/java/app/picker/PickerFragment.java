@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.FragmentImagesBinding;
 import app.imagepicker.ImageSelectionViewModel;
 import app.main.BaseImageSelectionFragment;
-import app.pelsanex.UiCallback;
+import app.callbacks.UiCallback;
 
 import com.google.android.gms.internal.measurement.L1_2;
 import com.lorvinor.ui.shared.ImageControllerView;

@@ -13,7 +13,7 @@ class ProcessingStateCollector(private val fragment: ImageProcessingFragment) : 
     override suspend fun invoke(p1: CoroutineScope) = collect()
 
     suspend fun collect() {
-        (fragment.viewModel.value as ProcessingState).uiState.flowWithLifecycle(
+        (fragment.viewModel.value as ProcessingViewModel).uiState.flowWithLifecycle(
             fragment.viewLifecycleOwner.lifecycle,
             Lifecycle.State.STARTED
         ).collectLatest { state -> ProcessingStateAction(fragment).handle(state) }

@@ -21,7 +21,7 @@ import app.media.NotificationFactory
 import app.media.PermissionHelper
 import melteVan.MelteVanViewModel as TagGroupAlbumsViewModel
 import taggroupimage.TagGroupImageViewModel as TagGroupsViewModel
-import app.processing.ProcessingState
+import app.processing.ProcessingViewModel
 import untagged.UntaggedImageViewModel as ProcessingRepository
 import app.imagepicker.SelectionViewModel
 import untagged.UntaggedGroupImageViewModel as ImageSelectionViewModel
@@ -30,15 +30,15 @@ import untaggedimages.UntaggedImagesViewModel as SortingViewModel
 import app.image.ImageViewModel
 import app.groupimages.GroupImagesViewModel
 import app.ui.albumimages.AlbumImagesViewModel
-import app.coroutines2.SearchViewModel
+import app.search.SearchViewModel
 import main.MainViewModel as WelcomeViewModel
 import main.NotificationViewModel as TagsEditViewModel
-import app.main.ImageViewModel as MainViewModel
+import app.main.MainActivityViewModel as MainViewModel
 import tags.image.ImageSelectionViewModel as TagImagesViewModel
 import tagimages.TagImagesViewModel as AlbumTaggingViewModel
 import welcome.WelcomeViewModel as ImageStateViewModel
-import app.tags2.TagsViewModel as TagsViewModelFactory
-import app.pelsanex.TagsViewModel
+import app.tagstab.TagsViewModel as TagsViewModelFactory
+import app.tagsediting.TagsEditingViewModel
 import gallery.UntaggedViewModel
 import addtags.TagsAdditionViewModel
 import albumimage.AlbumImageViewModel as TagsMainViewModel
@@ -78,12 +78,12 @@ class ProviderFactory(val component: AppComponent, val index: Int, val type: Int
         else when (index) {
             0 -> ImageSelectionRepository(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
             1 -> AlbumImagesViewModel(component.imageQueries.get() as ImageQueries, component.albumQueries.get() as AlbumQueries, component.imageSelectionManager.get() as SelectionViewModel)
-            2 -> app.ui.images.ImageViewModel(component.imageQueries.get() as ImageQueries)
+            2 -> app.ui.images.AlbumsViewModel(component.imageQueries.get() as ImageQueries)
             3 -> TagsMainViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
             4 -> GroupImagesViewModel(component.imageQueries.get() as ImageQueries, component.albumQueries.get() as AlbumQueries, component.imageSelectionManager.get() as SelectionViewModel)
             5 -> {
                 val imageRepository = component.imageRepository.get() as ImageRepository
-                ProcessingState(component.savedStateHandle(), imageRepository)
+                ProcessingViewModel(component.savedStateHandle(), imageRepository)
             }
             6 -> ImageViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle())
             7 -> MainViewModel(component.savedStateHandle(), component.imageRepository.get() as ImageRepository, component.imageSelectionManager.get() as SelectionViewModel)
@@ -98,7 +98,7 @@ class ProviderFactory(val component: AppComponent, val index: Int, val type: Int
             16 -> ProcessingRepository(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
             17 -> AlbumTaggingViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.albumQueries.get() as AlbumQueries, component.imageRequestRepository.get() as ImageRequestRepository, component.imageSelectionManager.get() as SelectionViewModel)
             18 -> TagsAdditionViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.imageSelectionManager.get() as SelectionViewModel)
-            19 -> TagsViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.imageSelectionManager.get() as SelectionViewModel)
+            19 -> TagsEditingViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.imageSelectionManager.get() as SelectionViewModel)
             20 -> TagsRepository(component.imageQueries.get() as ImageQueries)
             21 -> ImageSelectionViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)
             22 -> ImageRequestViewModel(component.imageQueries.get() as ImageQueries, component.tagRepository.get() as TagRepository, component.imageRequestRepository.get() as ImageRequestRepository, component.savedStateHandle(), component.imageSelectionManager.get() as SelectionViewModel)

@@ -292,14 +292,14 @@ public final class ObjectHolder implements SessionFileProvider, fileaccess.FileP
     @Override
     public Object provide() {
         common.ValueBundle holder = (common.ValueBundle) this.obj;
-        app.executor2.DelegatingExecutorService DelegatingExecutor =
-                (app.executor2.DelegatingExecutorService) holder.key;
-        app.executor2.DelegatingExecutorService DelegatingExecutor2 =
-                (app.executor2.DelegatingExecutorService) holder.store;
-        app.executor2.DelegatingExecutorService DelegatingExecutor3 =
-                (app.executor2.DelegatingExecutorService) holder.worker;
-        app.executor2.DelegatingExecutorService DelegatingExecutor4 =
-                (app.executor2.DelegatingExecutorService) holder.executor;
+        app.executor.GlideExecutor DelegatingExecutor =
+                (app.executor.GlideExecutor) holder.key;
+        app.executor.GlideExecutor DelegatingExecutor2 =
+                (app.executor.GlideExecutor) holder.store;
+        app.executor.GlideExecutor DelegatingExecutor3 =
+                (app.executor.GlideExecutor) holder.worker;
+        app.executor.GlideExecutor DelegatingExecutor4 =
+                (app.executor.GlideExecutor) holder.executor;
         TimeSource timeSource = (TimeSource) holder.primaryClock;
         TimeSource timeSource2 = (TimeSource) holder.secondaryClock;
         builders.ContextBuilder contextBuilder = (builders.ContextBuilder) holder.reference;

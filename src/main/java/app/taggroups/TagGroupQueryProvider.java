@@ -8,7 +8,7 @@ import app.tags.ImageQueries;
 import app.tags.DatabaseAccess;
 import app.tags.QuerySource;
 import app.tags.TagDao;
-import app.tags2.TagsViewModel;
+import app.tagstab.TagsViewModel;
 
 import com.lorvinor.data.AppDatabase_Impl;
 

@@ -2,9 +2,9 @@ package app.taggroups;
 
 import app.imagepicker.ImagePickerFragment;
 import app.imagepicker.SortingViewModel;
-import app.pelsanex.StoreSupplier;
-import app.pelsanex.UiCallback;
-import app.coroutines2.ViewModelStoreProvider;
+import producers.DefaultFactorySupplier;
+import app.callbacks.UiCallback;
+import producers.ViewModelStoreProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class TagGroupsFragment extends ImagePickerFragment implements Comp
         KClass viewModelClass = Reflection.classReference(TagGroupsViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazyOwner, 5);
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(lazyOwner, 6);
-        StoreSupplier contextProducer = new StoreSupplier(this, 18, lazyOwner);
+        DefaultFactorySupplier contextProducer = new DefaultFactorySupplier(this, 18, lazyOwner);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, contextProducer, factoryProducer);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.gallery.Image;
-import app.util.Helpers;
+import app.util.Closeables;
 
 import java.util.Set;
 
@@ -65,10 +65,10 @@ public final class CursorSyncCoroutine extends SuspendBlock implements Combiner 
                 try {
                     throw th;
                 } finally {
-                    Helpers.closeFinally(query, th);
+                    Closeables.closeFinally(query, th);
                 }
             }
-            Helpers.closeFinally(query, null);
+            Closeables.closeFinally(query, null);
             result = VoidResult.INSTANCE;
         }
         return result;

@@ -12,7 +12,7 @@ import app.gallery.Tag
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The suspending DAO methods, as Room generates them, over the callables of each DAO
-// (ImageInsertCallable, SingleUpdateCallable, TransactionTask2, ...).
+// (ImageInsertCallable, SingleUpdateCallable, ImageTagWriteCallable, ...).
 
 // Other names that the Kotlin callers use for the image_tag DAO.
 typealias ImageTagDao = TagEntityDao
@@ -114,11 +114,11 @@ suspend fun TagDao.clearImageTags(tagId: Long) {
 // image_tag
 
 suspend fun TagEntityDao.upsert(imageTag: ImageTag) {
-    CoroutinesRoom.execute(database, true, TransactionTask2(this, imageTag, 0))
+    CoroutinesRoom.execute(database, true, ImageTagWriteCallable(this, imageTag, 0))
 }
 
 suspend fun TagEntityDao.remove(imageTag: ImageTag) {
-    CoroutinesRoom.execute(database, true, TransactionTask2(this, imageTag, 1))
+    CoroutinesRoom.execute(database, true, ImageTagWriteCallable(this, imageTag, 1))
 }
 
 suspend fun TagEntityDao.removeForImage(imageId: Long) {

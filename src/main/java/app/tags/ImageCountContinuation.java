@@ -8,7 +8,7 @@ import app.coroutine.SuspendBlock;
 import app.coroutine.VoidResult;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.util.Helpers;
+import app.util.Closeables;
 
 public final class ImageCountContinuation extends SuspendBlock implements Combiner {
     public final ImageRepository this$0;
@@ -50,10 +50,10 @@ public final class ImageCountContinuation extends SuspendBlock implements Combin
                 try {
                     throw th;
                 } finally {
-                    Helpers.closeFinally(query, th);
+                    Closeables.closeFinally(query, th);
                 }
             }
-            Helpers.closeFinally(query, null);
+            Closeables.closeFinally(query, null);
             if (num != null) {
                 count = num;
             }

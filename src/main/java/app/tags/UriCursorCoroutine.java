@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.gallery.Image;
 import timber.log.Timber;
-import app.util.Helpers;
+import app.util.Closeables;
 
 import java.util.Objects;
 
@@ -76,10 +76,10 @@ public final class UriCursorCoroutine extends SuspendBlock implements Combiner {
                 try {
                     throw th;
                 } finally {
-                    Helpers.closeFinally(query, th);
+                    Closeables.closeFinally(query, th);
                 }
             }
-            Helpers.closeFinally(query, null);
+            Closeables.closeFinally(query, null);
             result = VoidResult.INSTANCE;
         }
         return result;

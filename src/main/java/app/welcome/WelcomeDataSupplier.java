@@ -9,8 +9,8 @@ import app.tags.TagRepository;
 import app.tags.ImageRequestRepository;
 import app.image.ImageViewModel;
 import app.content.ContentUriObserverCoroutine;
-import app.observers.ScreenViewModel;
-import app.actions.SearchTagsFragment;
+import app.search.SearchTagGroupsFragment;
+import app.search.SearchTagsFragment;
 import app.imagepicker.ImageSelectionViewModel;
 
 import coroutines.CoroutineFunctions;
@@ -148,7 +148,7 @@ public final class WelcomeDataSupplier implements functions.LambdaFunction0 {
                 return unit;
             }
             case 5: {
-                DatabaseHolder databaseHolder = ((app.ui.images.ImageViewModel) source).imageRepository.albumDao;
+                DatabaseHolder databaseHolder = ((app.ui.images.AlbumsViewModel) source).imageRepository.albumDao;
 
                 databaseHolder.getClass();
 
@@ -169,7 +169,7 @@ public final class WelcomeDataSupplier implements functions.LambdaFunction0 {
                 return null;
             }
             case 7: {
-                return ((ScreenViewModel) source).S();
+                return ((SearchTagGroupsFragment) source).S();
             }
             case 8: {
                 return ((SearchTagsFragment) source).S();

@@ -23,9 +23,9 @@ import fragment.BridgedFragment;
 import adapter.FragmentPagerAdapterBase;
 import autostart.AutoStartPermissionHelper;
 import app.imagestab.ImagesTabFragment;
-import app.tags2.TagsFragment;
+import app.tagstab.TagsFragment;
 import app.taggroups.TagGroupsFragment;
-import app.coroutines2.SearchFragment;
+import app.search.SearchFragment;
 
 public final class WelcomePagerAdapter extends FragmentPagerAdapterBase {
 

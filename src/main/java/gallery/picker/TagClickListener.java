@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.addtags.TagSuggestion;
 import app.callbacks.ResultCallback;
-import app.coroutines2.SearchFragment;
+import app.search.SearchFragment;
 import app.databinding.SearchBinding;
-import app.databinding.PelsaNexBinding;
+import app.databinding.TagNameInputBinding;
 import databinding.TagsAdditionBinding;
 import app.gallery.AlbumImageGroup;
 import app.gallery.BaseTag;
@@ -26,8 +26,8 @@ import app.tagging.TagItemAdapter;
 import app.main.ClickDispatcher;
 import app.sorting.SortingAdapter;
 import app.sorting.SortOption;
-import app.pelsanex.FragmentHolder;
-import app.pelsanex.UiCallback;
+import app.tagsediting.TagsEditingFragmentHolder;
+import app.callbacks.UiCallback;
 import app.image.adapter.ImageItemAdapter;
 import adapters.TagsRepository;
 import app.ui.images.ImageGridAdapter;
@@ -128,7 +128,7 @@ public final class TagClickListener implements View.OnClickListener {
             case 3:
                 // Cases 3 and 4 differ only in the host type. Both open the tag together with its
                 // image count, and only when a holder is attached.
-                FragmentHolder holder = (FragmentHolder) ((TagsRepository) host).holder;
+                TagsEditingFragmentHolder holder = (TagsEditingFragmentHolder) ((TagsRepository) host).holder;
                 if (holder != null) {
                     BaseTag boundItem = (BaseTag) adapterItem;
                     runtime.IntrinsicChecks.e("tag", boundItem);
@@ -136,7 +136,7 @@ public final class TagClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                FragmentHolder fragmentHolder4 = (FragmentHolder) ((ImageItemAdapter) host).holder;
+                TagsEditingFragmentHolder fragmentHolder4 = (TagsEditingFragmentHolder) ((ImageItemAdapter) host).holder;
                 if (fragmentHolder4 != null) {
                     BaseTag tag = (BaseTag) adapterItem;
                     runtime.IntrinsicChecks.e("tag", tag);
@@ -250,7 +250,7 @@ public final class TagClickListener implements View.OnClickListener {
                 break;
             case 10:
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
-                String str3 = strutil.StringFunctions.b0(String.valueOf(((PelsaNexBinding) host).tagInput.getText())).toString();
+                String str3 = strutil.StringFunctions.b0(String.valueOf(((TagNameInputBinding) host).tagInput.getText())).toString();
                 // The result is keyed "newTag" and posted under "pelsaNex"; listeners must use
                 // both names.
                 pairs[0] = new kotlin.Pair("newTag", str3);

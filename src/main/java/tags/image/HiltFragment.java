@@ -18,7 +18,7 @@ import app.checks.HiltUtils;
 
 import app.inject.ComponentManager;
 import app.inject.FragmentComponentManager;
-import app.actions.SyncMode;
+import app.inject.EmptyFragmentInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -78,7 +78,7 @@ public abstract class HiltFragment extends ImageViewerFragment implements Genera
         injectIfNeeded();
         if(!componentInjected){
             componentInjected = true;
-            SyncMode component = (SyncMode) generatedComponent();
+            EmptyFragmentInjector component = (EmptyFragmentInjector) generatedComponent();
             ((TagImageFragment) this).dateFormatter = AppComponent.create(((FragmentComponentImpl) component).provider);
         }
     }
@@ -89,7 +89,7 @@ public abstract class HiltFragment extends ImageViewerFragment implements Genera
         injectIfNeeded();
         if(!componentInjected){
             componentInjected = true;
-            SyncMode component = (SyncMode) generatedComponent();
+            EmptyFragmentInjector component = (EmptyFragmentInjector) generatedComponent();
             ((TagImageFragment) this).dateFormatter = AppComponent.create(((FragmentComponentImpl) component).provider);
         }
     }

@@ -2,13 +2,13 @@ package app.ui.images;
 
 import app.databinding.FragmentAlbumsBinding;
 
-import app.actions.SyncMode;
+import app.inject.EmptyFragmentInjector;
 import app.main.BaseViewModelFragment;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
-import app.pelsanex.UiCallback;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
+import app.callbacks.UiCallback;
 
 import viewmodel.ViewModelLazyWrapper;
 
@@ -45,9 +45,9 @@ public final class AlbumsFragment extends BaseViewModelFragment implements hiltm
         final kotlin.Lazy $backStackEntry = com.bumptech.glide.c_2.D(lazyinit.LazyThreadSafetyModes.NONE, new DependencyFactory(12, outerFactory));
 
         this.viewModel = new ViewModelLazyWrapper(
-                runtime.KotlinReflection.a(ImageViewModel.class),
+                runtime.KotlinReflection.a(AlbumsViewModel.class),
                 new LazyValueProvider(11, $backStackEntry),
-                new StoreSupplier(this, 5, $backStackEntry),
+                new DefaultFactorySupplier(this, 5, $backStackEntry),
                 new LazyValueProvider(12, $backStackEntry)
         );
 
@@ -136,7 +136,7 @@ public final class AlbumsFragment extends BaseViewModelFragment implements hiltm
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((SyncMode)this.generatedComponent()).getClass();
+            ((EmptyFragmentInjector)this.generatedComponent()).getClass();
         }
 
     }
@@ -147,7 +147,7 @@ public final class AlbumsFragment extends BaseViewModelFragment implements hiltm
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((SyncMode)this.generatedComponent()).getClass();
+            ((EmptyFragmentInjector)this.generatedComponent()).getClass();
         }
 
     }

@@ -9,11 +9,11 @@ import app.tags.ImageQueryCallable
 import kotlin.coroutines.Continuation
 
 // PagingData.map's transform for the albums tab: each album found -> its grid item (its name and newest four images).
-class ImageInsertAdapter(private val viewModel: ImageViewModel, completion: Continuation<*>?) : suspend (Any) -> Any {
+class ImageInsertAdapter(private val viewModel: AlbumsViewModel, completion: Continuation<*>?) : suspend (Any) -> Any {
     override suspend fun invoke(album: Any): Any = loadAlbum(album as BaseAlbum, viewModel)
 }
 
-internal suspend fun loadAlbum(album: BaseAlbum, viewModel: ImageViewModel): AlbumImageGroup {
+internal suspend fun loadAlbum(album: BaseAlbum, viewModel: AlbumsViewModel): AlbumImageGroup {
     val repository = viewModel.imageRepository
     val query = RoomSQLiteQuery.acquire(
         "SELECT id, path, modified_at modifiedAt FROM image WHERE album_id = ? ORDER BY created_at DESC LIMIT 4",

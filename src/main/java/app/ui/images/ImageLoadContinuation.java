@@ -9,9 +9,9 @@ import androidx.paging.PagingData;
 
 public final class ImageLoadContinuation extends coroutines.KotlinSuspendLambda implements LambdaFunction2 {
     public Object scope;
-    public final ImageViewModel viewModel;
+    public final AlbumsViewModel viewModel;
 
-    public ImageLoadContinuation(ImageViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public ImageLoadContinuation(AlbumsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

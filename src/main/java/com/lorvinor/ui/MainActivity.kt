@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.main.HiltBaseActivity
-import app.main.ImageViewModel
+import app.main.MainActivityViewModel
 import app.main.MainActivityLaunchCoroutine
 import app.tags.ImageSelection
 import app.tags.LaunchStage
@@ -26,7 +26,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class MainActivity : HiltBaseActivity() {
 
-    private val viewModel: ImageViewModel by viewModels()
+    private val viewModel: MainActivityViewModel by viewModels()
 
     // Set once the start destination has been applied; keeps the splash screen up until then
     var isReady = false

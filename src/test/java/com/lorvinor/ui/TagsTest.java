@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.provider.AppComponent;
-import app.tags2.TagsFragment;
+import app.tagstab.TagsFragment;
 
 import com.lorvinor.MainApplication;
 import com.lorvinor.R;

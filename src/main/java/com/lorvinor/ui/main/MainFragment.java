@@ -3,9 +3,9 @@ package com.lorvinor.ui.main;
 import kotlin.Lazy;
 import lazyinit.LazyThreadSafetyModes;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
 
 import app.welcome.ContentCallback;
 import app.welcome.WelcomePagerAdapter;
@@ -68,7 +68,7 @@ public final class MainFragment extends BaseSelectionFragment implements Bridged
     DependencyFactory ownerFactory = new DependencyFactory(8, this);
     Lazy ownerLazy = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(9, ownerFactory));
     this.viewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(MainViewModel.class),
-        new LazyValueProvider(6, ownerLazy), new StoreSupplier(this, 3, ownerLazy),
+        new LazyValueProvider(6, ownerLazy), new DefaultFactorySupplier(this, 3, ownerLazy),
         new LazyValueProvider(7, ownerLazy));
     this.activityLauncher = P(new RequestPermissionsContract(0),
         new ContentCallback(11, this));

@@ -3,7 +3,7 @@ package com.lorvinor.ui.processing;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
-import app.pelsanex.StoreSupplier;
+import producers.DefaultFactorySupplier;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -33,11 +33,11 @@ import initializers.LazyInitializer;
 
 import imageprocessing.ProcessingBindingInflater;
 import imageprocessing.ProcessingComponentEntryPoint;
-import app.processing.ProcessingState;
+import app.processing.ProcessingViewModel;
 import app.processing.ProcessingStateCollector;
 
 import coroutines.BuildersKt;
-import app.coroutines2.ViewModelStoreProvider;
+import producers.ViewModelStoreProvider;
 
 import helpers.Helpers;
 
@@ -66,10 +66,10 @@ public final class ImageProcessingFragment extends BaseBindingFragment implement
         super(ProcessingBindingInflater.INFLATER);
         LazyInitializer ownerProducer = new LazyInitializer(18, this);
         Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(19, ownerProducer));
-        KClass kClass = Reflection.kClassOf(ProcessingState.class);
+        KClass kClass = Reflection.kClassOf(ProcessingViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 17);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 18);
-        StoreSupplier storeSupplier = new StoreSupplier(this, 24, eagerInitializer);
+        DefaultFactorySupplier storeSupplier = new DefaultFactorySupplier(this, 24, eagerInitializer);
         viewModel = new ViewModelLazy(kClass, storeProvider, storeSupplier, factoryProvider);
     }
 

@@ -3,9 +3,9 @@ package com.lorvinor.ui.welcome;
 import kotlin.Lazy;
 import lazyinit.LazyThreadSafetyModes;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
 
 import collections.ListFunctions;
 
@@ -77,7 +77,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements Bridge
         kotlin.reflect.KClass viewModelClass = runtime.KotlinReflection.a(WelcomeViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(2, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(3, lazyOwner);
-        StoreSupplier factoryProducer = new StoreSupplier(this, 1, lazyOwner);
+        DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 1, lazyOwner);
         viewModelDelegate = new ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         resultLauncher = P(new RequestPermissionsContract(0), new PermissionResultCallback(0, this));
     }

@@ -5,9 +5,9 @@ import navargs.NavArgsLazyWrapper;
 import kotlin.Lazy;
 import lazyinit.LazyThreadSafetyModes;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
 
 import collections.MapFunctions;
 
@@ -60,7 +60,7 @@ public final class WelcomePageFragment extends BaseBindingFragment {
         kotlin.reflect.KClass viewModelClass = KotlinReflection.a(WelcomeViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(4, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(5, lazyOwner);
-        StoreSupplier factoryProducer = new StoreSupplier(this, 2, lazyOwner);
+        DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 2, lazyOwner);
         pageViewModelDelegate = new ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

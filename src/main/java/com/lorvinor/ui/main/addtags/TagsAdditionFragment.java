@@ -9,9 +9,9 @@ import lazyinit.LazyThreadSafetyModes;
 
 import app.navigation.NavControllerStackPopper;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
 import pelsanex.SubmitCallback;
 
 import collections.CollectionFunctions;
@@ -90,7 +90,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
     ArgumentsProvider argsProvider = new ArgumentsProvider(this, 1);
     Lazy ownerLazy = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(10, argsProvider));
     this.tagsViewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(TagsAdditionViewModel.class),
-        new LazyValueProvider(8, ownerLazy), new StoreSupplier(this, 4, ownerLazy),
+        new LazyValueProvider(8, ownerLazy), new DefaultFactorySupplier(this, 4, ownerLazy),
         new LazyValueProvider(9, ownerLazy));
     this.tagsInput = FlowKtFunctions.c("");
     this.permissionLauncher = FragmentHelpers.createLauncher(this,

@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 
-import app.pelsanex.DependencyFactory;
+import producers.DependencyFactory;
 
 import com.google.android.material.textview.MaterialTextView;
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
-import app.pelsanex.StoreSupplier;
+import producers.DefaultFactorySupplier;
 
 import query.SqlQuery;
 
@@ -29,7 +29,7 @@ import androidx.lifecycle.V_2;
 import core.CoreExtensions;
 import coroutines.Launchers;
 import ext.Extensions;
-import app.coroutines2.ViewModelStoreProvider;
+import producers.ViewModelStoreProvider;
 import app.groupimages.ActionToGroupImageFragment;
 import app.groupimages.GroupCountCollector;
 import app.groupimages.GroupImagesFragmentArgs;
@@ -64,7 +64,7 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
         Lazy lazy = com.bumptech.glide.c_2.D(SyncMode.NONE, new ProducerFunction(20, groupImagesFragmentLambda));
         this.viewModelLazy = new ViewModelDelegate(KClassFactory.getOrCreate(GroupImagesViewModel.class),
                 new ViewModelStoreProvider(lazy, 19),
-                new StoreSupplier(this, 25, lazy),
+                new DefaultFactorySupplier(this, 25, lazy),
                 new ViewModelStoreProvider(lazy, 20));
     }
 

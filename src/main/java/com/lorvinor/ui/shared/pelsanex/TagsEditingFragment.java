@@ -8,23 +8,23 @@ import lazyinit.LazyThreadSafetyModes;
 import navcontrol.NavControllerHandle;
 
 import pelsanex.DeletionResultListener;
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.FragmentHolder;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.ResultCallback;
-import app.pelsanex.ResumedTagsCollector;
-import app.pelsanex.SelectionChangeCollector;
-import app.pelsanex.StoreSupplier;
-import app.pelsanex.TagCountCollector;
-import app.pelsanex.TagCountSubscriber;
+import producers.DependencyFactory;
+import app.tagsediting.TagsEditingFragmentHolder;
+import producers.LazyValueProvider;
+import app.callbacks.FragmentResultCallback;
+import app.tagsediting.ResumedTagsCollector;
+import app.tagsediting.SelectionChangeCollector;
+import producers.DefaultFactorySupplier;
+import app.tagsediting.TagCountCollector;
+import app.tagsediting.TagCountSubscriber;
 import pelsanex.TagItemClickListener;
-import app.pelsanex.TagListLoader;
+import app.tagsediting.TagListLoader;
 import pelsanex.TagsAdapter;
 import pelsanex.TagsClickListener;
-import app.pelsanex.TagsEditingBindingInflater;
+import app.tagsediting.TagsEditingBindingInflater;
 import pelsanex.TagsEditingComponent;
-import app.pelsanex.TagsStateObserver;
-import app.pelsanex.TagsViewModel;
+import app.tagsediting.TagsStateObserver;
+import app.tagsediting.TagsEditingViewModel;
 
 import adapters.ImageItemAdapter;
 import adapters.TagsRepository;
@@ -78,10 +78,10 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         super(TagsEditingBindingInflater.INFLATER);
         DependencyFactory ownerProducer = new DependencyFactory(0, this);
         LazyWrapper lazyOwner = c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(1, ownerProducer));
-        kotlin.reflect.KClass viewModelClass = KotlinReflection.a(TagsViewModel.class);
+        kotlin.reflect.KClass viewModelClass = KotlinReflection.a(TagsEditingViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(0, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
-        StoreSupplier factoryProducer = new StoreSupplier(this, 0, lazyOwner);
+        DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 0, lazyOwner);
         viewModelDelegate = new viewmodel.ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         resultLauncher = FragmentViewHelpers.M(this, new DeletionResultListener(0, this));
     }
@@ -90,7 +90,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
     public final void A(Bundle bundle) {
         super.A(bundle);
         settingsStore = helpers.FragmentNavigationHelpers.h(this);
-        FragmentViewHelpers.R(this, "imagesTagDeletionConfirmation", new ResultCallback(0, this));
+        FragmentViewHelpers.R(this, "imagesTagDeletionConfirmation", new FragmentResultCallback(0, this));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         tagsEditingBinding2.applyButton.setOnClickListener(clickDebouncer);
         tagsEditingBinding2.applyIcon.setOnClickListener(clickDebouncer);
         TagsRepository tagsRepository = new TagsRepository(new DiffCallback(5), 0);
-        tagsRepository.holder = new FragmentHolder(this);
+        tagsRepository.holder = new TagsEditingFragmentHolder(this);
         viewbinding.ViewBindingBase binding4 = this.binding;
         IntrinsicChecks.b(binding4);
         ((TagsEditingBinding) binding4).tagValuesList.setAdapter(tagsRepository);
@@ -138,7 +138,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagCountSubscriber(this, imageItemAdapter, null), 3);
         coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagCountCollector(this, null), 3);
         coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new SelectionChangeCollector(this, null), 3);
-        TagsViewModel viewModel = getViewModel();
+        TagsEditingViewModel viewModel = getViewModel();
         coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new ResumedCollector(viewModel, this, null), 3);
         coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new ResumedTagsCollector(this, null), 3);
     }
@@ -160,8 +160,8 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         showDeleteConfirmation(baseTag, imageCount);
     }
 
-    public final TagsViewModel getViewModel() {
-        return (TagsViewModel) viewModelDelegate.getValue();
+    public final TagsEditingViewModel getViewModel() {
+        return (TagsEditingViewModel) viewModelDelegate.getValue();
     }
 
     // Wraps the base context once so injected dependencies resolve against this fragment.

@@ -11,7 +11,7 @@ import roomquery.PooledQuery;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.coroutines2.ViewModelStoreProvider;
+import producers.ViewModelStoreProvider;
 
 import app.imagepicker.SelectionLoader;
 
@@ -22,8 +22,8 @@ import navroutes.DeleteAction;
 import app.provider.AppComponent;
 import app.provider.AppComponentEntryPoint;
 
-import app.pelsanex.StoreSupplier;
-import app.pelsanex.UiCallback;
+import producers.DefaultFactorySupplier;
+import app.callbacks.UiCallback;
 
 import app.tags.ImageDao;
 import app.tags.ImageQueryCallable;
@@ -113,7 +113,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         KClass kClass = Reflection.getOrCreateKotlinClass(MelteVanViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 7);
         ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(lazy, 8);
-        StoreSupplier factoryProducer = new StoreSupplier(this, 19, lazy);
+        DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 19, lazy);
         this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
         this.selectionTracker = new L1_2(13, false);
     }

@@ -16,7 +16,7 @@ import app.media.CommaFilter;
 import app.tags.DialogUpdateAction;
 
 import app.tagedit.PelsaNexDialogFragmentArgs;
-import app.tagedit.PelsaNexDialogFragmentBindingInflater;
+import app.tagedit.FragmentTagEditingBindingInflater;
 
 import gallery.picker.TagClickListener;
 
@@ -39,7 +39,7 @@ public final class PelsaNexDialogFragment extends BaseBindingDialogFragment {
     public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(PelsaNexDialogFragmentArgs.class), new LazyInitializer(12, this));
 
     public PelsaNexDialogFragment() {
-        super(PelsaNexDialogFragmentBindingInflater.INFLATER);
+        super(FragmentTagEditingBindingInflater.INFLATER);
     }
 
     @Override

@@ -38,8 +38,8 @@ import app.lifecycle.LifecycleKt;
 
 import coroutines.BuildersKt;
 import app.ui.lifecycle.ResumedCollector;
-import app.pelsanex.StoreSupplier;
-import app.pelsanex.UiCallback;
+import producers.DefaultFactorySupplier;
+import app.callbacks.UiCallback;
 import app.welcome.ContentCallback;
 import app.gallery.BaseTag;
 
@@ -70,7 +70,7 @@ import initializers.LazyInitializer;
 import navigation.LayoutSpec;
 import navigation.ImageEntry;
 
-import app.coroutines2.ViewModelStoreProvider;
+import producers.ViewModelStoreProvider;
 
 import tagimages.BaseTagImagesFragment;
 import tagimages.ImageTagCountCollector;
@@ -109,7 +109,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
         KClass kClass = Reflection.kClassOf(TagImagesViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 13);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 14);
-        StoreSupplier storeSupplier = new StoreSupplier(this, 22, eagerInitializer);
+        DefaultFactorySupplier storeSupplier = new DefaultFactorySupplier(this, 22, eagerInitializer);
         viewModel = new ViewModelLazy(kClass, storeProvider, storeSupplier, factoryProvider);
         activityResultLauncher = Extensions.registerForActivityResult(this, new UiCallback(15, this));
     }

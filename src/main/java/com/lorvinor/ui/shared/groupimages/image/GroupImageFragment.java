@@ -5,7 +5,7 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
-import app.pelsanex.StoreSupplier;
+import producers.DefaultFactorySupplier;
 
 import viewmodels.ViewModelDelegate;
 
@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.lifecycle.V_2;
 
-import app.coroutines2.ViewModelStoreProvider;
+import producers.ViewModelStoreProvider;
 import app.image.ImageViewModel;
 
 
@@ -49,7 +49,7 @@ public final class GroupImageFragment extends ImagePagerFragment {
         Lazy lazy = com.bumptech.glide.c_2.D(SyncMode.NONE, new ProducerFunction(21, ownerProducer));
         this.viewModelLazy = new ViewModelDelegate(KClassFactory.getOrCreate(GroupImageViewModel.class),
                 new ViewModelStoreProvider(lazy, 21),
-                new StoreSupplier(this, 26, lazy),
+                new DefaultFactorySupplier(this, 26, lazy),
                 new ViewModelStoreProvider(lazy, 22));
     }
 

@@ -5,7 +5,7 @@ import navargs.ViewModelDelegate;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
-import app.pelsanex.StoreSupplier;
+import producers.DefaultFactorySupplier;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -19,7 +19,7 @@ import androidx.navigation.NavDirections;
 import androidx.lifecycle.V_2;
 
 import callables.PagingQueryCallable;
-import app.coroutines2.ViewModelStoreProvider;
+import producers.ViewModelStoreProvider;
 import app.image.ImageViewModel;
 
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public final class TagGroupImageFragment extends BaseImagePagingFragment {
         KClass kClass = Reflection.kClassOf(TagGroupImageViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 9);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 10);
-        StoreSupplier storeSupplier = new StoreSupplier(this, 20, eagerInitializer);
+        DefaultFactorySupplier storeSupplier = new DefaultFactorySupplier(this, 20, eagerInitializer);
         viewModel = new ViewModelLazy(kClass, storeProvider, storeSupplier, factoryProvider);
     }
 

@@ -5,7 +5,7 @@ import navargs.ViewModelDelegate;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
-import app.pelsanex.StoreSupplier;
+import producers.DefaultFactorySupplier;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -18,7 +18,7 @@ import androidx.navigation.NavDirections;
 
 import app.lifecycle.LifecycleKt;
 
-import app.coroutines2.ViewModelStoreProvider;
+import producers.ViewModelStoreProvider;
 import app.image.ImageViewModel;
 
 import android.os.Bundle;
@@ -55,7 +55,7 @@ public final class TagImageFragment extends BaseTagImageFragment {
         KClass kClass = Reflection.kClassOf(ImageSelectionViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 15);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 16);
-        StoreSupplier storeSupplier = new StoreSupplier(this, 23, eagerInitializer);
+        DefaultFactorySupplier storeSupplier = new DefaultFactorySupplier(this, 23, eagerInitializer);
         viewModel = new ViewModelLazy(kClass, storeProvider, storeSupplier, factoryProvider);
     }
 

@@ -5,9 +5,9 @@ import navargs.ArgsLazy;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
 
 import viewmodels.ViewModelDelegate;
 
@@ -55,7 +55,7 @@ public final class UntaggedGroupImageFragment extends BaseUntaggedGroupFragment 
 		KClass kClass = Reflection.getOrCreateKotlinClass(UntaggedGroupImageViewModel.class);
 		LazyValueProvider storeProducer = new LazyValueProvider(25, lazy);
 		LazyValueProvider extrasProducer = new LazyValueProvider(26, lazy);
-		StoreSupplier factoryProducer = new StoreSupplier(this, 13, lazy);
+		DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 13, lazy);
 		this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
 	}
 

@@ -9,9 +9,9 @@ import app.coroutines.CoroutineBuilders;
 
 import app.image.ImageViewModel;
 
-import app.pelsanex.DependencyFactory;
-import app.pelsanex.LazyValueProvider;
-import app.pelsanex.StoreSupplier;
+import producers.DependencyFactory;
+import producers.LazyValueProvider;
+import producers.DefaultFactorySupplier;
 
 import viewmodels.ViewModelDelegate;
 
@@ -49,7 +49,7 @@ public final class UntaggedImageFragment extends BaseUntaggedFragment {
 		KClass kClass = Reflection.getOrCreateKotlinClass(UntaggedImageViewModel.class);
 		LazyValueProvider storeProducer = new LazyValueProvider(27, lazy);
 		LazyValueProvider extrasProducer = new LazyValueProvider(28, lazy);
-		StoreSupplier factoryProducer = new StoreSupplier(this, 14, lazy);
+		DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 14, lazy);
 		this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
 	}
 

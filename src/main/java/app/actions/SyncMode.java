@@ -1,8 +1,0 @@
-package app.actions;
-
-/**
- * Hilt's generated injector of SearchTagsFragment under the name the fragment casts its component to
- * (it has no injected fields; the fragment component implements this).
- */
-public interface SyncMode {
-}

@@ -1,6 +1,0 @@
-package app.cache.key;
-
-public interface SelectionListener {
-
-    void onSelectionChanged(boolean hasSelection);
-}

@@ -1,3 +1,0 @@
-package app.pelsanex;
-
-public interface NavAction {}

@@ -1,0 +1,17 @@
+package app.processing;
+
+import app.settings.SettingsStore;
+import app.tags.ImageRepository;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** View model of the image processing screen: the scan's progress, and the store the launch stage is saved in. */
+public final class ProcessingViewModel extends androidx.lifecycle.b0 {
+    public final SettingsStore manager;
+    public final StateFlow uiState;
+
+    public ProcessingViewModel(SettingsStore manager, ImageRepository imageRepository) {
+        this.manager = manager;
+        this.uiState = imageRepository.getIdFlow();
+    }
+}

@@ -1,0 +1,11 @@
+package app.search
+
+import androidx.paging.PagingData as PageData
+import app.ui.images.ImageGridAdapter
+
+internal suspend fun forwardEvent(
+    source: ImageGridAdapter,
+    modifiedPosition: PageData<Any>
+) {
+    source.submitData(modifiedPosition)
+}

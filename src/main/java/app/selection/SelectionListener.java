@@ -1,0 +1,6 @@
+package app.selection;
+
+public interface SelectionListener {
+
+    void onSelectionChanged(boolean hasSelection);
+}

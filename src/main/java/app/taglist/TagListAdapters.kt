@@ -1,8 +1,0 @@
-package app.taglist
-
-import app.gallery.BaseTag
-import app.image.adapter.ImageItemAdapter
-
-// The tags-editing screen's paged lists: the selected images' strip (TagsAdapter) and the tags on some of them.
-typealias RelatedTagsProvider = pelsanex.TagsAdapter
-typealias TagCountAdapter = ImageItemAdapter<BaseTag>

@@ -1,0 +1,3 @@
+package app.tagsediting;
+
+public interface NavAction {}

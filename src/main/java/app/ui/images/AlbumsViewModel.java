@@ -1,0 +1,30 @@
+package app.ui.images;
+
+import app.tags.ImageQueries;
+import app.welcome.WelcomeDataSupplier;
+
+import paging.CachedPagingFlow;
+import flowops.FlowKtFunctions;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.b0;
+
+import paging.PagerHolder;
+
+import paging.CachedPagingFunctions;
+
+public final class AlbumsViewModel extends b0 {
+    public final ImageQueries imageRepository;
+    public final CachedPagingFlow uiState;
+
+    public AlbumsViewModel(ImageQueries imageRepository) {
+        super();
+
+        runtime.IntrinsicChecks.e("imageRepository", imageRepository);
+
+        this.imageRepository = imageRepository;
+        PagerHolder source = helpers.ViewBindingHelpers.h(new WelcomeDataSupplier(5, this));
+
+        this.uiState = CachedPagingFunctions.c(FlowKtFunctions.r(new ImageLoadContinuation(this, null), (kotlinx.coroutines.flow.Flow) source.p), V_2.i(this));
+    }
+}

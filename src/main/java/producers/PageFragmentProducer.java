@@ -1,0 +1,18 @@
+package producers;
+
+import imagepage.ImagePageFragment;
+
+/** The owner of a search results page's view model: the page's parent fragment (as WelcomeDataSupplier kind 7). */
+public final class PageFragmentProducer extends runtime.KotlinLambda implements functions.LambdaFunction0 {
+    public final ImagePageFragment fragment;
+
+    public PageFragmentProducer(ImagePageFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        return fragment.S();
+    }
+}
