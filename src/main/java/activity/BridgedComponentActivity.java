@@ -2,15 +2,15 @@ package activity;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.j;
+import lifecycle.ViewModelStoreOwnerCompat;
+import lifecycle.DefaultFactoryOwnerCompat;
 import activity.BridgedBackPressedDispatcher;
 
 /**
  * ComponentActivity as the files reach it (fragment.BridgedFragment.Q() = requireActivity()): the activity
  * implements this; k() is getOnBackPressedDispatcher().
  */
-public interface BridgedComponentActivity extends g0_2, j {
+public interface BridgedComponentActivity extends ViewModelStoreOwnerCompat, DefaultFactoryOwnerCompat {
     Context getApplicationContext();
 
     androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();

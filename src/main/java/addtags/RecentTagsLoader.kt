@@ -1,6 +1,6 @@
 package addtags
 
-import adapters.TagsRepository
+import adapters.TagsListAdapter
 import android.os.CancellationSignal
 import android.view.View
 import androidx.room.CoroutinesRoom
@@ -15,10 +15,10 @@ import kotlin.coroutines.Continuation
 
 class RecentTagsLoader(
     private val fragment: TagsAdditionFragment,
-    private val adapter: TagsRepository)
+    private val adapter: TagsListAdapter)
     : suspend (CoroutineScope) -> Unit
 {
-    constructor(fragment: TagsAdditionFragment, adapter: TagsRepository, completion: Continuation<*>?) : this(fragment, adapter)
+    constructor(fragment: TagsAdditionFragment, adapter: TagsListAdapter, completion: Continuation<*>?) : this(fragment, adapter)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

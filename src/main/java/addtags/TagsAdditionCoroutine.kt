@@ -1,6 +1,6 @@
 package addtags
 
-import adapters.TagsRepository
+import adapters.TagsListAdapter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment
@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
 
 class TagsAdditionCoroutine(
     private val fragment:TagsAdditionFragment,
-    private val adapter:TagsRepository)
+    private val adapter:TagsListAdapter)
     : suspend (CoroutineScope) -> Unit
 {
-    constructor(fragment: TagsAdditionFragment, adapter: TagsRepository, completion: Continuation<*>?) : this(fragment, adapter)
+    constructor(fragment: TagsAdditionFragment, adapter: TagsListAdapter, completion: Continuation<*>?) : this(fragment, adapter)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

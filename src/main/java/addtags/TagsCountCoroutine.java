@@ -44,7 +44,7 @@ public final class TagsCountCoroutine extends SuspendingLambda implements Combin
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.d_2.N(result);
+      common.SharedHelpers.N(result);
       Object[] formatArgs = new Object[1];
       int count = this.count;
       TagsAdditionFragment owner = this.fragment;

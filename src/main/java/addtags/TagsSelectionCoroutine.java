@@ -38,16 +38,16 @@ import sequences.ElementSequenceIterator;
 
 import app.coroutine.lambda.SuspendingLambda;
 
-import adapters.TagsRepository;
+import adapters.TagsListAdapter;
 
 import app.main.BaseBindingFragment;
 
 public final class TagsSelectionCoroutine extends SuspendingLambda implements Combiner {
    public Object query;
    public final TagsAdditionFragment fragment;
-   public final TagsRepository tagsRepository;
+   public final TagsListAdapter tagsRepository;
 
-   public TagsSelectionCoroutine(TagsAdditionFragment fragment, TagsRepository tagsRepository, Continuation completion) {
+   public TagsSelectionCoroutine(TagsAdditionFragment fragment, TagsListAdapter tagsRepository, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.tagsRepository = tagsRepository;
@@ -72,7 +72,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
    // Marks the tags named in the query as selected and enables the confirm actions when any are.
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.d_2.N(result);
+      common.SharedHelpers.N(result);
       String text = (String)this.query;
       BaseBindingFragment owner = this.fragment;
       owner.getClass();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 /** The album viewer's view model: the album's images, paged from the viewer's start position. */
 public final class AlbumImageViewModel extends BaseGroupImageViewModel {
     // The paged images once AlbumImageFragment has built them; kept for the view model's life.
-    public flows.ImageState images;
+    public flows.CachedImagesFlow images;
     // The selection manager under the name AlbumImageFragment reads its selected ids by (flowConfig.started).
     public final SelectionViewModel flowConfig;
 

@@ -1,6 +1,6 @@
 package animation;
 
-import composite.Animation;
+import composite.DrawnContent;
 
 import animators.BaseAnimator;
 
@@ -50,7 +50,7 @@ public final class KeyframeSet implements AnimationCreator {
     }
 
     @Override
-    public final Animation createAnimation(Composition composition, Drawable drawable, AnimationOptions animationOptions) {
+    public final DrawnContent createAnimation(Composition composition, Drawable drawable, AnimationOptions animationOptions) {
         return null;
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import gallery.picker.B_2;
-import gallery.picker.x_2;
+import coroutines.CoroutineDelay;
+import coroutines.DefaultDelayExecutor;
 
 /**
  * kotlinx.coroutines.MainCoroutineDispatcher under the optimiser's name: forwards to the given main dispatcher,
  * t is its immediate form. Timed work goes to the main dispatcher's own delay support, else the default one.
  */
-public final class MainDispatcherWrapper extends MainCoroutineDispatcher implements B_2 {
+public final class MainDispatcherWrapper extends MainCoroutineDispatcher implements CoroutineDelay {
     private final MainCoroutineDispatcher main;
     public final MainDispatcherWrapper t;
 
@@ -41,7 +41,7 @@ public final class MainDispatcherWrapper extends MainCoroutineDispatcher impleme
     }
 
     private Delay delaySource() {
-        return this.main instanceof Delay ? (Delay) this.main : x_2.x;
+        return this.main instanceof Delay ? (Delay) this.main : DefaultDelayExecutor.x;
     }
 
     @Override

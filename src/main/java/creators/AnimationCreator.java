@@ -1,6 +1,6 @@
 package creators;
 
-import composite.Animation;
+import composite.DrawnContent;
 
 import options.AnimationOptions;
 
@@ -9,5 +9,5 @@ import render.Drawable;
 
 /** A content model: makes the drawn part for a drawable, its composition and its layer. */
 public interface AnimationCreator {
-    Animation createAnimation(Composition composition, Drawable drawable, AnimationOptions animationOptions);
+    DrawnContent createAnimation(Composition composition, Drawable drawable, AnimationOptions animationOptions);
 }

@@ -1,8 +1,8 @@
 package decode;
 
 /**
- * The state of one decode: the loading context (i, a com.bumptech.glide.e_2), size (c, d), disk
- * cache (l, an engine.LazyDiskCacheProvider), options (m), signature (p) and priority (q, a com.bumptech.glide.g_2).
+ * The state of one decode: the loading context (i, a engine.GlideLoadContext), size (c, d), disk
+ * cache (l, an engine.LazyDiskCacheProvider), options (m), signature (p) and priority (q, a engine.LoadPriority).
  */
 public final class DecodeHelper {
     public Object i;
@@ -17,6 +17,6 @@ public final class DecodeHelper {
 
     /** The decode path for dataClass, or null when the data cannot be decoded. */
     public final Object d(Class dataClass) {
-        return ((com.bumptech.glide.e_2) i).a().g(dataClass, resourceClass, transcodeClass);
+        return ((engine.GlideLoadContext) i).a().g(dataClass, resourceClass, transcodeClass);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import gallery.picker.SelectionKeyProvider;
+import gallery.picker.DragSelectReceiver;
 
 /**
  * Drag-to-select over an image grid: a long press starts it (setActive(position, true)); while the
@@ -14,13 +14,13 @@ import gallery.picker.SelectionKeyProvider;
  * and items the drag passed over before are restored once the range shrinks. Lifting ends it.
  */
 public final class DragSelectController implements dragselect.DragSelectListener {
-    public final SelectionKeyProvider receiver;
+    public final DragSelectReceiver receiver;
     private boolean active;
     private int start = -1;
     private int last = -1;
     private final java.util.Map<Integer, Boolean> before = new java.util.HashMap<>();
 
-    public DragSelectController(Context context, SelectionKeyProvider receiver) {
+    public DragSelectController(Context context, DragSelectReceiver receiver) {
         this.receiver = receiver;
     }
 

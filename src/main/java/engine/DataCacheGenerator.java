@@ -15,7 +15,7 @@ import decode.DecodeHelper;
  * Tries cacheKeys in order. For the first key with a cached file, it tries that file's loaders
  * until one starts a fetch.
  */
-public final class DataCacheGenerator implements DataFetcherGenerator, com.bumptech.glide.load.data.d_2 {
+public final class DataCacheGenerator implements DataFetcherGenerator, engine.DataReadyCallback {
     public final List cacheKeys;
     public final DecodeHelper helper;
     public final FetcherReadyCallback callback;
@@ -57,7 +57,7 @@ public final class DataCacheGenerator implements DataFetcherGenerator, com.bumpt
                     if (currentLoadData != null && helper.d(currentLoadData.c.a()) != null) {
                         started = true;
                         currentLoadData.c.e(
-                                (com.bumptech.glide.g_2) this.helper.q,
+                                (engine.LoadPriority) this.helper.q,
                                 this
                         );
                     }
@@ -87,7 +87,7 @@ public final class DataCacheGenerator implements DataFetcherGenerator, com.bumpt
             // On a miss the old loaders stay exhausted, so the loop advances to the next key.
             if (cacheFile != null) {
                 sourceKey = sourceId;
-                loaders = ((com.bumptech.glide.e_2) this.helper.i)
+                loaders = ((engine.GlideLoadContext) this.helper.i)
                         .a()
                         .f(cacheFile);
                 loadIndex = 0;

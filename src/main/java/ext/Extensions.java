@@ -22,7 +22,7 @@ public final class Extensions {
     }
 
     // The paged images combined with the selected ids (Utils.toState).
-    public static flows.ImageState combineWithSelection(Flow pagingDataFlow, Flow selectedIds) {
+    public static flows.CachedImagesFlow combineWithSelection(Flow pagingDataFlow, Flow selectedIds) {
         return new flows.PagedFlow(Utils.toState(pagingDataFlow, selectedIds));
     }
 }

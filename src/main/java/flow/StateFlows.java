@@ -6,7 +6,7 @@ public final class StateFlows {
     }
 
     /** MutableStateFlow(initial) */
-    public static StateFlow create(Object initial) {
-        return new StateFlow(initial);
+    public static MutableStateHolder create(Object initial) {
+        return new MutableStateHolder(initial);
     }
 }

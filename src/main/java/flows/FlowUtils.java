@@ -19,7 +19,7 @@ public final class FlowUtils {
     }
 
     /** The paged items combined with the selected ids. */
-    public static flowtypes.ImageState stateIn(Flow pagingDataFlow, Flow selectedIds) {
-        return flowtypes.ImageState.of(Utils.toState(pagingDataFlow, selectedIds));
+    public static flowtypes.SelectedImagesFlow stateIn(Flow pagingDataFlow, Flow selectedIds) {
+        return flowtypes.SelectedImagesFlow.of(Utils.toState(pagingDataFlow, selectedIds));
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** A flow of pages under the list screens' names for it (DataFlow, DataStream, ImageState): collecting it collects source. */
-public final class PagedFlow implements DataFlow, DataStream, ImageState {
+/** A flow of pages under the list screens' names for it (DataFlow, DataStream, CachedImagesFlow): collecting it collects source. */
+public final class PagedFlow implements DataFlow, DataStream, CachedImagesFlow {
     public final Flow source;
 
     public PagedFlow(Flow source) {

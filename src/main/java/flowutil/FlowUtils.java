@@ -4,7 +4,7 @@ import ext.Extensions;
 
 import flowtypes.AliasedFlow;
 
-import flows.ImageState;
+import flows.CachedImagesFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -18,8 +18,8 @@ public final class FlowUtils {
         return Extensions.mapPagingData(pagingDataFlow);
     }
 
-    // The paged items combined with the selected ids, as the ImageState the lists cache.
-    public static ImageState toStateFlow(Flow pagingDataFlow, Flow selectedIds) {
+    // The paged items combined with the selected ids, as the CachedImagesFlow the lists cache.
+    public static CachedImagesFlow toStateFlow(Flow pagingDataFlow, Flow selectedIds) {
         return new AliasedFlow(Extensions.combineWithSelection(pagingDataFlow, selectedIds));
     }
 }

@@ -13,9 +13,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.j;
+import lifecycle.ExtrasViewModelFactory;
+import lifecycle.ViewModelStoreOwnerCompat;
+import lifecycle.DefaultFactoryOwnerCompat;
 import fragment.ViewLifecycleOwner;
 import app.result.BridgedResultLauncher;
 
@@ -33,7 +33,7 @@ import app.result.BridgedResultLauncher;
  *   calls the real super callback); t (and arguments) = mArguments, kept by setArguments; V = mView,
  *   the view from onViewCreated to onDestroyView.
  */
-public abstract class BridgedFragment extends Fragment implements g0_2, j {
+public abstract class BridgedFragment extends Fragment implements ViewModelStoreOwnerCompat, DefaultFactoryOwnerCompat {
     public boolean T;
     public boolean called;
     // mCalled under the name some Hilt fragments set in their own onAttach(Activity) (the library's is private).
@@ -205,13 +205,13 @@ public abstract class BridgedFragment extends Fragment implements g0_2, j {
     }
 
     @Override
-    public d0_2 g() {
+    public ExtrasViewModelFactory g() {
         if (resolving) {
-            return d0_2.of(super.getDefaultViewModelProviderFactory());
+            return ExtrasViewModelFactory.of(super.getDefaultViewModelProviderFactory());
         }
         resolving = true;
         try {
-            return d0_2.of(getDefaultViewModelProviderFactory());
+            return ExtrasViewModelFactory.of(getDefaultViewModelProviderFactory());
         } finally {
             resolving = false;
         }

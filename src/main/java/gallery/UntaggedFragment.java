@@ -36,7 +36,7 @@ import guards.Preconditions;
 import app.imagepicker.SelectionLoader;
 
 import components.ComponentManager;
-import components.ContextWrapper;
+import components.UntaggedFragmentContextWrapper;
 
 import managers.GeneratedComponentManager;
 
@@ -47,32 +47,32 @@ import android.os.CancellationSignal;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvinor.ui.shared.ImageControllerView;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import java.util.TreeMap;
 
 public final class UntaggedFragment extends BaseImageSelectionFragment implements GeneratedComponentManager {
-    public ContextWrapper componentContextWrapper;
+    public UntaggedFragmentContextWrapper componentContextWrapper;
     public boolean disableGetContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel$delegate;
-    public final L1_2 recyclerBinder;
+    public final PairQueryHelper recyclerBinder;
 
     public UntaggedFragment() {
         super(UntaggedBindingFactory.INFLATE_UNTAGGED);
 
         DependencyFactory fragmentFactory = new DependencyFactory(19, this);
 
-        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new DependencyFactory(20, fragmentFactory));
+        final Lazy lazy = common.FragmentUiHelpers.D(LazyMode.NONE, new DependencyFactory(20, fragmentFactory));
 
         this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(UntaggedViewModel.class), new LazyValueProvider(21, lazy), new DefaultFactorySupplier(this, 11, lazy), new LazyValueProvider(22, lazy));
-        this.recyclerBinder = new L1_2(13, false);
+        this.recyclerBinder = new PairQueryHelper(13, false);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
 
-            this.componentContextWrapper = new ContextWrapper(context, this);
+            this.componentContextWrapper = new UntaggedFragmentContextWrapper(context, this);
             this.disableGetContext = Preconditions.isContextFixDisabled(super.getContext());
         }
     }
@@ -123,7 +123,7 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new UntaggedFragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -133,8 +133,8 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return common.FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
     public final void onAttachActivity(Activity activity) {
         called = true;
 
-        ContextWrapper contextWrapper = this.componentContextWrapper;
+        UntaggedFragmentContextWrapper contextWrapper = this.componentContextWrapper;
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

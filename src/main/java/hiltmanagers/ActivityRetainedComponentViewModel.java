@@ -1,6 +1,6 @@
 package hiltmanagers;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import di.ProviderDelegate;
 
@@ -10,7 +10,7 @@ import hiltmanagers.SavedStateHandleHolder;
  * Hilt's ActivityRetainedComponentViewModel under its optimised name: the view model that keeps an
  * activity's retained component and its extras holder across configuration changes.
  */
-public final class ActivityRetainedComponentViewModel extends b0 {
+public final class ActivityRetainedComponentViewModel extends CloseableViewModel {
     public final ProviderDelegate component;
     public final SavedStateHandleHolder holder;
 

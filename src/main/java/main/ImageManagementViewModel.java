@@ -1,7 +1,7 @@
 package main;
 
 import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import flow.MutableStateHolder;
 import flow.StateFlows;
 
 import app.imagepicker.ImageRequestViewModel;
@@ -17,14 +17,14 @@ public class ImageManagementViewModel extends ImageRequestViewModel {
     public final TagRepository imageManagementRepository;
     public final SelectionViewModel imageSelectionManager;
     public final ReadOnlyStateFlow selectionFlow;
-    public final StateFlow selectionState;
+    public final MutableStateHolder selectionState;
 
     public ImageManagementViewModel(TagRepository imageManagementRepository, ImageRequestRepository imageRequestRepository, SelectionViewModel imageSelectionManager) {
         super(imageManagementRepository, imageRequestRepository);
         this.imageManagementRepository = imageManagementRepository;
         this.imageSelectionManager = imageSelectionManager;
         // Selection state starts as null until something sets it.
-        StateFlow stateFlow = StateFlows.create(null);
+        MutableStateHolder stateFlow = StateFlows.create(null);
         this.selectionState = stateFlow;
         // Readers get a read-only view over the same flow, so only this class can write to it.
         this.selectionFlow = new ReadOnlyStateFlow(stateFlow);

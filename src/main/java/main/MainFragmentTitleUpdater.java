@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import app.callbacks.Combiner;
 
-import com.bumptech.glide.ResultUtils;
+import kotlinsupport.ResultUtils;
 import com.lorvinor.ui.main.MainFragment;
 import com.google.android.material.appbar.MaterialToolbar;
 

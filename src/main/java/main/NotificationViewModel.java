@@ -1,13 +1,13 @@
 package main;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import app.tags.StateHolder;
 
 /**
  * View model that only holds the StateHolder it is given.
  */
-public final class NotificationViewModel extends b0 {
+public final class NotificationViewModel extends CloseableViewModel {
     public final StateHolder notificationRepository;
 
     public NotificationViewModel(StateHolder notificationRepository) {

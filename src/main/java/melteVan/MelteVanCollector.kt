@@ -1,7 +1,7 @@
 package melteVan
 
 import com.lorvinor.ui.main.taggroups.images.MelteVanFragment
-import imagelist.ImageAdapter
+import imagelist.TagGroupTagsAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The block the tag group screen launches on its view's lifecycle: MelteVanObserver keeps the title and tags current. */
-class MelteVanCollector(fragment: MelteVanFragment, adapter: ImageAdapter) : suspend (CoroutineScope) -> Unit {
+class MelteVanCollector(fragment: MelteVanFragment, adapter: TagGroupTagsAdapter) : suspend (CoroutineScope) -> Unit {
     private val observer = MelteVanObserver(fragment, adapter)
 
     // Java launches it as `new MelteVanCollector(fragment, adapter, null)`.
-    constructor(fragment: MelteVanFragment, adapter: ImageAdapter, completion: Continuation<*>?) : this(fragment, adapter)
+    constructor(fragment: MelteVanFragment, adapter: TagGroupTagsAdapter, completion: Continuation<*>?) : this(fragment, adapter)
 
     override suspend fun invoke(p1: CoroutineScope) = observer.observeIn(p1)
 }

@@ -17,7 +17,7 @@ import databinding.FragmentTagGroupImagesBinding;
 
 import formatting.DateFormatter;
 
-import imagelist.ImageAdapter;
+import imagelist.TagGroupTagsAdapter;
 
 import app.gallery.TagGroup;
 
@@ -29,9 +29,9 @@ public final class MelteVanTitleUpdater extends KotlinSuspendLambda implements L
     public Object state;
     public final MelteVanFragment fragment;
     public final CoroutineScope eventDispatcher;
-    public final ImageAdapter imageAdapter;
+    public final TagGroupTagsAdapter imageAdapter;
 
-    public MelteVanTitleUpdater(MelteVanFragment fragment, CoroutineScope eventDispatcher, ImageAdapter imageAdapter, Continuation completion) {
+    public MelteVanTitleUpdater(MelteVanFragment fragment, CoroutineScope eventDispatcher, TagGroupTagsAdapter imageAdapter, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
         this.eventDispatcher = eventDispatcher;
@@ -39,7 +39,7 @@ public final class MelteVanTitleUpdater extends KotlinSuspendLambda implements L
     }
 
     // The observer makes it once per collection (no completion yet).
-    public MelteVanTitleUpdater(MelteVanFragment fragment, CoroutineScope eventDispatcher, ImageAdapter imageAdapter) {
+    public MelteVanTitleUpdater(MelteVanFragment fragment, CoroutineScope eventDispatcher, TagGroupTagsAdapter imageAdapter) {
         this(fragment, eventDispatcher, imageAdapter, null);
     }
 
@@ -55,7 +55,7 @@ public final class MelteVanTitleUpdater extends KotlinSuspendLambda implements L
     @Override
     public final Continuation k(Continuation completion, Object value) {
         CoroutineScope dispatcher = this.eventDispatcher;
-        ImageAdapter adapter = this.imageAdapter;
+        TagGroupTagsAdapter adapter = this.imageAdapter;
         MelteVanTitleUpdater melteVanTitleUpdater = new MelteVanTitleUpdater(this.fragment, dispatcher, adapter, completion);
         melteVanTitleUpdater.state = value;
         return melteVanTitleUpdater;
@@ -64,7 +64,7 @@ public final class MelteVanTitleUpdater extends KotlinSuspendLambda implements L
     // Shows the current tag group in the toolbar, or leaves the screen once the group is gone.
     @Override
     public final Object n(Object result) {
-        com.bumptech.glide.d_2.N(result);
+        common.SharedHelpers.N(result);
         TagGroup tagGroup = (TagGroup) this.state;
         kotlin.Unit unit = kotlinsupport.UnitInstance.a;
         MelteVanFragment melteVanFragment = this.fragment;

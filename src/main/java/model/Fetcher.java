@@ -2,7 +2,7 @@ package model;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.d_2;
+import engine.DataReadyCallback;
 
 /** Glide's DataFetcher under the short names the engine's copies call: a data class, e load. */
 public interface Fetcher<T> extends DataFetcher<T> {
@@ -10,7 +10,7 @@ public interface Fetcher<T> extends DataFetcher<T> {
         return getDataClass();
     }
 
-    default void e(com.bumptech.glide.g_2 priority, d_2 callback) {
+    default void e(engine.LoadPriority priority, DataReadyCallback callback) {
         loadData(priority.a, new DataFetcher.DataCallback() {
             @Override
             public void onDataReady(Object data) {

@@ -2,7 +2,7 @@ package paging;
 
 import androidx.paging.PagingData;
 
-import flows.StateFlow;
+import flows.CachedPagingFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ public final class PagingOperators {
     private PagingOperators() {
     }
 
-    public static StateFlow cachedIn(Flow flow, CoroutineScope scope) {
+    public static CachedPagingFlow cachedIn(Flow flow, CoroutineScope scope) {
         return PagingOps.cachedIn(flow, scope);
     }
 

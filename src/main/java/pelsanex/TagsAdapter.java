@@ -30,7 +30,7 @@ public final class TagsAdapter extends PagingDataAdapter<BaseImage, RecyclerView
         BaseImage image = getItem(position);
         if (image != null) {
             ItemImageBinding binding = (ItemImageBinding) ((ImageViewHolder) viewHolder).binding;
-            com.bumptech.glide.c_2.I(binding.image, image.path, image.modifiedAt);
+            common.FragmentUiHelpers.I(binding.image, image.path, image.modifiedAt);
         }
     }
 }

@@ -2,8 +2,8 @@ package producers;
 
 import android.content.Context;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import lifecycle.ExtrasViewModelFactory;
+import lifecycle.ViewModelStoreOwnerCompat;
 
 import com.lorvinor.ui.main.MainFragment;
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
@@ -53,14 +53,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
         switch (kind) {
             case 0:
                 TagsEditingFragment fragment0 = (TagsEditingFragment) owner;
-                g0_2 owner0 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store0 = null;
-                androidx.lifecycle.j store0Owner = null;
-                if (owner0 instanceof androidx.lifecycle.j) {
-                    store0Owner = (androidx.lifecycle.j) owner0;
+                ViewModelStoreOwnerCompat owner0 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store0 = null;
+                lifecycle.DefaultFactoryOwnerCompat store0Owner = null;
+                if (owner0 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store0Owner = (lifecycle.DefaultFactoryOwnerCompat) owner0;
                 }
                 if (store0Owner != null) {
-                    d0_2 store0First = store0Owner.g();
+                    ExtrasViewModelFactory store0First = store0Owner.g();
                     if (store0First != null) {
                         return store0First;
                     }
@@ -71,14 +71,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store0;
             case 1:
                 WelcomeFragment fragment1 = (WelcomeFragment) owner;
-                g0_2 owner1 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store1 = null;
-                androidx.lifecycle.j store1Owner = null;
-                if (owner1 instanceof androidx.lifecycle.j) {
-                    store1Owner = (androidx.lifecycle.j) owner1;
+                ViewModelStoreOwnerCompat owner1 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store1 = null;
+                lifecycle.DefaultFactoryOwnerCompat store1Owner = null;
+                if (owner1 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store1Owner = (lifecycle.DefaultFactoryOwnerCompat) owner1;
                 }
                 if (store1Owner != null) {
-                    d0_2 store1First = store1Owner.g();
+                    ExtrasViewModelFactory store1First = store1Owner.g();
                     if (store1First != null) {
                         return store1First;
                     }
@@ -89,14 +89,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store1;
             case 2:
                 WelcomePageFragment fragment2 = (WelcomePageFragment) owner;
-                g0_2 owner2 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store2 = null;
-                androidx.lifecycle.j store2Owner = null;
-                if (owner2 instanceof androidx.lifecycle.j) {
-                    store2Owner = (androidx.lifecycle.j) owner2;
+                ViewModelStoreOwnerCompat owner2 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store2 = null;
+                lifecycle.DefaultFactoryOwnerCompat store2Owner = null;
+                if (owner2 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store2Owner = (lifecycle.DefaultFactoryOwnerCompat) owner2;
                 }
                 if (store2Owner != null) {
-                    d0_2 store2First = store2Owner.g();
+                    ExtrasViewModelFactory store2First = store2Owner.g();
                     if (store2First != null) {
                         return store2First;
                     }
@@ -107,14 +107,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store2;
             case 3:
                 MainFragment fragment3 = (MainFragment) owner;
-                g0_2 owner3 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store3 = null;
-                androidx.lifecycle.j store3Owner = null;
-                if (owner3 instanceof androidx.lifecycle.j) {
-                    store3Owner = (androidx.lifecycle.j) owner3;
+                ViewModelStoreOwnerCompat owner3 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store3 = null;
+                lifecycle.DefaultFactoryOwnerCompat store3Owner = null;
+                if (owner3 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store3Owner = (lifecycle.DefaultFactoryOwnerCompat) owner3;
                 }
                 if (store3Owner != null) {
-                    d0_2 store3First = store3Owner.g();
+                    ExtrasViewModelFactory store3First = store3Owner.g();
                     if (store3First != null) {
                         return store3First;
                     }
@@ -125,14 +125,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store3;
             case 4:
                 TagsAdditionFragment fragment4 = (TagsAdditionFragment) owner;
-                g0_2 owner4 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store4 = null;
-                androidx.lifecycle.j store4Owner = null;
-                if (owner4 instanceof androidx.lifecycle.j) {
-                    store4Owner = (androidx.lifecycle.j) owner4;
+                ViewModelStoreOwnerCompat owner4 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store4 = null;
+                lifecycle.DefaultFactoryOwnerCompat store4Owner = null;
+                if (owner4 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store4Owner = (lifecycle.DefaultFactoryOwnerCompat) owner4;
                 }
                 if (store4Owner != null) {
-                    d0_2 store4First = store4Owner.g();
+                    ExtrasViewModelFactory store4First = store4Owner.g();
                     if (store4First != null) {
                         return store4First;
                     }
@@ -143,14 +143,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store4;
             case 5:
                 AlbumsFragment fragment5 = (AlbumsFragment) owner;
-                g0_2 owner5 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store5 = null;
-                androidx.lifecycle.j store5Owner = null;
-                if (owner5 instanceof androidx.lifecycle.j) {
-                    store5Owner = (androidx.lifecycle.j) owner5;
+                ViewModelStoreOwnerCompat owner5 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store5 = null;
+                lifecycle.DefaultFactoryOwnerCompat store5Owner = null;
+                if (owner5 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store5Owner = (lifecycle.DefaultFactoryOwnerCompat) owner5;
                 }
                 if (store5Owner != null) {
-                    d0_2 store5First = store5Owner.g();
+                    ExtrasViewModelFactory store5First = store5Owner.g();
                     if (store5First != null) {
                         return store5First;
                     }
@@ -161,14 +161,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store5;
             case 6:
                 AlbumImagesFragment fragment6 = (AlbumImagesFragment) owner;
-                g0_2 owner6 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store6 = null;
-                androidx.lifecycle.j store6Owner = null;
-                if (owner6 instanceof androidx.lifecycle.j) {
-                    store6Owner = (androidx.lifecycle.j) owner6;
+                ViewModelStoreOwnerCompat owner6 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store6 = null;
+                lifecycle.DefaultFactoryOwnerCompat store6Owner = null;
+                if (owner6 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store6Owner = (lifecycle.DefaultFactoryOwnerCompat) owner6;
                 }
                 if (store6Owner != null) {
-                    d0_2 store6First = store6Owner.g();
+                    ExtrasViewModelFactory store6First = store6Owner.g();
                     if (store6First != null) {
                         return store6First;
                     }
@@ -179,14 +179,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store6;
             case 7:
                 AlbumImageFragment fragment7 = (AlbumImageFragment) owner;
-                g0_2 owner7 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store7 = null;
-                androidx.lifecycle.j store7Owner = null;
-                if (owner7 instanceof androidx.lifecycle.j) {
-                    store7Owner = (androidx.lifecycle.j) owner7;
+                ViewModelStoreOwnerCompat owner7 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store7 = null;
+                lifecycle.DefaultFactoryOwnerCompat store7Owner = null;
+                if (owner7 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store7Owner = (lifecycle.DefaultFactoryOwnerCompat) owner7;
                 }
                 if (store7Owner != null) {
-                    d0_2 store7First = store7Owner.g();
+                    ExtrasViewModelFactory store7First = store7Owner.g();
                     if (store7First != null) {
                         return store7First;
                     }
@@ -197,14 +197,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store7;
             case 8:
                 recent.RecentImagesFragment fragment8 = (recent.RecentImagesFragment) owner;
-                g0_2 owner8 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store8 = null;
-                androidx.lifecycle.j store8Owner = null;
-                if (owner8 instanceof androidx.lifecycle.j) {
-                    store8Owner = (androidx.lifecycle.j) owner8;
+                ViewModelStoreOwnerCompat owner8 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store8 = null;
+                lifecycle.DefaultFactoryOwnerCompat store8Owner = null;
+                if (owner8 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store8Owner = (lifecycle.DefaultFactoryOwnerCompat) owner8;
                 }
                 if (store8Owner != null) {
-                    d0_2 store8First = store8Owner.g();
+                    ExtrasViewModelFactory store8First = store8Owner.g();
                     if (store8First != null) {
                         return store8First;
                     }
@@ -215,14 +215,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store8;
             case 9:
                 RecentImageFragment fragment9 = (RecentImageFragment) owner;
-                g0_2 owner9 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store9 = null;
-                androidx.lifecycle.j store9Owner = null;
-                if (owner9 instanceof androidx.lifecycle.j) {
-                    store9Owner = (androidx.lifecycle.j) owner9;
+                ViewModelStoreOwnerCompat owner9 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store9 = null;
+                lifecycle.DefaultFactoryOwnerCompat store9Owner = null;
+                if (owner9 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store9Owner = (lifecycle.DefaultFactoryOwnerCompat) owner9;
                 }
                 if (store9Owner != null) {
-                    d0_2 store9First = store9Owner.g();
+                    ExtrasViewModelFactory store9First = store9Owner.g();
                     if (store9First != null) {
                         return store9First;
                     }
@@ -241,14 +241,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             case 11:
                 UntaggedFragment fragment11 = (UntaggedFragment) owner;
-                g0_2 owner11 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store11 = null;
-                androidx.lifecycle.j store11Owner = null;
-                if (owner11 instanceof androidx.lifecycle.j) {
-                    store11Owner = (androidx.lifecycle.j) owner11;
+                ViewModelStoreOwnerCompat owner11 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store11 = null;
+                lifecycle.DefaultFactoryOwnerCompat store11Owner = null;
+                if (owner11 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store11Owner = (lifecycle.DefaultFactoryOwnerCompat) owner11;
                 }
                 if (store11Owner != null) {
-                    d0_2 store11First = store11Owner.g();
+                    ExtrasViewModelFactory store11First = store11Owner.g();
                     if (store11First != null) {
                         return store11First;
                     }
@@ -259,14 +259,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store11;
             case 12:
                 UntaggedImagesFragment fragment12 = (UntaggedImagesFragment) owner;
-                g0_2 owner12 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store12 = null;
-                androidx.lifecycle.j store12Owner = null;
-                if (owner12 instanceof androidx.lifecycle.j) {
-                    store12Owner = (androidx.lifecycle.j) owner12;
+                ViewModelStoreOwnerCompat owner12 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store12 = null;
+                lifecycle.DefaultFactoryOwnerCompat store12Owner = null;
+                if (owner12 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store12Owner = (lifecycle.DefaultFactoryOwnerCompat) owner12;
                 }
                 if (store12Owner != null) {
-                    d0_2 store12First = store12Owner.g();
+                    ExtrasViewModelFactory store12First = store12Owner.g();
                     if (store12First != null) {
                         return store12First;
                     }
@@ -277,14 +277,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store12;
             case 13:
                 UntaggedGroupImageFragment fragment13 = (UntaggedGroupImageFragment) owner;
-                g0_2 owner13 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store13 = null;
-                androidx.lifecycle.j store13Owner = null;
-                if (owner13 instanceof androidx.lifecycle.j) {
-                    store13Owner = (androidx.lifecycle.j) owner13;
+                ViewModelStoreOwnerCompat owner13 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store13 = null;
+                lifecycle.DefaultFactoryOwnerCompat store13Owner = null;
+                if (owner13 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store13Owner = (lifecycle.DefaultFactoryOwnerCompat) owner13;
                 }
                 if (store13Owner != null) {
-                    d0_2 store13First = store13Owner.g();
+                    ExtrasViewModelFactory store13First = store13Owner.g();
                     if (store13First != null) {
                         return store13First;
                     }
@@ -295,14 +295,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store13;
             case 14:
                 UntaggedImageFragment fragment14 = (UntaggedImageFragment) owner;
-                g0_2 owner14 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store14 = null;
-                androidx.lifecycle.j store14Owner = null;
-                if (owner14 instanceof androidx.lifecycle.j) {
-                    store14Owner = (androidx.lifecycle.j) owner14;
+                ViewModelStoreOwnerCompat owner14 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store14 = null;
+                lifecycle.DefaultFactoryOwnerCompat store14Owner = null;
+                if (owner14 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store14Owner = (lifecycle.DefaultFactoryOwnerCompat) owner14;
                 }
                 if (store14Owner != null) {
-                    d0_2 store14First = store14Owner.g();
+                    ExtrasViewModelFactory store14First = store14Owner.g();
                     if (store14First != null) {
                         return store14First;
                     }
@@ -313,14 +313,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store14;
             case 15:
                 SearchFragment fragment15 = (SearchFragment) owner;
-                g0_2 owner15 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store15 = null;
-                androidx.lifecycle.j store15Owner = null;
-                if (owner15 instanceof androidx.lifecycle.j) {
-                    store15Owner = (androidx.lifecycle.j) owner15;
+                ViewModelStoreOwnerCompat owner15 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store15 = null;
+                lifecycle.DefaultFactoryOwnerCompat store15Owner = null;
+                if (owner15 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store15Owner = (lifecycle.DefaultFactoryOwnerCompat) owner15;
                 }
                 if (store15Owner != null) {
-                    d0_2 store15First = store15Owner.g();
+                    ExtrasViewModelFactory store15First = store15Owner.g();
                     if (store15First != null) {
                         return store15First;
                     }
@@ -331,14 +331,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store15;
             case 16:
                 SearchTagGroupsFragment viewModel16 = (SearchTagGroupsFragment) owner;
-                g0_2 owner16 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store16 = null;
-                androidx.lifecycle.j store16Owner = null;
-                if (owner16 instanceof androidx.lifecycle.j) {
-                    store16Owner = (androidx.lifecycle.j) owner16;
+                ViewModelStoreOwnerCompat owner16 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store16 = null;
+                lifecycle.DefaultFactoryOwnerCompat store16Owner = null;
+                if (owner16 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store16Owner = (lifecycle.DefaultFactoryOwnerCompat) owner16;
                 }
                 if (store16Owner != null) {
-                    d0_2 store16First = store16Owner.g();
+                    ExtrasViewModelFactory store16First = store16Owner.g();
                     if (store16First != null) {
                         return store16First;
                     }
@@ -349,14 +349,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store16;
             case 17:
                 SearchTagsFragment fragment17 = (SearchTagsFragment) owner;
-                g0_2 owner17 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store17 = null;
-                androidx.lifecycle.j store17Owner = null;
-                if (owner17 instanceof androidx.lifecycle.j) {
-                    store17Owner = (androidx.lifecycle.j) owner17;
+                ViewModelStoreOwnerCompat owner17 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store17 = null;
+                lifecycle.DefaultFactoryOwnerCompat store17Owner = null;
+                if (owner17 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store17Owner = (lifecycle.DefaultFactoryOwnerCompat) owner17;
                 }
                 if (store17Owner != null) {
-                    d0_2 store17First = store17Owner.g();
+                    ExtrasViewModelFactory store17First = store17Owner.g();
                     if (store17First != null) {
                         return store17First;
                     }
@@ -367,14 +367,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store17;
             case 18:
                 TagGroupsFragment fragment18 = (TagGroupsFragment) owner;
-                g0_2 owner18 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store18 = null;
-                androidx.lifecycle.j store18Owner = null;
-                if (owner18 instanceof androidx.lifecycle.j) {
-                    store18Owner = (androidx.lifecycle.j) owner18;
+                ViewModelStoreOwnerCompat owner18 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store18 = null;
+                lifecycle.DefaultFactoryOwnerCompat store18Owner = null;
+                if (owner18 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store18Owner = (lifecycle.DefaultFactoryOwnerCompat) owner18;
                 }
                 if (store18Owner != null) {
-                    d0_2 store18First = store18Owner.g();
+                    ExtrasViewModelFactory store18First = store18Owner.g();
                     if (store18First != null) {
                         return store18First;
                     }
@@ -385,14 +385,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store18;
             case 19:
                 MelteVanFragment fragment19 = (MelteVanFragment) owner;
-                g0_2 owner19 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store19 = null;
-                androidx.lifecycle.j store19Owner = null;
-                if (owner19 instanceof androidx.lifecycle.j) {
-                    store19Owner = (androidx.lifecycle.j) owner19;
+                ViewModelStoreOwnerCompat owner19 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store19 = null;
+                lifecycle.DefaultFactoryOwnerCompat store19Owner = null;
+                if (owner19 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store19Owner = (lifecycle.DefaultFactoryOwnerCompat) owner19;
                 }
                 if (store19Owner != null) {
-                    d0_2 store19First = store19Owner.g();
+                    ExtrasViewModelFactory store19First = store19Owner.g();
                     if (store19First != null) {
                         return store19First;
                     }
@@ -403,14 +403,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store19;
             case 20:
                 TagGroupImageFragment fragment20 = (TagGroupImageFragment) owner;
-                g0_2 owner20 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store20 = null;
-                androidx.lifecycle.j store20Owner = null;
-                if (owner20 instanceof androidx.lifecycle.j) {
-                    store20Owner = (androidx.lifecycle.j) owner20;
+                ViewModelStoreOwnerCompat owner20 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store20 = null;
+                lifecycle.DefaultFactoryOwnerCompat store20Owner = null;
+                if (owner20 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store20Owner = (lifecycle.DefaultFactoryOwnerCompat) owner20;
                 }
                 if (store20Owner != null) {
-                    d0_2 store20First = store20Owner.g();
+                    ExtrasViewModelFactory store20First = store20Owner.g();
                     if (store20First != null) {
                         return store20First;
                     }
@@ -421,14 +421,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store20;
             case 21:
                 TagsFragment fragment21 = (TagsFragment) owner;
-                g0_2 owner21 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store21 = null;
-                androidx.lifecycle.j store21Owner = null;
-                if (owner21 instanceof androidx.lifecycle.j) {
-                    store21Owner = (androidx.lifecycle.j) owner21;
+                ViewModelStoreOwnerCompat owner21 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store21 = null;
+                lifecycle.DefaultFactoryOwnerCompat store21Owner = null;
+                if (owner21 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store21Owner = (lifecycle.DefaultFactoryOwnerCompat) owner21;
                 }
                 if (store21Owner != null) {
-                    d0_2 store21First = store21Owner.g();
+                    ExtrasViewModelFactory store21First = store21Owner.g();
                     if (store21First != null) {
                         return store21First;
                     }
@@ -439,14 +439,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store21;
             case 22:
                 TagImagesFragment fragment22 = (TagImagesFragment) owner;
-                g0_2 owner22 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store22 = null;
-                androidx.lifecycle.j store22Owner = null;
-                if (owner22 instanceof androidx.lifecycle.j) {
-                    store22Owner = (androidx.lifecycle.j) owner22;
+                ViewModelStoreOwnerCompat owner22 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store22 = null;
+                lifecycle.DefaultFactoryOwnerCompat store22Owner = null;
+                if (owner22 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store22Owner = (lifecycle.DefaultFactoryOwnerCompat) owner22;
                 }
                 if (store22Owner != null) {
-                    d0_2 store22First = store22Owner.g();
+                    ExtrasViewModelFactory store22First = store22Owner.g();
                     if (store22First != null) {
                         return store22First;
                     }
@@ -457,14 +457,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store22;
             case 23:
                 TagImageFragment fragment23 = (TagImageFragment) owner;
-                g0_2 owner23 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store23 = null;
-                androidx.lifecycle.j store23Owner = null;
-                if (owner23 instanceof androidx.lifecycle.j) {
-                    store23Owner = (androidx.lifecycle.j) owner23;
+                ViewModelStoreOwnerCompat owner23 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store23 = null;
+                lifecycle.DefaultFactoryOwnerCompat store23Owner = null;
+                if (owner23 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store23Owner = (lifecycle.DefaultFactoryOwnerCompat) owner23;
                 }
                 if (store23Owner != null) {
-                    d0_2 store23First = store23Owner.g();
+                    ExtrasViewModelFactory store23First = store23Owner.g();
                     if (store23First != null) {
                         return store23First;
                     }
@@ -475,14 +475,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store23;
             case 24:
                 ImageProcessingFragment fragment24 = (ImageProcessingFragment) owner;
-                g0_2 owner24 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store24 = null;
-                androidx.lifecycle.j store24Owner = null;
-                if (owner24 instanceof androidx.lifecycle.j) {
-                    store24Owner = (androidx.lifecycle.j) owner24;
+                ViewModelStoreOwnerCompat owner24 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store24 = null;
+                lifecycle.DefaultFactoryOwnerCompat store24Owner = null;
+                if (owner24 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store24Owner = (lifecycle.DefaultFactoryOwnerCompat) owner24;
                 }
                 if (store24Owner != null) {
-                    d0_2 store24First = store24Owner.g();
+                    ExtrasViewModelFactory store24First = store24Owner.g();
                     if (store24First != null) {
                         return store24First;
                     }
@@ -493,14 +493,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store24;
             case 25:
                 GroupImagesFragment fragment25 = (GroupImagesFragment) owner;
-                g0_2 owner25 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store25 = null;
-                androidx.lifecycle.j store25Owner = null;
-                if (owner25 instanceof androidx.lifecycle.j) {
-                    store25Owner = (androidx.lifecycle.j) owner25;
+                ViewModelStoreOwnerCompat owner25 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store25 = null;
+                lifecycle.DefaultFactoryOwnerCompat store25Owner = null;
+                if (owner25 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store25Owner = (lifecycle.DefaultFactoryOwnerCompat) owner25;
                 }
                 if (store25Owner != null) {
-                    d0_2 store25First = store25Owner.g();
+                    ExtrasViewModelFactory store25First = store25Owner.g();
                     if (store25First != null) {
                         return store25First;
                     }
@@ -511,14 +511,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store25;
             case 26:
                 GroupImageFragment fragment26 = (GroupImageFragment) owner;
-                g0_2 owner26 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store26 = null;
-                androidx.lifecycle.j store26Owner = null;
-                if (owner26 instanceof androidx.lifecycle.j) {
-                    store26Owner = (androidx.lifecycle.j) owner26;
+                ViewModelStoreOwnerCompat owner26 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store26 = null;
+                lifecycle.DefaultFactoryOwnerCompat store26Owner = null;
+                if (owner26 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store26Owner = (lifecycle.DefaultFactoryOwnerCompat) owner26;
                 }
                 if (store26Owner != null) {
-                    d0_2 store26First = store26Owner.g();
+                    ExtrasViewModelFactory store26First = store26Owner.g();
                     if (store26First != null) {
                         return store26First;
                     }
@@ -529,14 +529,14 @@ public final class DefaultFactorySupplier extends runtime.KotlinLambda implement
                 return store26;
             default:
                 SearchTagGroupsFragment viewModel27 = (SearchTagGroupsFragment) owner;
-                g0_2 owner27 = (g0_2) ((kotlin.Lazy) lazyOwner).getValue();
-                d0_2 store27 = null;
-                androidx.lifecycle.j store27Owner = null;
-                if (owner27 instanceof androidx.lifecycle.j) {
-                    store27Owner = (androidx.lifecycle.j) owner27;
+                ViewModelStoreOwnerCompat owner27 = (ViewModelStoreOwnerCompat) ((kotlin.Lazy) lazyOwner).getValue();
+                ExtrasViewModelFactory store27 = null;
+                lifecycle.DefaultFactoryOwnerCompat store27Owner = null;
+                if (owner27 instanceof lifecycle.DefaultFactoryOwnerCompat) {
+                    store27Owner = (lifecycle.DefaultFactoryOwnerCompat) owner27;
                 }
                 if (store27Owner != null) {
-                    d0_2 store27First = store27Owner.g();
+                    ExtrasViewModelFactory store27First = store27Owner.g();
                     if (store27First != null) {
                         return store27First;
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lorvinor.data.AppDatabase;
@@ -18,7 +18,7 @@ import addtags.AddTagsOwnerProducer;
 import com.lorvinor.ui.main.images.tabs.albums.images.AlbumImagesFragment;
 import addtags.ArgumentsProvider;
 import app.ui.images.AlbumsFragment;
-import imagepage.ImagePageFragment;
+import imagepage.ParentFragmentOwner;
 import app.welcome.WelcomeDataSupplier;
 import search.SearchOwnerProducer;
 import gallery.UntaggedFragment;
@@ -105,7 +105,7 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 			case 14:
 				return (ViewModelStoreOwner) ((AddTagsOwnerProducer) captured).a();
 			case 15:
-				return V_2.h((ViewModelStoreOwner) captured);
+				return LifecycleFacades.h((ViewModelStoreOwner) captured);
 			case 16:
 				return (AlbumImagesFragment) captured;
 			case 17:
@@ -148,7 +148,7 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 			case 27:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 28:
-				return ((ImagePageFragment) ((PageFragmentProducer) captured).fragment).S();
+				return ((ParentFragmentOwner) ((PageFragmentProducer) captured).fragment).S();
 			default:
 				return ((SearchTagsFragment) ((WelcomeDataSupplier) captured).source).S();
 		}

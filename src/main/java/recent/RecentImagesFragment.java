@@ -10,7 +10,7 @@ import app.tags.ImageDao;
 import app.tags.ImageQueryCallable;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 import androidx.room.RoomSQLiteQuery;
 
 import runtime.Reflection;
@@ -25,7 +25,7 @@ import support.Support;
 import guards.Preconditions;
 
 import components.ComponentManager;
-import components.ContextWrapper;
+import components.UntaggedFragmentContextWrapper;
 
 import main.SelectionObserver;
 import main.ThemeAction;
@@ -52,7 +52,7 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
         }
     };
 
-    public ContextWrapper componentContextWrapper;
+    public UntaggedFragmentContextWrapper componentContextWrapper;
     public boolean disableGetContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -60,7 +60,7 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
 
     public RecentImagesFragment() {
         super(INFLATE_IMAGES);
-        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, (functions.LambdaFunction0) () -> this);
+        final Lazy lazy = common.FragmentUiHelpers.D(LazyMode.NONE, (functions.LambdaFunction0) () -> this);
         this.viewModel$delegate = new ViewModelLazy(Reflection.kClassOf(RecentImagesViewModel.class), new LazyValueProvider(21, lazy), new DefaultFactorySupplier(this, 8, lazy), new LazyValueProvider(22, lazy));
     }
 
@@ -87,7 +87,7 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
 
     public final void ensureComponentManager() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = new UntaggedFragmentContextWrapper(super.getContext(), this);
             this.disableGetContext = Preconditions.isContextFixDisabled(super.getContext());
         }
     }
@@ -95,12 +95,12 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new UntaggedFragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return common.FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
     @Override
     public final void onAttachActivity(Activity activity) {
         called = true;
-        ContextWrapper contextWrapper = this.componentContextWrapper;
+        UntaggedFragmentContextWrapper contextWrapper = this.componentContextWrapper;
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-/** A list adapter of tags: the list is held by differ and replaced by submitList (see adapters.TagsRepository). */
+/** A list adapter of tags: the list is held by differ and replaced by submitList (see adapters.TagsListAdapter). */
 public abstract class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ListDiffer<Object> differ;
 

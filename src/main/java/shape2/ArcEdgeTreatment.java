@@ -1,6 +1,6 @@
 package shape2;
 
-public final class ArcEdgeTreatment extends com.bumptech.glide.d_2 {
+public final class ArcEdgeTreatment extends common.SharedHelpers {
     @Override
     public final void r(ShapePath receiver, float interpolation, float arcHeight) {
         // The first argument here is the same product as endX below.

@@ -1,6 +1,6 @@
 package source;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import app.callbacks.ValueSupplier;
 
@@ -13,7 +13,7 @@ import untagged.count.DeferredQuery;
 public final class ImagePagingSourceFactory implements ValueSupplier {
     public final DeferredQuery query;
 
-    public ImagePagingSourceFactory(b0 viewModel, long key, int kind) {
+    public ImagePagingSourceFactory(CloseableViewModel viewModel, long key, int kind) {
         this.query = new DeferredQuery(viewModel, key, kind);
     }
 

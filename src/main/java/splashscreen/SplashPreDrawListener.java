@@ -3,18 +3,18 @@ package splashscreen;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import splashscreen.SplashScreenImpl31;
 import splashscreen.KeepOnScreenCondition;
 
 public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
-    public final L1_2 q;
+    public final PairQueryHelper q;
     public final View p;
     // selects which branch onPreDraw takes
     public final int o;
 
-    public SplashPreDrawListener(L1_2 impl, View view, int kind) {
+    public SplashPreDrawListener(PairQueryHelper impl, View view, int kind) {
         this.o = kind;
         this.q = impl;
         this.p = view;
@@ -25,7 +25,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         boolean condition;
         switch (this.o) {
             case 0: {
-                L1_2 impl = this.q;
+                PairQueryHelper impl = this.q;
                 if (((KeepOnScreenCondition) impl.q).d()) {
                     condition = false;
                 } else {

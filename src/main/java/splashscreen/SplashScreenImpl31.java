@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import com.lorvinor.ui.MainActivity;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import app.welcome.ContentCallback;
 import splashscreen.SplashPreDrawListener;
 import splashscreen.SplashViewRemovalListener;
 
-public final class SplashScreenImpl31 extends L1_2 {
+public final class SplashScreenImpl31 extends PairQueryHelper {
 
     public SplashPreDrawListener s;
     public final SplashViewRemovalListener t;

@@ -2,16 +2,16 @@ package sql;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import java.util.TreeMap;
 
 /**
  * androidx.room.RoomSQLiteQuery under its optimised name (the library class is final): an SQL
  * query with argCount arguments bound by index, d(index, long) and k(string, index); w is
- * Room's query pool. It is a query like L1_2's, whose paging source takes it.
+ * Room's query pool. It is a query like PairQueryHelper's, whose paging source takes it.
  */
-public final class RoomSqlQuery extends L1_2 {
+public final class RoomSqlQuery extends PairQueryHelper {
     public static final TreeMap w = RoomSQLiteQuery.queryPool;
 
     public RoomSqlQuery(String sql, int argCount) {

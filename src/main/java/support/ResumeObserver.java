@@ -1,7 +1,7 @@
 package support;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.x_2;
+import lifecycle.ObserverRemovingLifecycleRegistry;
 
 /**
  * Waits for the first resume of lifecycle to start deferred work for target; it removes itself
@@ -9,9 +9,9 @@ import androidx.lifecycle.x_2;
  */
 public class ResumeObserver implements DefaultLifecycleObserver {
     public final Object target;
-    public final x_2 lifecycle;
+    public final ObserverRemovingLifecycleRegistry lifecycle;
 
-    public ResumeObserver(Object target, x_2 lifecycle) {
+    public ResumeObserver(Object target, ObserverRemovingLifecycleRegistry lifecycle) {
         this.target = target;
         this.lifecycle = lifecycle;
     }

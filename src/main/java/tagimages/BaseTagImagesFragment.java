@@ -7,12 +7,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 
 import app.groupimages.BaseGroupImagesFragment;
 import app.provider.AppComponent;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 import com.lorvinor.ui.main.tags.images.TagImagesFragment;
 
 import di.FragmentComponentImpl;
@@ -42,8 +42,8 @@ public abstract class BaseTagImagesFragment extends BaseGroupImagesFragment impl
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -11,12 +11,12 @@ import app.imagepicker.SelectionViewModel;
 
 import app.ui.groupimages.BaseGroupImageViewModel;
 
-import flowtypes.ImageState;
+import flowtypes.SelectedImagesFlow;
 
 /** The viewer of one untagged-images day group (opened from UntaggedImagesFragment). */
 public final class UntaggedGroupImageViewModel extends BaseGroupImageViewModel {
     // The paged images once UntaggedGroupImageFragment has built them.
-    public ImageState cachedState;
+    public SelectedImagesFlow cachedState;
     // selectionManager under the name UntaggedGroupImageFragment reads
     public final SelectionViewModel scopeHolder;
 

@@ -3,7 +3,7 @@ package untaggedimages;
 import app.imagepicker.SelectionViewModel;
 import app.tags.ImageQueries;
 import app.tags.ValuesPair;
-import flows.ImageState;
+import flows.CachedImagesFlow;
 import untagged.count.UntaggedImagesViewState;
 
 /** The untagged-images screen's view model under the name its fragment and the view-model table ask for. */
@@ -12,7 +12,7 @@ public final class UntaggedImagesViewModel extends UntaggedImagesViewState {
     public final ImageQueries repository;
     public final SelectionViewModel flowConfig;
     // The paged images once UntaggedImagesFragment has built them.
-    public ImageState images;
+    public CachedImagesFlow images;
 
     public UntaggedImagesViewModel(ImageQueries repository, ValuesPair imageSelectionRepository,
                                    SelectionViewModel imageSelectionManager) {

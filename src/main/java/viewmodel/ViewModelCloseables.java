@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The closeables of a view model (androidx.lifecycle.b0.a_3): a is the lock, c the set, d whether
+ * The closeables of a view model (lifecycle.CloseableViewModel.a_3): a is the lock, c the set, d whether
  * the view model is cleared; a(closeable) closes one, rethrowing unchecked.
  */
 public final class ViewModelCloseables implements AutoCloseable {

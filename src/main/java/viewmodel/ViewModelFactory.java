@@ -7,9 +7,9 @@ import functions.LambdaFunction1;
 import runtime.IntrinsicChecks;
 import runtime.KotlinReflection;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0;
-import androidx.lifecycle.d0_2;
+import lifecycle.LifecycleFacades;
+import lifecycle.CloseableViewModel;
+import lifecycle.ExtrasViewModelFactory;
 
 import components.ViewModelCBuilder;
 
@@ -34,7 +34,7 @@ import helpers.CheckAndDialogHelpers;
  * One factory with three behaviours chosen by type: 0 matches initializers, 1 builds through the
  * provider map, anything else wraps the application component.
  */
-public final class ViewModelFactory implements d0_2 {
+public final class ViewModelFactory implements ExtrasViewModelFactory {
     // Selects which kind of factory this instance acts as; data holds what that kind needs.
     public final int type;
     public final Object data;
@@ -57,8 +57,8 @@ public final class ViewModelFactory implements d0_2 {
         this.data = initializers;
     }
 
-    @Override // androidx.lifecycle.d0_2
-    public final b0 c(Class cls, MutableCreationExtras mutableCreationExtras) {
+    @Override // lifecycle.ExtrasViewModelFactory
+    public final CloseableViewModel c(Class cls, MutableCreationExtras mutableCreationExtras) {
         int i = this.type;
         Object obj = this.data;
         // Dispatches on type. There is no shared fallback, so each branch either returns a view
@@ -80,7 +80,7 @@ public final class ViewModelFactory implements d0_2 {
                 }
                 // This is null when no initializer matches. That case and a null creation result
                 // both end in the exception below.
-                b0 b0Var = viewModelInitializer != null ? (b0) viewModelInitializer.initializer.i(mutableCreationExtras) : null;
+                CloseableViewModel b0Var = viewModelInitializer != null ? (CloseableViewModel) viewModelInitializer.initializer.i(mutableCreationExtras) : null;
                 if (b0Var == null) {
                     StringBuilder sb = new StringBuilder("No initializer set for given class ");
                     sb.append(helpers.FragmentNavigationHelpers.l(modelClass));
@@ -92,7 +92,7 @@ public final class ViewModelFactory implements d0_2 {
                 // Its a method is registered below as a closeable of the new view model.
                 BridgedRetainedLifecycle closeableHolder = new BridgedRetainedLifecycle();
                 ViewModelCBuilder componentBuilder = (ViewModelCBuilder) obj;
-                V_2.d(mutableCreationExtras);
+                LifecycleFacades.d(mutableCreationExtras);
                 AppComponent activityRetainedComponentBuilder = (AppComponent) componentBuilder.appComponent;
                 ProviderFactories builder = new ProviderFactories();
                 // Each ProviderFactory gets the same index as its field number, 0 to 26. The last
@@ -167,7 +167,7 @@ public final class ViewModelFactory implements d0_2 {
                 LambdaFunction1 creationCallback = (LambdaFunction1) mutableCreationExtras.map.get(key);
                 ((viewmodel.ViewModelFactoriesEntryPoint) helpers.FragmentNavigationHelpers.k(builder, viewmodel.ViewModelFactoriesEntryPoint.class)).getClass();
                 Object assistedFactory = AssistedViewModelMap.u.get(cls);
-                b0 b01;
+                CloseableViewModel b01;
                 // Only two combinations pass: a map entry with no callback, or an assisted factory
                 // with a callback. Every other combination throws.
                 if (assistedFactory == null) {
@@ -179,7 +179,7 @@ public final class ViewModelFactory implements d0_2 {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    b01 = (b0) provider.get();
+                    b01 = (CloseableViewModel) provider.get();
                 } else {
                     // Being in both bindings is raised as an AssertionError, not an
                     // IllegalStateException.
@@ -191,7 +191,7 @@ public final class ViewModelFactory implements d0_2 {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName()
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    b01 = (b0) creationCallback.i(assistedFactory);
+                    b01 = (CloseableViewModel) creationCallback.i(assistedFactory);
                 }
                 Closeable closeable = closeableHolder::a;
                 b01.getClass();

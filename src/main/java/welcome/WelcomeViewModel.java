@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** State of the first-run welcome pages: the page on screen, and the stores the last page starts the scan with. */
-public final class WelcomeViewModel extends androidx.lifecycle.b0 {
+public final class WelcomeViewModel extends lifecycle.CloseableViewModel {
     public final SettingsStore handle;
     public final ImageRepository repository;
     public final MutableStateFlow pageState;

@@ -9,7 +9,7 @@ import app.state.StateFlow;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import app.result.ResultLauncher;
 
@@ -75,7 +75,7 @@ public final class FragmentResultCallback implements Combiner {
                 KotlinIntrinsics.checkNotNullParameter("result", baseBundle);
                 if (((String) obj).equals("imagesTagDeletionConfirmation") && baseBundle.getBoolean("confirmed", false)) {
                     TagsEditingFragment tagsEditingFragment = (TagsEditingFragment) this.target;
-                    CoroutineLauncher.launch(V_2.g(tagsEditingFragment.q()), null, null, new ConfirmedTagDeletion(tagsEditingFragment, null), 3);
+                    CoroutineLauncher.launch(LifecycleFacades.g(tagsEditingFragment.q()), null, null, new ConfirmedTagDeletion(tagsEditingFragment, null), 3);
                     break;
                 }
                 break;

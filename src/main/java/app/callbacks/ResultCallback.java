@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import app.coroutines.CoroutineBuilders;
 import app.gallery.SimpleTag;
@@ -25,7 +25,7 @@ public final class ResultCallback implements ValueSupplier {
     @Override
     public Object produce() {
         ImageViewModel viewModel = this.viewModel;
-        return CoroutineBuilders.launch(V_2.i(viewModel), null, null,
+        return CoroutineBuilders.launch(LifecycleFacades.i(viewModel), null, null,
                 new TagAssignment(viewModel.imageManagementRepository, viewModel.currentImageId, (SimpleTag) this.arg, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import app.state.StateFlow;
 
 import android.util.Size;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 import app.grid.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,13 +117,13 @@ public final class UiCallback implements Transformer {
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new GridLayoutManager(buildGridParams.spanCount));
                 GridSpacing.apply(recyclerView, buildGridParams);
-                CoroutineLauncher.launch(V_2.g(albumsFragment.q()), null, null, new AlbumsCollector(albumsFragment, imageGridAdapter, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(albumsFragment.q()), null, null, new AlbumsCollector(albumsFragment, imageGridAdapter, null), 3);
                 ViewBindingHolder viewBindingHolder = albumsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder);
                 CircularProgressIndicator circularProgressIndicator = ((FragmentAlbumsBinding) viewBindingHolder).progress;
                 ViewBindingHolder viewBindingHolder2 = albumsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder2);
-                com.bumptech.glide.d_2.l(albumsFragment, imageGridAdapter, circularProgressIndicator, ((FragmentAlbumsBinding) viewBindingHolder2).recycler);
+                common.SharedHelpers.l(albumsFragment, imageGridAdapter, circularProgressIndicator, ((FragmentAlbumsBinding) viewBindingHolder2).recycler);
                 return Unit.INSTANCE;
             case 7:
                 RecyclerView recyclerView2 = (RecyclerView) obj;
@@ -139,13 +139,13 @@ public final class UiCallback implements Transformer {
                 recyclerView2.setLayoutManager(new SectionedImageGridLayoutManager(buildSectionedGridParams.spanCount, sectionedImageAdapter));
                 GridSpacing.apply(recyclerView2, buildSectionedGridParams);
                 recyclerView2.addOnItemTouchListener(pickerFragment.selectionAdapter);
-                CoroutineLauncher.launch(V_2.g(pickerFragment.q()), null, null, new SectionedLoader(pickerFragment, sectionedImageAdapter, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(pickerFragment.q()), null, null, new SectionedLoader(pickerFragment, sectionedImageAdapter, null), 3);
                 ViewBindingHolder viewBindingHolder3 = pickerFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder3);
                 CircularProgressIndicator circularProgressIndicator2 = ((FragmentImagesBinding) viewBindingHolder3).progress;
                 ViewBindingHolder viewBindingHolder4 = pickerFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder4);
-                com.bumptech.glide.d_2.l(pickerFragment, sectionedImageAdapter, circularProgressIndicator2, ((FragmentImagesBinding) viewBindingHolder4).recycler);
+                common.SharedHelpers.l(pickerFragment, sectionedImageAdapter, circularProgressIndicator2, ((FragmentImagesBinding) viewBindingHolder4).recycler);
                 return Unit.INSTANCE;
             case 8:
                 RecyclerView recyclerView3 = (RecyclerView) obj;
@@ -161,13 +161,13 @@ public final class UiCallback implements Transformer {
                 recyclerView3.setLayoutManager(new SectionedImageGridLayoutManager(buildSectionedGridParams2.spanCount, sectionedImageAdapter2));
                 GridSpacing.apply(recyclerView3, buildSectionedGridParams2);
                 recyclerView3.addOnItemTouchListener(untaggedFragment.selectionAdapter);
-                CoroutineLauncher.launch(V_2.g(untaggedFragment.q()), null, null, new UntaggedLoader(untaggedFragment, sectionedImageAdapter2, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(untaggedFragment.q()), null, null, new UntaggedLoader(untaggedFragment, sectionedImageAdapter2, null), 3);
                 ViewBindingHolder viewBindingHolder5 = untaggedFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder5);
                 CircularProgressIndicator circularProgressIndicator3 = ((FragmentUntaggedBinding) viewBindingHolder5).progress;
                 ViewBindingHolder viewBindingHolder6 = untaggedFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder6);
-                com.bumptech.glide.d_2.l(untaggedFragment, sectionedImageAdapter2, circularProgressIndicator3, ((FragmentUntaggedBinding) viewBindingHolder6).recycler);
+                common.SharedHelpers.l(untaggedFragment, sectionedImageAdapter2, circularProgressIndicator3, ((FragmentUntaggedBinding) viewBindingHolder6).recycler);
                 return Unit.INSTANCE;
             case 9:
                 String str2 = (String) obj;
@@ -196,13 +196,13 @@ public final class UiCallback implements Transformer {
                 recyclerView4.getContext();
                 recyclerView4.setLayoutManager(new GridLayoutManager(buildGridParams2.spanCount));
                 GridSpacing.apply(recyclerView4, buildGridParams2);
-                CoroutineLauncher.launch(V_2.g(screenViewModel.q()), null, null, new TagGroupResultsObserver(screenViewModel, imageGridAdapter2, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(screenViewModel.q()), null, null, new TagGroupResultsObserver(screenViewModel, imageGridAdapter2, null), 3);
                 ViewBindingHolder viewBindingHolder8 = screenViewModel.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder8);
                 CircularProgressIndicator circularProgressIndicator4 = ((FragmentSearchTagsTabBinding) viewBindingHolder8).progress;
                 ViewBindingHolder viewBindingHolder9 = screenViewModel.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder9);
-                com.bumptech.glide.d_2.l(screenViewModel, imageGridAdapter2, circularProgressIndicator4, ((FragmentSearchTagsTabBinding) viewBindingHolder9).recycler);
+                common.SharedHelpers.l(screenViewModel, imageGridAdapter2, circularProgressIndicator4, ((FragmentSearchTagsTabBinding) viewBindingHolder9).recycler);
                 return Unit.INSTANCE;
             case 11:
                 RecyclerView recyclerView5 = (RecyclerView) obj;
@@ -216,13 +216,13 @@ public final class UiCallback implements Transformer {
                 recyclerView5.getContext();
                 recyclerView5.setLayoutManager(new GridLayoutManager(buildGridParams3.spanCount));
                 GridSpacing.apply(recyclerView5, buildGridParams3);
-                CoroutineLauncher.launch(V_2.g(actionsFragment.q()), null, null, new TagResultsObserver(actionsFragment, imageGridAdapter3, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(actionsFragment.q()), null, null, new TagResultsObserver(actionsFragment, imageGridAdapter3, null), 3);
                 ViewBindingHolder viewBindingHolder10 = actionsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder10);
                 CircularProgressIndicator circularProgressIndicator5 = ((FragmentSearchTagsTabBinding) viewBindingHolder10).progress;
                 ViewBindingHolder viewBindingHolder11 = actionsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder11);
-                com.bumptech.glide.d_2.l(actionsFragment, imageGridAdapter3, circularProgressIndicator5, ((FragmentSearchTagsTabBinding) viewBindingHolder11).recycler);
+                common.SharedHelpers.l(actionsFragment, imageGridAdapter3, circularProgressIndicator5, ((FragmentSearchTagsTabBinding) viewBindingHolder11).recycler);
                 return Unit.INSTANCE;
             case 12:
                 RecyclerView recyclerView6 = (RecyclerView) obj;
@@ -236,13 +236,13 @@ public final class UiCallback implements Transformer {
                 recyclerView6.getContext();
                 recyclerView6.setLayoutManager(new GridLayoutManager(buildGridParams4.spanCount));
                 GridSpacing.apply(recyclerView6, buildGridParams4);
-                CoroutineLauncher.launch(V_2.g(tagGroupsFragment.q()), null, null, new TagGroupsCollector(tagGroupsFragment, imageGridAdapter4, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(tagGroupsFragment.q()), null, null, new TagGroupsCollector(tagGroupsFragment, imageGridAdapter4, null), 3);
                 ViewBindingHolder viewBindingHolder12 = tagGroupsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder12);
                 CircularProgressIndicator circularProgressIndicator6 = ((FragmentTagGroupsBinding) viewBindingHolder12).progress;
                 ViewBindingHolder viewBindingHolder13 = tagGroupsFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder13);
-                com.bumptech.glide.d_2.l(tagGroupsFragment, imageGridAdapter4, circularProgressIndicator6, ((FragmentTagGroupsBinding) viewBindingHolder13).recycler);
+                common.SharedHelpers.l(tagGroupsFragment, imageGridAdapter4, circularProgressIndicator6, ((FragmentTagGroupsBinding) viewBindingHolder13).recycler);
                 return Unit.INSTANCE;
             case 13:
                 RecyclerView recyclerView7 = (RecyclerView) obj;
@@ -258,10 +258,10 @@ public final class UiCallback implements Transformer {
                 recyclerView7.setLayoutManager(new GridLayoutManager(buildSectionedGridParams3.spanCount));
                 GridSpacing.apply(recyclerView7, buildSectionedGridParams3);
                 recyclerView7.addOnItemTouchListener(melteVanFragment.selectionAdapter);
-                CoroutineLauncher.launch(V_2.g(melteVanFragment.q()), null, null, new MelteVanLoader(melteVanFragment, melteVanPagerAdapter, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(melteVanFragment.q()), null, null, new MelteVanLoader(melteVanFragment, melteVanPagerAdapter, null), 3);
                 ViewBindingHolder viewBindingHolder14 = melteVanFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder14);
-                com.bumptech.glide.d_2.l(melteVanFragment, melteVanPagerAdapter, ((FragmentTagGroupImagesBinding) viewBindingHolder14).progress, null);
+                common.SharedHelpers.l(melteVanFragment, melteVanPagerAdapter, ((FragmentTagGroupImagesBinding) viewBindingHolder14).progress, null);
                 return Unit.INSTANCE;
             case 14:
                 RecyclerView recyclerView8 = (RecyclerView) obj;
@@ -275,13 +275,13 @@ public final class UiCallback implements Transformer {
                 recyclerView8.getContext();
                 recyclerView8.setLayoutManager(new GridLayoutManager(buildGridParams5.spanCount));
                 GridSpacing.apply(recyclerView8, buildGridParams5);
-                CoroutineLauncher.launch(V_2.g(tagFragment.q()), null, null, new TagObserver(tagFragment, imageGridAdapter5, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(tagFragment.q()), null, null, new TagObserver(tagFragment, imageGridAdapter5, null), 3);
                 ViewBindingHolder viewBindingHolder15 = tagFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder15);
                 CircularProgressIndicator circularProgressIndicator7 = ((FragmentTagsBinding) viewBindingHolder15).progress;
                 ViewBindingHolder viewBindingHolder16 = tagFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder16);
-                com.bumptech.glide.d_2.l(tagFragment, imageGridAdapter5, circularProgressIndicator7, ((FragmentTagsBinding) viewBindingHolder16).recycler);
+                common.SharedHelpers.l(tagFragment, imageGridAdapter5, circularProgressIndicator7, ((FragmentTagsBinding) viewBindingHolder16).recycler);
                 return Unit.INSTANCE;
             case 15:
                 boolean confirmed2 = ((Boolean) obj).booleanValue();
@@ -302,10 +302,10 @@ public final class UiCallback implements Transformer {
                 recyclerView9.setLayoutManager(new GridLayoutManager(buildSectionedGridParams4.spanCount));
                 GridSpacing.apply(recyclerView9, buildSectionedGridParams4);
                 recyclerView9.addOnItemTouchListener(baseGroupImagesFragment.selectionAdapter);
-                CoroutineLauncher.launch(V_2.g(baseGroupImagesFragment.q()), null, null, new GroupCollector(baseGroupImagesFragment, melteVanPagerAdapter2, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(baseGroupImagesFragment.q()), null, null, new GroupCollector(baseGroupImagesFragment, melteVanPagerAdapter2, null), 3);
                 ViewBindingHolder viewBindingHolder17 = baseGroupImagesFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder17);
-                com.bumptech.glide.d_2.l(baseGroupImagesFragment, melteVanPagerAdapter2, ((FragmentBaseGroupImagesBinding) viewBindingHolder17).progress, null);
+                common.SharedHelpers.l(baseGroupImagesFragment, melteVanPagerAdapter2, ((FragmentBaseGroupImagesBinding) viewBindingHolder17).progress, null);
                 return Unit.INSTANCE;
         }
     }

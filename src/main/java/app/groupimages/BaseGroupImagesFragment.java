@@ -10,7 +10,7 @@ import app.main.BaseImageSelectionFragment;
 
 import com.lorvinor.ui.shared.ImageControllerView;
 import com.lorvinor.ui.shared.SelectionBarView;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import databinding.FragmentBaseGroupImagesBinding;
@@ -19,7 +19,7 @@ import runtime.KotlinIntrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class BaseGroupImagesFragment extends BaseImageSelectionFragment {
-    public final L1_2 recyclerHelper;
+    public final PairQueryHelper recyclerHelper;
     
     public abstract Flow getViewModel();
     
@@ -27,7 +27,7 @@ public abstract class BaseGroupImagesFragment extends BaseImageSelectionFragment
 
     public BaseGroupImagesFragment() {
         super(GroupImagesInflater.INFLATER);
-        recyclerHelper = new L1_2(13, false);
+        recyclerHelper = new PairQueryHelper(13, false);
     }
     
     @Override

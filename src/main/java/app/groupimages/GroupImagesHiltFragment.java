@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 
 import com.lorvinor.ui.shared.groupimages.GroupImagesFragment;
 
 import app.provider.AppComponent;
 import di.FragmentComponentImpl;
 import hilt.FragmentContextWrapper;
-import hilt.GeneratedComponentManager;
+import hilt.GroupImagesFragmentComponentManager;
 import hiltcomponents.GeneratedComponentHolder;
 import support.SupportUtils;
 
@@ -23,7 +23,7 @@ public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment im
 
     public boolean injected;
 
-    public volatile GeneratedComponentManager generatedComponentManager;
+    public volatile GroupImagesFragmentComponentManager generatedComponentManager;
 
     public final Object componentLock = new Object();
 
@@ -50,7 +50,7 @@ public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment im
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new GeneratedComponentManager(this);
+                    generatedComponentManager = new GroupImagesFragmentComponentManager(this);
                 }
             }
         }
@@ -58,8 +58,8 @@ public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment im
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return common.FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class GroupImagesHiltFragment extends BaseGroupImagesFragment im
         called = true;
         FragmentContextWrapper contextWrapper = componentManager;
         SupportUtils.checkState(
-                contextWrapper == null || GeneratedComponentManager.unwrapActivity(
+                contextWrapper == null || GroupImagesFragmentComponentManager.unwrapActivity(
                         contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -48,7 +48,7 @@ public final class GroupImagesSubtitleCoroutine extends SuspendLambda implements
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        com.bumptech.glide.d_2.N(o);
+        common.SharedHelpers.N(o);
         final GroupImagesFragment fragment = this.fragment;
         final ViewBindingHolder binding = fragment.binding;
         KotlinIntrinsics.checkNotNull(binding);

@@ -5,21 +5,21 @@ import app.tags.ValuesPair;
 
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import app.imagepicker.SelectionViewModel;
 import runtime.KotlinIntrinsics;
 
-public final class GroupImagesViewModel extends b0 {
+public final class GroupImagesViewModel extends CloseableViewModel {
     public final ImageQueries imageRepository;
     public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;
     public Flow currentState;
     // The names the group images screen reads: the album-query singleton, the selection manager, and
-    // its paged images once made (flows.ImageState).
+    // its paged images once made (flows.CachedImagesFlow).
     public final ValuesPair repository;
     public final SelectionViewModel selectionState;
-    public flows.ImageState cachedImages;
+    public flows.CachedImagesFlow cachedImages;
 
     public GroupImagesViewModel(ImageQueries imageRepository, ValuesPair imageSelectionRepository, SelectionViewModel imageSelectionManager) {
         super();

@@ -43,7 +43,7 @@ public final class ImageErrorNavigator extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         if ((((CombinedLoadStates) this.L$0).getRefresh() instanceof LoadState.NotLoading)) {
             ImageItemAdapter adapter = $adapter;
             if (adapter.getItemCount() <= 0) {

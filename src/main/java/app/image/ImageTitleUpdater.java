@@ -36,7 +36,7 @@ public final class ImageTitleUpdater extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         Unit unit = Unit.INSTANCE;
         Image result = (Image) this.L$0;
         if (result == null) {

@@ -33,17 +33,17 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
 
 public abstract class ImageViewerFragment extends BaseBindingFragment {
     public boolean fullscreen;
-    public L1_2 pageCallbackRegistration;
+    public PairQueryHelper pageCallbackRegistration;
     public NavControllerStackPopper navControllerStackPopper;
     public DateFormatter dateFormatter;
     public Job backgroundJob;
@@ -68,7 +68,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         DiffCallback diffCallback = new DiffCallback(1);
         ImageItemAdapter adapter = new ImageItemAdapter(diffCallback, 1);
         adapter.imageLoader = new ImageLoader(this);
-        L1_2 registration = this.pageCallbackRegistration;
+        PairQueryHelper registration = this.pageCallbackRegistration;
 
         // drop the page callback of the previous adapter
         if (registration != null) {
@@ -80,7 +80,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         ImageBinding binding = (ImageBinding) this.binding;
 
         PageChangeCallback pageChangeCallback = new PageChangeCallback(adapter, this);
-        this.pageCallbackRegistration = new L1_2(
+        this.pageCallbackRegistration = new PairQueryHelper(
                 binding.pager,
                 pageChangeCallback
         );
@@ -100,7 +100,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         binding.pager.setPageTransformer(transformer);
 
         CoroutineUtils.launch(
-                V_2.g(getViewLifecycleOwner()),
+                LifecycleFacades.g(getViewLifecycleOwner()),
                 null,
                 null,
                 new ImageSelectCoroutine(this, adapter, null),
@@ -108,7 +108,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         );
 
         CoroutineUtils.launch(
-                V_2.g(getViewLifecycleOwner()),
+                LifecycleFacades.g(getViewLifecycleOwner()),
                 null,
                 null,
                 new ImageWithTagsCoroutine(adapter, this, initialPosition, null),
@@ -176,7 +176,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
 
     @Override
     public final void onDestroyView() {
-        L1_2 registration = this.pageCallbackRegistration;
+        PairQueryHelper registration = this.pageCallbackRegistration;
         if (registration != null) {
             ViewPager2 pager = (ViewPager2) registration.p;
             PageChangeCallback callback = (PageChangeCallback) registration.q;
@@ -223,7 +223,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         l = new ButtonClickListener(this, 2);
 
         CoroutineUtils.launch(
-                V_2.g(getViewLifecycleOwner()),
+                LifecycleFacades.g(getViewLifecycleOwner()),
                 null,
                 null,
                 new BottomSheetCoroutine(this, adapter, listener, l, null),

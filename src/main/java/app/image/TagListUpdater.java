@@ -36,7 +36,7 @@ public final class TagListUpdater extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         List tags = (List) this.L$0;
         ImageBinding imageBinding = (ImageBinding) this.this$0.binding;
         ImageBottomSheetView bottomSheetView = imageBinding.bottomSheetImage;

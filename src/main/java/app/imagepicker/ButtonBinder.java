@@ -51,7 +51,7 @@ public final class ButtonBinder extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         SortingState sortingState = (SortingState) this.value;
         Params.checkNotNull(this.fragment.binding);
         MaterialButton sortButton = this.fragment.getSortButton();

@@ -34,7 +34,7 @@ public final class FlagInverter extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         ListItem item = (ListItem) value;
         return item instanceof SectionHeaderItem ? new SectionHeaderItem(((SectionHeaderItem) item).id, ((SectionHeaderItem) item).count, this.negate ^ true) : item;
     }

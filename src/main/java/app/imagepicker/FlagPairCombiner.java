@@ -28,7 +28,7 @@ public final class FlagPairCombiner extends SuspendBlock implements kotlin.jvm.f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         return new BooleanPair(this.selecting, this.hasSelection);
     }
 }

@@ -37,7 +37,7 @@ public final class ImageFlowCollector extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         return PageTransforms.transformItems(PageTransforms.transformItems(PageTransforms.mapItems((PagingData) value, new ImageItemMapper(2, null)), new PageStep(1, null, viewModel)), new PageStep(2, null, viewModel));
     }
 }

@@ -3,7 +3,7 @@ package app.imagepicker;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -27,7 +27,7 @@ public abstract class ImagePickerFragment extends BaseViewModelFragment {
         Params.checkParameter("view", view);
         super.onViewCreated(view, bundle);
         ViewExtensions.bindClick(getSortButton(), new ClickDispatcher(10, this));
-        Launcher.launch(V_2.g(q()), null, null, new ResultCollector(this, null), 3);
+        Launcher.launch(LifecycleFacades.g(q()), null, null, new ResultCollector(this, null), 3);
     }
 
     public abstract MaterialButton getSortButton();

@@ -11,13 +11,13 @@ import app.state.ValueSlots;
 import app.tags.ImageRequestRepository;
 import app.tags.TagRepository;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import java.util.List;
 
-public abstract class ImageRequestViewModel extends b0 {
+public abstract class ImageRequestViewModel extends CloseableViewModel {
     public final ReadOnlyState imageFlow;
     public final ValueSlots deleteRequest;
     public final ValueSlots pendingRequest;
@@ -36,7 +36,7 @@ public abstract class ImageRequestViewModel extends b0 {
 
     public final boolean launchImageRequest(List list, ResultLauncher launcher, ValueSupplier valueSupplier) {
         Params.checkParameter("launcher", launcher);
-        L1_2 it = this.requestRepository.prepareDeleteRequest(list);
+        PairQueryHelper it = this.requestRepository.prepareDeleteRequest(list);
         if (it == null) {
             valueSupplier.produce();
             return true;
@@ -60,7 +60,7 @@ public abstract class ImageRequestViewModel extends b0 {
         }
         List list = (List) this.deleteRequest.second;
         if (!list.isEmpty()) {
-            L1_2 it = this.requestRepository.prepareDeleteRequest(list);
+            PairQueryHelper it = this.requestRepository.prepareDeleteRequest(list);
             if (it != null) {
                 ValueSlots slots = this.deleteRequest;
                 List list2 = (List) it.q;
@@ -88,7 +88,7 @@ public abstract class ImageRequestViewModel extends b0 {
         }
         List list = (List) this.pendingRequest.second;
         if (!list.isEmpty()) {
-            L1_2 it = this.requestRepository.preparePendingRequest(list);
+            PairQueryHelper it = this.requestRepository.preparePendingRequest(list);
             if (it != null) {
                 ValueSlots slots = this.pendingRequest;
                 List list2 = (List) it.q;
@@ -115,7 +115,7 @@ public abstract class ImageRequestViewModel extends b0 {
     public final boolean launchRequestForIds(List list, ResultLauncher launcher, ValueSupplier valueSupplier) {
         Params.checkParameter("ids", list);
         Params.checkParameter("launcher", launcher);
-        L1_2 it = this.requestRepository.preparePendingRequest(list);
+        PairQueryHelper it = this.requestRepository.preparePendingRequest(list);
         if (it == null) {
             valueSupplier.produce();
             return true;

@@ -1,7 +1,7 @@
 package app.imagepicker;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0;
+import lifecycle.LifecycleFacades;
+import lifecycle.CloseableViewModel;
 
 import app.checks.Params;
 import app.flow.CombinedFlow;
@@ -19,7 +19,7 @@ import gallery.picker.SelectionFlowLambda;
 import gallery.picker.TitleItem;
 import gallery.picker.ImageItem;
 
-public abstract class ImageSelectionViewModel extends b0 {
+public abstract class ImageSelectionViewModel extends CloseableViewModel {
     public final ImageQueries imageRepository;
     public final DateFormatter galleryRepository;
     public final CombinedFlow uiState;
@@ -31,7 +31,7 @@ public abstract class ImageSelectionViewModel extends b0 {
         this.galleryRepository = galleryRepository;
         PagerHandle builder = PagerFactory.create(50, new WelcomeDataSupplier(9, this));
 
-        Flow images = PageTransforms.cacheIn(Flows.mapValues(new ImageFlowCollector(this, null), (Flow) builder.flow), V_2.i(this));
+        Flow images = PageTransforms.cacheIn(Flows.mapValues(new ImageFlowCollector(this, null), (Flow) builder.flow), LifecycleFacades.i(this));
         CombinedFlow selection = new CombinedFlow(images, selectionViewModel.selectedIdsFlow, new SelectionFlowLambda(3, null, 1));
         this.uiState = new CombinedFlow(selection, selectionViewModel.selectingFlow, new SelectionStateCombiner(3, null));
     }

@@ -43,7 +43,7 @@ public final class LoadingVisibilityUpdater extends SuspendBlock implements Comb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         boolean z4 = ((CombinedStates) value).refresh instanceof LoadingState;
         boolean z5 = this.state.itemCount() <= 0;
         boolean z6 = z5 && z4;

@@ -36,7 +36,7 @@ public final class SelectionMarker extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         ListItem item = (ListItem) this.value;
         return item instanceof ImageItem ? new ImageItem(((ImageItem) item).image, this.selectedIds.contains(new Long(((ImageItem) item).image.id))) : item;
     }

@@ -31,7 +31,7 @@ public final class SelectionNotEmpty extends SuspendBlock implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         return Boolean.valueOf(!((Set) this.value).isEmpty());
     }
 }

@@ -31,7 +31,7 @@ public final class SelectionSizeSuspend extends SuspendBlock implements Combiner
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         return new Integer(((Set) this.value).size());
     }
 }

@@ -27,7 +27,7 @@ public final class SelectionStateCombiner extends SuspendBlock implements Combin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         return PageTransforms.mapItems(this.state, new FlagInverter(this.enabled, null));
     }
 }

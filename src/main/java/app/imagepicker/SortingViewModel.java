@@ -5,13 +5,13 @@ import app.flow.Flows;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import app.media.SortOrder;
 
 import java.util.Map;
 
-public abstract class SortingViewModel extends b0 {
+public abstract class SortingViewModel extends CloseableViewModel {
     public final ReadOnlyState sortingFlow;
     public final MutableState sortingState;
 

@@ -10,7 +10,7 @@ import app.imagepicker.SelectionLoader;
 import app.imagepicker.SelectionViewModel;
 import com.lorvinor.ui.shared.ImageControllerView;
 import databinding.ImageControllerBinding;
-import gallery.picker.TagClickListener;
+import gallery.picker.MultiActionClickListener;
 import main.MainViewModel;
 import selection.SelectionCallback;
 
@@ -51,7 +51,7 @@ public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
         ImageControllerBinding controllerBinding = imageControllerView.binding;
         helpers.FragmentViewHelpers.T(controllerBinding.selectButton, new ClickHandler(selectionViewModel, 0));
         helpers.FragmentViewHelpers.T(controllerBinding.cancelSelectionButton, new ClickHandler(selectionViewModel, 1));
-        helpers.FragmentViewHelpers.T(controllerBinding.deleteButton, new TagClickListener(selectionViewModel, 11, clickDispatcher));
+        helpers.FragmentViewHelpers.T(controllerBinding.deleteButton, new MultiActionClickListener(selectionViewModel, 11, clickDispatcher));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import app.imagepicker.BooleanPair;
 import app.callbacks.FragmentResultCallback;
@@ -56,7 +56,7 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
             selectionBarView.setClickListeners(getSelectionViewModel().imageSelectionManager);
         }
 
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new FlowCollectCoroutine(this, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new FlowCollectCoroutine(this, null), 3);
     }
     public SelectionBarView getSelectionBarView() {
         return null;

@@ -3,7 +3,7 @@ package app.main;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import app.imagepicker.BooleanPair;
 import app.callbacks.UiCallback;
@@ -46,7 +46,7 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
     @Override
     public void M(View view, Bundle bundle) {
         IntrinsicChecks.e("view", view);
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new LifecycleFlowCoroutine(this, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new LifecycleFlowCoroutine(this, null), 3);
     }
 
     public final MainViewModel getSelectionViewModel() {

@@ -73,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             }
             case 7 -> {
-                ((com.google.android.material.datepicker.k_2) target).c0();
+                ((datepicker.DatePickerButtonAction) target).c0();
                 throw null;
             }
             case 8 -> ((SortingDialogFragment) target).W();

@@ -2,7 +2,7 @@ package app.main;
 
 import android.view.MenuItem;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import menu.ToolbarMenuItemClickListener;
 
@@ -26,7 +26,7 @@ public final class MenuItemClickListener implements ToolbarMenuItemClickListener
             default:
                 if (menuItem.getItemId() == 2131296651) {
                     BaseSelectionFragment baseSelectionFragment = this.fragment;
-                    coroutines.CoroutineFunctions.q(V_2.g(baseSelectionFragment.q()), null, null, new DeleteConfirmationCoroutine(baseSelectionFragment, null), 3);
+                    coroutines.CoroutineFunctions.q(LifecycleFacades.g(baseSelectionFragment.q()), null, null, new DeleteConfirmationCoroutine(baseSelectionFragment, null), 3);
                 }
                 return true;
         }

@@ -30,7 +30,7 @@ public final class SelectionStateCoroutine extends coroutines.KotlinSuspendLambd
 
     @Override
     public final Object n(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         BooleanPair booleanPair = (BooleanPair) this.state;
         boolean selecting = booleanPair.selecting;
         BaseViewModelFragment baseViewModelFragment = this.fragment;

@@ -33,7 +33,7 @@ public final class ToolbarTitleCoroutine extends coroutines.KotlinSuspendLambda 
 
     @Override
     public final Object n(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         int selectedCount = this.count;
         BaseSelectionFragment baseSelectionFragment = this.fragment;
         Toolbar secondaryToolbar = baseSelectionFragment.getSecondaryToolbar();

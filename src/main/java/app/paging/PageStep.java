@@ -40,7 +40,7 @@ public final class PageStep extends SuspendBlock implements Combiner3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.N(result);
+        common.SharedHelpers.N(result);
         ImageItem previous = this.before instanceof ImageItem ? (ImageItem) this.before : null;
         ImageItem next = this.after instanceof ImageItem ? (ImageItem) this.after : null;
         boolean sameDay = previous != null && next != null && previous.image.groupCreatedAt == next.image.groupCreatedAt;

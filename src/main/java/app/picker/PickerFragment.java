@@ -8,7 +8,7 @@ import app.imagepicker.ImageSelectionViewModel;
 import app.main.BaseImageSelectionFragment;
 import app.callbacks.UiCallback;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import com.lorvinor.ui.shared.ImageControllerView;
 
 /**
@@ -17,7 +17,7 @@ import com.lorvinor.ui.shared.ImageControllerView;
  * SectionedLoader from getImagesViewModel()'s day list).
  */
 public abstract class PickerFragment extends BaseImageSelectionFragment {
-    public final L1_2 recyclerBinder = new L1_2(13, false);
+    public final PairQueryHelper recyclerBinder = new PairQueryHelper(13, false);
 
     public PickerFragment(functions.LambdaFunction3 inflaterFunction) {
         super(inflaterFunction);

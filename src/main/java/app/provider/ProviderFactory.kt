@@ -62,7 +62,7 @@ class ProviderFactory(val component: AppComponent, val index: Int, val type: Int
             8 -> {
                 val job = coroutines.CoroutineFunctions.d()
                 coroutines.DispatchersHolder.a
-                coroutines.CoroutineFunctions.b(com.bumptech.glide.d_2.I(job, coroutines.MainDispatcherLoader.a))
+                coroutines.CoroutineFunctions.b(common.SharedHelpers.I(job, coroutines.MainDispatcherLoader.a))
             }
             9 -> component.contextHolder.context.also { helpers.CheckAndDialogHelpers.d(it) }.dataStore
             10 -> ImageQueries(component.imageDao.get() as ImageDao, component.tagDao.get() as TagDao, component.tagGroupDao.get() as DatabaseAccess, component.albumDao.get() as DatabaseHolder, component.contentResolver(), EXTERNAL_CONTENT_URI)

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 import app.search.SearchFragment;
 import app.search.SearchBindingInflater;
 
@@ -30,8 +30,8 @@ public abstract class HiltSearchBaseFragment extends BaseViewModelFragment imple
   }
 
   @Override
-  public final d0_2 g() {
-    return com.bumptech.glide.c_2.w(
+  public final ExtrasViewModelFactory g() {
+    return common.FragmentUiHelpers.w(
         this, super.g());
   }
 

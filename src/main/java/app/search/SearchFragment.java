@@ -24,7 +24,7 @@ import runtime.KotlinReflection;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class SearchFragment extends HiltSearchBaseFragment {
 
   public SearchFragment() {
     super();
-    lazyinit.LazyWrapper ownerProducer = com.bumptech.glide.c_2.D(lazyinit.LazyThreadSafetyModes.NONE,
+    lazyinit.LazyWrapper ownerProducer = common.FragmentUiHelpers.D(lazyinit.LazyThreadSafetyModes.NONE,
             new DependencyFactory(27, new DependencyFactory(26,this)));
     this.viewModelDelegate = new ViewModelLazyWrapper(KotlinReflection.a(SearchViewModel.class),
             new LazyValueProvider(29, ownerProducer),
@@ -49,7 +49,7 @@ public final class SearchFragment extends HiltSearchBaseFragment {
   @Override
   public final void I() {
     super.I();
-    coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new SearchKeyboardJob(this, null), 3);
+    coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new SearchKeyboardJob(this, null), 3);
   }
 
   @Override

@@ -27,12 +27,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import loader.BindingUtils;
 
@@ -45,9 +45,9 @@ import app.search.SearchTagGroupsFragment_GeneratedInjector;
  * fragment). It shows the tag groups that match the search text, from the SearchViewModel that
  * it shares with its parent search fragment. Same layout and Hilt shape as SearchTagsFragment.
  */
-public final class SearchTagGroupsFragment extends BaseBindingFragment implements hiltmanagers.BridgedGeneratedComponentManager, imagepage.ImagePageFragment {
+public final class SearchTagGroupsFragment extends BaseBindingFragment implements hiltmanagers.BridgedGeneratedComponentManager, imagepage.ParentFragmentOwner {
     public final ViewModelLazyWrapper viewModelLazy;
-    public final L1_2 recyclerHelper;
+    public final PairQueryHelper recyclerHelper;
     public HiltFragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile BridgedFragmentComponentManager componentManager;
@@ -60,14 +60,14 @@ public final class SearchTagGroupsFragment extends BaseBindingFragment implement
         this.injected = false;
         // The owner is the parent search fragment (requireParentFragment), so both tabs get its
         // one SearchViewModel.
-        kotlin.Lazy lazy = c_2.D(lazyinit.LazyThreadSafetyModes.NONE, new WelcomeDataSupplier(7, this));
+        kotlin.Lazy lazy = FragmentUiHelpers.D(lazyinit.LazyThreadSafetyModes.NONE, new WelcomeDataSupplier(7, this));
         this.viewModelLazy = new ViewModelLazyWrapper(KotlinReflection.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 1), new DefaultFactorySupplier(this, 16, lazy), new ViewModelStoreProvider(lazy, 2));
-        this.recyclerHelper = new L1_2(13, false);
+        this.recyclerHelper = new PairQueryHelper(13, false);
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -26,12 +26,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import loader.BindingUtils;
 
@@ -46,7 +46,7 @@ import app.inject.EmptyFragmentInjector;
  */
 public final class SearchTagsFragment extends BaseBindingFragment implements hiltmanagers.BridgedGeneratedComponentManager {
     public final ViewModelLazyWrapper viewModel;
-    public final L1_2 recyclerHelper;
+    public final PairQueryHelper recyclerHelper;
     public HiltFragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile BridgedFragmentComponentManager componentManager;
@@ -58,14 +58,14 @@ public final class SearchTagsFragment extends BaseBindingFragment implements hil
         this.componentManagerLock = new Object();
         this.injected = false;
         WelcomeDataSupplier welcomeDataSupplier = new WelcomeDataSupplier(8, this);
-        kotlin.Lazy lazy = c_2.D(lazyinit.LazyThreadSafetyModes.NONE, new DependencyFactory(29, welcomeDataSupplier));
+        kotlin.Lazy lazy = FragmentUiHelpers.D(lazyinit.LazyThreadSafetyModes.NONE, new DependencyFactory(29, welcomeDataSupplier));
         this.viewModel = new ViewModelLazyWrapper(KotlinReflection.a(SearchViewModel.class), new ViewModelStoreProvider(lazy, 3), new DefaultFactorySupplier(this, 17, lazy), new ViewModelStoreProvider(lazy, 4));
-        this.recyclerHelper = new L1_2(13, false);
+        this.recyclerHelper = new PairQueryHelper(13, false);
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,8 +6,8 @@ import paging.CachedPagingFlow;
 import flowops.FlowKtFunctions;
 import flow.MutableStateFlowCompat;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0;
+import lifecycle.LifecycleFacades;
+import lifecycle.CloseableViewModel;
 
 import flowops.TransformLatestFlow;
 
@@ -16,7 +16,7 @@ import app.search.SearchResultsLoader;
 import app.search.TagGroupResultPageMapper;
 import app.search.TagResultPageMapper;
 
-public final class SearchViewModel extends b0 {
+public final class SearchViewModel extends CloseableViewModel {
   public static final long DEBOUNCE_MILLIS;
 
   static {
@@ -31,11 +31,11 @@ public final class SearchViewModel extends b0 {
     long debounceMillis = DEBOUNCE_MILLIS;
     TransformLatestFlow debounce = FlowKtFunctions.t(FlowKtFunctions.j(this.filterQuery, debounceMillis), new SearchResultsLoader(null, this, 0));
 
-    this.tagGroupResults = CachedPagingFunctions.c(FlowKtFunctions.r(new TagResultPageMapper(this, null), debounce), V_2.i(this));
+    this.tagGroupResults = CachedPagingFunctions.c(FlowKtFunctions.r(new TagResultPageMapper(this, null), debounce), LifecycleFacades.i(this));
 
     TransformLatestFlow debouncedTags = FlowKtFunctions.t(FlowKtFunctions.j(this.filterQuery, debounceMillis), new SearchResultsLoader(null, this, 1));
 
-    this.tagResults = CachedPagingFunctions.c(FlowKtFunctions.r(new TagGroupResultPageMapper(this, null), debouncedTags), V_2.i(this));
+    this.tagResults = CachedPagingFunctions.c(FlowKtFunctions.r(new TagGroupResultPageMapper(this, null), debouncedTags), LifecycleFacades.i(this));
   }
 
   public final ImageQueries imageRepository;

@@ -26,7 +26,7 @@ public final class TagGroupResultPageMapper extends coroutines.KotlinSuspendLamb
 
   @Override
   public final Object n(Object result) {
-    com.bumptech.glide.d_2.N(result);
+    common.SharedHelpers.N(result);
     return CachedPagingFunctions.f((PagingData) this.receivedValue, new TagGroupResultItemMapper(this.viewModel, null));
   }
 

@@ -26,7 +26,7 @@ public final class TagResultPageMapper extends coroutines.KotlinSuspendLambda im
 
   @Override
   public final Object n(Object result) {
-    com.bumptech.glide.d_2.N(result);
+    common.SharedHelpers.N(result);
     return CachedPagingFunctions.f((PagingData) this.receivedValue, new TagResultItemMapper(this.viewModel, null));
   }
 

@@ -82,7 +82,7 @@ public final class ButtonAccessibilityDelegate extends accessibility.Accessibili
             case 3:
                 AccessibilityNodeInfo nodeInfo3 = info.a;
                 delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo3);
-                com.google.android.material.datepicker.i picker = (com.google.android.material.datepicker.i) target;
+                datepicker.DatePickerCalendarFragment picker = (datepicker.DatePickerCalendarFragment) target;
                 // The hint depends on whether x0 is visible (0 is VISIBLE).
                 nodeInfo3.setHintText(picker.x0.getVisibility() == 0 ? picker.o(2131951819) : picker.o(2131951817));
                 return;

@@ -19,7 +19,7 @@ import datastore.State;
 import datastore.UnInitialized;
 
 import flow.StateFlows;
-import flow.StateFlow;
+import flow.MutableStateHolder;
 
 import android.app.Service;
 import android.content.ClipData;
@@ -35,7 +35,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -112,11 +112,11 @@ public final class ObjectHolder implements SessionFileProvider, fileaccess.FileP
     }
 
     public void tryUpdate(State newState) {
-        StateFlow stateFlow;
+        MutableStateHolder stateFlow;
         Object current;
         State updated;
         do {
-            stateFlow = (StateFlow) this.obj;
+            stateFlow = (MutableStateHolder) this.obj;
             current = stateFlow.getValue();
             updated = (State) current;
             // read failures and the uninitialized state are always replaced; other states only by a newer version
@@ -144,7 +144,7 @@ public final class ObjectHolder implements SessionFileProvider, fileaccess.FileP
 
     @Override
     public ApplicationExitInfo getApplicationExitInfo() {
-        L1_2 nativeCore = ((nativefiles.SessionFiles) this.obj).nativeCore;
+        PairQueryHelper nativeCore = ((nativefiles.SessionFiles) this.obj).nativeCore;
         return nativeCore != null ? (ApplicationExitInfoImpl) nativeCore.q : null;
     }
 
@@ -326,7 +326,7 @@ public final class ObjectHolder implements SessionFileProvider, fileaccess.FileP
     }
 
     public State getCachedState() {
-        return (State) ((StateFlow) this.obj).getValue();
+        return (State) ((MutableStateHolder) this.obj).getValue();
     }
 
     public void send(SessionEvent event) {

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.welcome.ContentCallback;
-import gallery.picker.TagClickListener;
+import gallery.picker.MultiActionClickListener;
 
 /**
  * The rows of the sorting sheet's list: each shows its option's label, and a tap hands the option
- * to TagClickListener (kind 8), which posts it through callback to the sheet.
+ * to MultiActionClickListener (kind 8), which posts it through callback to the sheet.
  */
 public final class SortingAdapter extends ArrayAdapter<SortOption> {
     public ContentCallback callback;
@@ -29,7 +29,7 @@ public final class SortingAdapter extends ArrayAdapter<SortOption> {
                 : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_single_choice, parent, false);
         SortOption option = getItem(position);
         ((TextView) row).setText(option.label);
-        row.setOnClickListener(new TagClickListener(this, 8, option));
+        row.setOnClickListener(new MultiActionClickListener(this, 8, option));
         return row;
     }
 }

@@ -11,7 +11,7 @@ import app.gallery.SimpleTag;
 import app.image.ToolbarMenuListener;
 import app.widget.BaseListAdapter;
 import gallery.picker.DiffCallback;
-import gallery.picker.TagClickListener;
+import gallery.picker.MultiActionClickListener;
 
 /** The shown image's tags as chips in the viewer's bottom sheet; a chip's tap asks to remove that tag. */
 public final class TagItemAdapter extends BaseListAdapter {
@@ -33,6 +33,6 @@ public final class TagItemAdapter extends BaseListAdapter {
         SimpleTag tag = (SimpleTag) getItem(position);
         Chip chip = (Chip) holder.itemView;
         chip.setText(tag.value);
-        chip.setOnClickListener(new TagClickListener(this, 2, tag));
+        chip.setOnClickListener(new MultiActionClickListener(this, 2, tag));
     }
 }

@@ -4,7 +4,7 @@ import app.main.BaseBindingFragment;
 
 import app.callbacks.Combiner;
 
-import com.bumptech.glide.ResultChecks;
+import kotlinsupport.ResultChecks;
 import com.lorvinor.databinding.FragmentTagGroupsBinding;
 
 import kotlin.coroutines.Continuation;

@@ -12,13 +12,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.SupportHelpers;
+import lazyinit.FragmentLazySupport;
 import com.lorvinor.databinding.FragmentTagGroupsBinding;
-import com.google.android.gms.internal.measurement.RecyclerSelectionHelper;
+import common.RecyclerSelectionHelper;
 import com.google.android.material.button.MaterialButton;
 
 import components.FragmentComponentManager;
@@ -48,7 +48,7 @@ public final class TagGroupsFragment extends ImagePickerFragment implements Comp
     public TagGroupsFragment() {
         super(TagGroupsBindingInflater.INSTANCE);
         Producer ownerProducer = new Producer(2, this);
-        Lazy lazyOwner = SupportHelpers.lazy(LazyMode.NONE, new Producer(3, ownerProducer));
+        Lazy lazyOwner = FragmentLazySupport.lazy(LazyMode.NONE, new Producer(3, ownerProducer));
         KClass viewModelClass = Reflection.classReference(TagGroupsViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazyOwner, 5);
         ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(lazyOwner, 6);
@@ -127,7 +127,7 @@ public final class TagGroupsFragment extends ImagePickerFragment implements Comp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return SupportHelpers.defaultFactory(this, super.getDefaultViewModelProviderFactory());
+        return FragmentLazySupport.defaultFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.taggroups;
 
 import app.callbacks.Combiner;
 
-import com.bumptech.glide.ResultChecks;
+import kotlinsupport.ResultChecks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

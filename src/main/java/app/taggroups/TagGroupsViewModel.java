@@ -3,18 +3,18 @@ package app.taggroups;
 import app.imagepicker.SortingViewModel;
 import app.tags.ImageQueries;
 
-import androidx.lifecycle.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 
 import flowops.TransformedFlow;
 import flows.FlowOperators;
 import flows.LatestTransform;
-import flows.StateFlow;
+import flows.CachedPagingFlow;
 import paging.PagingOperators;
 import runtime.KotlinIntrinsics;
 
 public final class TagGroupsViewModel extends SortingViewModel {
     public final ImageQueries repository;
-    public final StateFlow uiState;
+    public final CachedPagingFlow uiState;
 
     public TagGroupsViewModel(ImageQueries imageQueries) {
         KotlinIntrinsics.checkParameter("imageRepository", imageQueries);

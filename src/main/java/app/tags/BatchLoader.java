@@ -45,7 +45,7 @@ public final class BatchLoader extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         CoroutineScope coroutineScopeProvider = (CoroutineScope) this.scope;
         // Every element of ids must be a Number. Each id gets its own launched coroutine in the
         // stored scope.

@@ -48,7 +48,7 @@ public final class BatchSaveCoroutine extends SuspendLambda implements Combiner 
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        com.bumptech.glide.d_2.N(result);
+        common.SharedHelpers.N(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // An empty list launches nothing. Every element must be a Number and is read as a long.
         for (Number number : (List<Number>) this.ids) {

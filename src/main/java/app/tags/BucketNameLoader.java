@@ -40,7 +40,7 @@ public final class BucketNameLoader extends SuspendLambda implements Combiner {
     @Override
     public final Object invokeSuspend(Object obj) {
         String stringValue;
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         String[] strArr = {"bucket_display_name"};
         // From API 30, grouping and the limit go through Bundle query arguments. Earlier versions
         // append LIMIT 1 to the sort order. The bucket id is always passed as a selection

@@ -11,7 +11,7 @@ import persistence.StatementHandle;
 
 import com.lorvinor.data.AppDatabase;
 import com.lorvinor.data.AppDatabase_Impl;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class DatabaseCallable implements Callable {
             }
             case 2: {
                 ArrayList arrayList;
-                Cursor cursor = DbUtils.query(((ImageDao) this.target).database, (L1_2) this.argument);
+                Cursor cursor = DbUtils.query(((ImageDao) this.target).database, (PairQueryHelper) this.argument);
                 try {
                     int count = cursor.getCount();
                     arrayList = new ArrayList(count);

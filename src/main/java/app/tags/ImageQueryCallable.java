@@ -45,16 +45,16 @@ public final class ImageQueryCallable implements Callable {
             Cursor cursor = helpers.FragmentNavigationHelpers.v(this.dao.database, this.query);
             Image image = null;
             try {
-               int idIndex = com.bumptech.glide.d_2.q(cursor, "id");
-               int nameIndex = com.bumptech.glide.d_2.q(cursor, "name");
-               int pathIndex = com.bumptech.glide.d_2.q(cursor, "path");
-               int createdAtIndex = com.bumptech.glide.d_2.q(cursor, "created_at");
-               int groupCreatedAtIndex = com.bumptech.glide.d_2.q(cursor, "group_created_at");
-               int modifiedAtIndex = com.bumptech.glide.d_2.q(cursor, "modified_at");
-               int albumIdIndex = com.bumptech.glide.d_2.q(cursor, "album_id");
-               int tagGroupIdIndex = com.bumptech.glide.d_2.q(cursor, "tag_group_id");
-               int latitudeIndex = com.bumptech.glide.d_2.q(cursor, "latitude");
-               int longitudeIndex = com.bumptech.glide.d_2.q(cursor, "longitude");
+               int idIndex = common.SharedHelpers.q(cursor, "id");
+               int nameIndex = common.SharedHelpers.q(cursor, "name");
+               int pathIndex = common.SharedHelpers.q(cursor, "path");
+               int createdAtIndex = common.SharedHelpers.q(cursor, "created_at");
+               int groupCreatedAtIndex = common.SharedHelpers.q(cursor, "group_created_at");
+               int modifiedAtIndex = common.SharedHelpers.q(cursor, "modified_at");
+               int albumIdIndex = common.SharedHelpers.q(cursor, "album_id");
+               int tagGroupIdIndex = common.SharedHelpers.q(cursor, "tag_group_id");
+               int latitudeIndex = common.SharedHelpers.q(cursor, "latitude");
+               int longitudeIndex = common.SharedHelpers.q(cursor, "longitude");
                if (cursor.moveToFirst()) {
                   long id = cursor.getLong(idIndex);
                   String name = cursor.getString(nameIndex);

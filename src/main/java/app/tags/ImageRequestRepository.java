@@ -9,11 +9,11 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
 import android.provider.MediaStore;
-import base.Lazy;
+import base.SynchronizedLazy;
 import runtime.KotlinIntrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import androidx.activity.result.IntentSenderRequest;
 import app.welcome.WelcomeDataSupplier;
 
@@ -28,7 +28,7 @@ import java.util.List;
 public final class ImageRequestRepository {
     public final Uri collectionUri;
     public final Context context;
-    public final Lazy batchSize;
+    public final SynchronizedLazy batchSize;
     public final ContentResolver resolver;
 
     public ImageRequestRepository(Context context, ContentResolver contentResolver, Uri uri) {
@@ -37,14 +37,14 @@ public final class ImageRequestRepository {
         this.resolver = contentResolver;
         this.collectionUri = uri;
         // The batch size is computed lazily once, so repeated getBatchSize calls agree.
-        this.batchSize = new Lazy(new WelcomeDataSupplier(2, this));
+        this.batchSize = new SynchronizedLazy(new WelcomeDataSupplier(2, this));
     }
 
     /**
      * Returns null below API 30 or for an empty list. Example: 250 ids with a batch size of 100
      * give a request for 100 and leave 150. Both parts are subList views of the caller's list.
      */
-    public final L1_2 prepareDeleteRequest(List ids) {
+    public final PairQueryHelper prepareDeleteRequest(List ids) {
         List remaining;
         KotlinIntrinsics.checkNotNullParameter("ids", ids);
         if (Build.VERSION.SDK_INT < 30) {
@@ -72,14 +72,14 @@ public final class ImageRequestRepository {
         KotlinIntrinsics.checkNotNullExpressionValue("createDeleteRequest(...)", pendingIntent);
         IntentSender intentSender = pendingIntent.getIntentSender();
         KotlinIntrinsics.checkNotNullExpressionValue("pendingIntent.intentSender", intentSender);
-        return new L1_2(new IntentSenderRequest(intentSender, null, 0, 0), remaining);
+        return new PairQueryHelper(new IntentSenderRequest(intentSender, null, 0, 0), remaining);
     }
 
     /**
      * Only ids the app cannot already write are put in the request. Returns null below API 30, for
      * an empty list, or when every id is already writable.
      */
-    public final L1_2 preparePendingRequest(List ids) {
+    public final PairQueryHelper preparePendingRequest(List ids) {
         int iConsumeEach;
         KotlinIntrinsics.checkNotNullParameter("ids", ids);
         if (Build.VERSION.SDK_INT < 30) {
@@ -125,7 +125,7 @@ public final class ImageRequestRepository {
         List listSubList = ids.subList(iConsumeEach, ids.size());
         IntentSender intentSender2 = intentSender.getIntentSender();
         KotlinIntrinsics.checkNotNullExpressionValue("pendingIntent.intentSender", intentSender2);
-        return new L1_2(new IntentSenderRequest(intentSender2, null, 0, 0), listSubList);
+        return new PairQueryHelper(new IntentSenderRequest(intentSender2, null, 0, 0), listSubList);
     }
 
     public final int getBatchSize() {

@@ -24,7 +24,7 @@ import androidx.paging.PagingSource.LoadParams;
 import androidx.paging.PagingSource.LoadResult;
 import app.paging.PagingLoaders;
 import com.lorvinor.data.AppDatabase;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class QueryPagingSource extends PagingSource<Integer, Object> {
         this.kind = kind;
     }
 
-    public QueryPagingSource(final L1_2 query, final AppDatabase db, final String[] tables, final int kind) {
+    public QueryPagingSource(final PairQueryHelper query, final AppDatabase db, final String[] tables, final int kind) {
         // The tables array is copied, so later changes to the caller's array do not reach the
         // tracker. A null array throws here, before the null checks.
         this(copyQuery(query, db), db, Arrays.copyOf(tables, tables.length));
@@ -79,7 +79,7 @@ public class QueryPagingSource extends PagingSource<Integer, Object> {
     }
 
     /** Copies the query into a pooled query and binds its arguments to it. */
-    private static RoomSQLiteQuery copyQuery(final L1_2 query, final AppDatabase db) {
+    private static RoomSQLiteQuery copyQuery(final PairQueryHelper query, final AppDatabase db) {
         KotlinIntrinsics.checkNotNullParameter("db", db);
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         Object[] args = (Object[]) query.q;
@@ -206,9 +206,9 @@ public class QueryPagingSource extends PagingSource<Integer, Object> {
                 // Columns are looked up by name instead. A missing column gives -1 and the field
                 // falls back to 0 or null; for example, no modifiedAt column yields 0 for every
                 // row.
-                int idIndex = com.bumptech.glide.d_2.p(cursor, "id");
-                int pathIndex = com.bumptech.glide.d_2.p(cursor, "path");
-                int dateIndex = com.bumptech.glide.d_2.p(cursor, "modifiedAt");
+                int idIndex = common.SharedHelpers.p(cursor, "id");
+                int pathIndex = common.SharedHelpers.p(cursor, "path");
+                int dateIndex = common.SharedHelpers.p(cursor, "modifiedAt");
                 List<BaseImage> result = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = idIndex == -1 ? 0L : cursor.getLong(idIndex);
@@ -234,11 +234,11 @@ public class QueryPagingSource extends PagingSource<Integer, Object> {
                 return (ArrayList) result;
             }
             case 12: {
-                int idIndex = com.bumptech.glide.d_2.p(cursor, "id");
-                int valueIndex = com.bumptech.glide.d_2.p(cursor, "value");
-                int countIndex = com.bumptech.glide.d_2.p(cursor, "imageCount");
+                int idIndex = common.SharedHelpers.p(cursor, "id");
+                int valueIndex = common.SharedHelpers.p(cursor, "value");
+                int countIndex = common.SharedHelpers.p(cursor, "imageCount");
                 // As in kind 8, a missing column falls back: without usedAt, every tag gets 0.
-                int dateIndex = com.bumptech.glide.d_2.p(cursor, "usedAt");
+                int dateIndex = common.SharedHelpers.p(cursor, "usedAt");
                 List<BaseTag> result = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = idIndex == -1 ? 0L : cursor.getLong(idIndex);

@@ -37,7 +37,7 @@ public final class StoreBooleanCoroutine extends SuspendLambda implements Combin
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        com.bumptech.glide.d_2.N(result);
+        common.SharedHelpers.N(result);
         Boolean value = this.value;
         ((MutablePreferences) this.scope).set(SessionSyncKt.BOTTOM_SHEET_EXPANDED_KEY, value);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class StoreStringCoroutine extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        com.bumptech.glide.d_2.N(result);
+        common.SharedHelpers.N(result);
         ((MutablePreferences) this.scope).set(SessionSyncKt.STATE_KEY, this.value.toString());
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.gallery.BaseTag;
 
 import com.lorvinor.data.AppDatabase;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import dbquery.DatabaseQueries;
 
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
 public final class TagUsageTask implements Callable {
    // selects which query result this task reads
    public final int kind;
-   public final L1_2 query;
+   public final PairQueryHelper query;
    public final TagDao dao;
 
-   public TagUsageTask(TagDao dao, L1_2 query, int kind) {
+   public TagUsageTask(TagDao dao, PairQueryHelper query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -35,10 +35,10 @@ public final class TagUsageTask implements Callable {
             Cursor cursor = DatabaseQueries.query(database, this.query);
             try {
                // a column that is missing from the result reads as its default value
-               int idIndex = com.bumptech.glide.d_2.p(cursor, "id");
-               int valueIndex = com.bumptech.glide.d_2.p(cursor, "value");
-               int imageCountIndex = com.bumptech.glide.d_2.p(cursor, "imageCount");
-               int usedAtIndex = com.bumptech.glide.d_2.p(cursor, "usedAt");
+               int idIndex = common.SharedHelpers.p(cursor, "id");
+               int valueIndex = common.SharedHelpers.p(cursor, "value");
+               int imageCountIndex = common.SharedHelpers.p(cursor, "imageCount");
+               int usedAtIndex = common.SharedHelpers.p(cursor, "usedAt");
                list = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   long usedAt = 0L;

@@ -44,7 +44,7 @@ public final class TrashBatchLoader extends SuspendLambda implements Combiner {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         CoroutineScope coroutineScopeProvider = (CoroutineScope) this.scope;
         // Every element of ids must be a Number. Each task gets the same tags list.
         Iterator it = this.ids.iterator();

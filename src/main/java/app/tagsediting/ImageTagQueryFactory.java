@@ -7,7 +7,7 @@ import app.tags.TagDao;
 import app.media.IdFilterQuery;
 
 import com.lorvinor.data.AppDatabase_Impl;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import app.tagsediting.TagsEditingViewModel;
 
 public final class ImageTagQueryFactory implements functions.LambdaFunction0 {
@@ -31,7 +31,7 @@ public final class ImageTagQueryFactory implements functions.LambdaFunction0 {
                 ImageDao imageDao = imageQueries.imageDao;
                 imageDao.getClass();
                 String sql = "SELECT id, path, modified_at modifiedAt FROM image WHERE " + filter + " ORDER BY created_at DESC";
-                L1_2 supportSQLiteQuery = new L1_2(sql);
+                PairQueryHelper supportSQLiteQuery = new PairQueryHelper(sql);
                 String[] tableNames = {"image"};
                 AppDatabase_Impl database = imageDao.database;
                 return new QueryLiveData(supportSQLiteQuery, database, tableNames, 8);
@@ -44,7 +44,7 @@ public final class ImageTagQueryFactory implements functions.LambdaFunction0 {
                 TagDao tagDao = imageQueries2.tagDao;
                 tagDao.getClass();
                 String sql2 = "SELECT id, value, COUNT(*) imageCount, used_at usedAt FROM tag INNER JOIN image_tag ON id = tag_id WHERE " + filter2 + " GROUP BY id HAVING imageCount BETWEEN 1 AND :imageCount - 1 ORDER BY imageCount, used_at";
-                L1_2 supportSQLiteQuery2 = new L1_2(sql2, bindArgs);
+                PairQueryHelper supportSQLiteQuery2 = new PairQueryHelper(sql2, bindArgs);
                 String[] tableNames2 = {"tag", "image_tag"};
                 AppDatabase_Impl database2 = tagDao.database;
                 return new QueryLiveData(supportSQLiteQuery2, database2, tableNames2, 12);

@@ -37,7 +37,7 @@ public final class SelectedCountUpdater extends KotlinSuspendLambda implements L
 
     @Override
     public final Object n(java.lang.Object $result) {
-        com.bumptech.glide.d_2.N($result);
+        common.SharedHelpers.N($result);
         int count = this.count;
         TagsEditingBinding binding = (TagsEditingBinding)fragment.binding;
         IntrinsicChecks.b(binding);

@@ -36,7 +36,7 @@ public final class SelectionBadgeUpdater extends KotlinSuspendLambda implements 
 
     @Override
     public final Object n(Object $result) {
-        com.bumptech.glide.d_2.N($result);
+        common.SharedHelpers.N($result);
         int count = this.count;
         TagsEditingBinding binding = (TagsEditingBinding) fragment.binding;
         IntrinsicChecks.b(binding);

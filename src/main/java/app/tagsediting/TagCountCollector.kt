@@ -3,7 +3,7 @@ package app.tagsediting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
-import com.google.android.gms.internal.measurement.L1_2
+import common.PairQueryHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
@@ -34,7 +34,7 @@ internal class TagCountCollector(
         }
 
         val countFlow = tagsViewModel.imageRepository.tagDao.countFlow(
-            L1_2(query, arrayOf<Any>(tagsViewModel.selectionState.imageCount))
+            PairQueryHelper(query, arrayOf<Any>(tagsViewModel.selectionState.imageCount))
         )
 
         val lifecycle = fragment.viewLifecycleOwner.lifecycle

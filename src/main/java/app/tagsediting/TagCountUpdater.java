@@ -9,12 +9,12 @@ import coroutines.KotlinSuspendLambda;
 import functions.LambdaFunction2;
 import runtime.IntrinsicChecks;
 import databinding.TagsEditingBinding;
-import adapters.TagsRepository;
+import adapters.TagsListAdapter;
 
 import java.util.List;
 
 public final class TagCountUpdater extends KotlinSuspendLambda implements LambdaFunction2 {
-    public final TagsRepository repository;
+    public final TagsListAdapter repository;
     public final TagsEditingFragment fragment;
 
     @Override
@@ -27,7 +27,7 @@ public final class TagCountUpdater extends KotlinSuspendLambda implements Lambda
     }
     public Object tags;
 
-    public TagCountUpdater(TagsRepository repository, Continuation completion, TagsEditingFragment fragment) {
+    public TagCountUpdater(TagsListAdapter repository, Continuation completion, TagsEditingFragment fragment) {
         super(2, completion);
         this.repository = repository;
         this.fragment = fragment;
@@ -42,7 +42,7 @@ public final class TagCountUpdater extends KotlinSuspendLambda implements Lambda
 
     @Override
     public final Object n(java.lang.Object $result) {
-        com.bumptech.glide.d_2.N($result);
+        common.SharedHelpers.N($result);
         List tags = (List) this.tags;
         repository.setTags(tags);
         TagsEditingBinding tagsEditingBinding = (TagsEditingBinding) fragment.binding;

@@ -2,20 +2,20 @@ package app.tagsediting
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import adapters.TagsRepository
+import adapters.TagsListAdapter
 import app.gallery.BaseTag
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment
-import com.google.android.gms.internal.measurement.L1_2
+import common.PairQueryHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 import app.tagsediting.TagCountUpdater
 
 internal class TagListLoader(
-    private val relatedTagsProvider: TagsRepository,
+    private val relatedTagsProvider: TagsListAdapter,
     private val host: TagsEditingFragment
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(relatedTagsProvider: TagsRepository, completion: Continuation<*>?, host: TagsEditingFragment) : this(relatedTagsProvider, host)
+    constructor(relatedTagsProvider: TagsListAdapter, completion: Continuation<*>?, host: TagsEditingFragment) : this(relatedTagsProvider, host)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = host.viewModel
@@ -37,7 +37,7 @@ internal class TagListLoader(
             append(" GROUP BY id HAVING COUNT(*) = :imageCount ORDER BY used_at DESC")
         }
         val flow = vm.imageRepository.tagDao.relatedTagsFlow(
-            L1_2(sql, arrayOf<Any>(vm.selectionState.imageCount))
+            PairQueryHelper(sql, arrayOf<Any>(vm.selectionState.imageCount))
         )
         val owner = host.viewLifecycleOwner
         flow.flowWithLifecycle(

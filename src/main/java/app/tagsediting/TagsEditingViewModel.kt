@@ -21,7 +21,7 @@ import app.selection.ImageState
 import app.tags.TagRepository as ImageManagementRepository
 import app.tags.ImageQueries
 import app.tags.ImageRequestRepository
-import com.google.android.gms.internal.measurement.L1_2
+import common.PairQueryHelper
 import app.tagsediting.ImageTagQueryFactory
 import app.tagsediting.TagCountSubscriber
 import app.tagsediting.TagsStateObserver
@@ -62,7 +62,7 @@ class TagsEditingViewModel(
         // The filter names the id column ":id"; in image_tag it is image_id.
         val filter = selectionState.imageFilterQuery.expression.replace(":id", "image_id")
         val images = imageRepository.imageDao.imagesForTag(
-            L1_2(
+            PairQueryHelper(
                 "SELECT image_id FROM image_tag WHERE tag_id = :tagId AND $filter",
                 arrayOf<Any>(tag.id)
             )

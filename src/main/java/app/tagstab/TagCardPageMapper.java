@@ -34,7 +34,7 @@ public final class TagCardPageMapper extends SuspendBlock implements Combiner {
 
     @Override
     public final Object runBody(Object obj) {
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         return PagingOps.mapItems((PagingData) this.state, new TagCardLoader(this.this$0, (Continuation) null));
     }
 }

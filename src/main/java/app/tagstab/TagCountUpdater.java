@@ -43,7 +43,7 @@ public final class TagCountUpdater extends SuspendBlock implements Combiner {
     @Override
     public final Object runBody(Object obj) {
         String text;
-        com.bumptech.glide.d_2.N(obj);
+        common.SharedHelpers.N(obj);
         int count = this.count;
         TagsFragment tagsFragment = this.this$0;
         ViewBindingHolder viewBindingHolder = tagsFragment.binding;

@@ -39,11 +39,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.d0_2;
+import lifecycle.LifecycleFacades;
+import lifecycle.ExtrasViewModelFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import com.google.android.material.button.MaterialButton;
 import app.tagstab.FragmentTagsBindingInflater;
 import app.tagstab.TagCountLoader;
@@ -58,13 +58,13 @@ public final class TagsFragment extends ImagePickerFragment implements Component
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModelDelegate;
-    public final L1_2 adapterHelper;
+    public final PairQueryHelper adapterHelper;
 
     public TagsFragment() {
         super(FragmentTagsBindingInflater.INFLATER);
-        Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new ProducerLambda(8, new ProducerLambda(7, this)));
+        Lazy lazy = common.FragmentUiHelpers.D(LazyMode.NONE, new ProducerLambda(8, new ProducerLambda(7, this)));
         this.viewModelDelegate = new ViewModelLazy(Reflect.classOf(TagsViewModel.class), new ViewModelStoreProvider(lazy, 11), new DefaultFactorySupplier(this, 21, lazy), new ViewModelStoreProvider(lazy, 12));
-        this.adapterHelper = new L1_2(13, false);
+        this.adapterHelper = new PairQueryHelper(13, false);
     }
 
     // The view model lazy and the view lifecycle under the names the Kotlin observers read
@@ -105,7 +105,7 @@ public final class TagsFragment extends ImagePickerFragment implements Component
         RecyclerView tagsList = ((FragmentTagsBinding) viewBindingHolder).tagsList;
         UiCallback callback = new UiCallback(14, this);
         this.adapterHelper.y(tagsList, callback);
-        CoroutineBuilders.launch(V_2.g(q()), null, null, new TagCountLoader(this, (Continuation) null), 3);
+        CoroutineBuilders.launch(LifecycleFacades.g(q()), null, null, new TagCountLoader(this, (Continuation) null), 3);
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class TagsFragment extends ImagePickerFragment implements Component
     }
 
     @Override
-    public d0_2 g() {
-        return com.bumptech.glide.c_2.w(this, super.g());
+    public ExtrasViewModelFactory g() {
+        return common.FragmentUiHelpers.w(this, super.g());
     }
 
     @Override

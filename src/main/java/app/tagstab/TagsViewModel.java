@@ -2,9 +2,9 @@ package app.tagstab;
 
 import flows.FlowOps;
 import flows.FlowStep;
-import flows.StateFlow;
+import flows.CachedPagingFlow;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import app.imagepicker.SortingViewModel;
 import app.tags.ImageQueries;
@@ -19,7 +19,7 @@ import app.tagstab.TagCardPageMapper;
 
 public final class TagsViewModel extends SortingViewModel {
     public final ImageQueries imageRepository;
-    public final StateFlow images;
+    public final CachedPagingFlow images;
 
     // The repository under the name the tag count reads it (TagCountLoader).
     public final ImageQueries getRepository() {
@@ -29,6 +29,6 @@ public final class TagsViewModel extends SortingViewModel {
     public TagsViewModel(ImageQueries imageQueries) {
         KotlinIntrinsics.checkParameter("imageRepository", imageQueries);
         this.imageRepository = imageQueries;
-        this.images = PagingOps.cachedIn(FlowOps.map(new TagCardPageMapper(this, (Continuation) null), FlowOps.transformLatest(this.sortingFlow, new FlowStep(3, (Continuation) null, this))), V_2.i(this));
+        this.images = PagingOps.cachedIn(FlowOps.map(new TagCardPageMapper(this, (Continuation) null), FlowOps.transformLatest(this.sortingFlow, new FlowStep(3, (Continuation) null, this))), LifecycleFacades.i(this));
     }
 }

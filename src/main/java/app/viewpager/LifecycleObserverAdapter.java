@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.x_2;
+import lifecycle.ObserverRemovingLifecycleRegistry;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
          }
          case 3:
             if(event == Lifecycle.Event.ON_START) {
-               ((x_2)this.primary).f(this);
+               ((ObserverRemovingLifecycleRegistry)this.primary).f(this);
                ((StartCallback)this.secondary).onStarted();
             }
 

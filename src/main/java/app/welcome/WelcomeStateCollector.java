@@ -34,7 +34,7 @@ public final class WelcomeStateCollector extends KotlinSuspendLambda implements 
     // Shows the collected page state in the fragment's views
     @Override
     public final Object n (Object obj) {
-        com.bumptech.glide.d_2.N (obj);
+        common.SharedHelpers.N (obj);
 
         WelcomePageItem state = (WelcomePageItem) this.state;
 

@@ -33,7 +33,7 @@ public final class WelcomeUpdatesCollector extends KotlinSuspendLambda implement
     // Starts the image scan in the repository's scope
     @Override
     public final Object n (Object obj) {
-        com.bumptech.glide.d_2.N (obj);
+        common.SharedHelpers.N (obj);
 
         ImageRepository repository = this.owner.repository;
 

@@ -2,12 +2,12 @@ package gallery.picker;
 
 import android.view.View;
 
-/** A click under the name the search screen gives it: the merged click listener (TagClickListener) of the same host, kind and item. */
+/** A click under the name the search screen gives it: the merged click listener (MultiActionClickListener) of the same host, kind and item. */
 public final class BindingCallback implements View.OnClickListener {
-    public final TagClickListener listener;
+    public final MultiActionClickListener listener;
 
     public BindingCallback(Object host, int kind, Object item) {
-        this.listener = new TagClickListener(host, kind, item);
+        this.listener = new MultiActionClickListener(host, kind, item);
     }
 
     @Override

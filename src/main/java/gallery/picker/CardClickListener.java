@@ -31,7 +31,7 @@ public final class CardClickListener implements View.OnClickListener {
             BridgedNavDirections createThumbnailRequest = adapter.createThumbnailRequest(item);
             MaterialCardView root = binding.root;
             runtime.IntrinsicChecks.d("getRoot(...)", root);
-            helpers.QueryAndNavigationHelpers.L(com.bumptech.glide.c_2.p(root), createThumbnailRequest);
+            helpers.QueryAndNavigationHelpers.L(common.FragmentUiHelpers.p(root), createThumbnailRequest);
         } else {
             long j = item.image.id;
             adapter.selectionManager.e(j);

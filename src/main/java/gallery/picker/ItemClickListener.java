@@ -35,7 +35,7 @@ public final class ItemClickListener implements View.OnClickListener {
          ImageEntry entry = adapter.createItemRequest(this.holder.getAdapterPosition());
          MaterialCardView root = this.binding.root;
          KotlinIntrinsics.checkNotNullExpressionValue("getRoot(...)", root);
-         Navigator.open(com.bumptech.glide.c_2.p(root), entry);
+         Navigator.open(common.FragmentUiHelpers.p(root), entry);
       }
    }
 }

@@ -50,14 +50,14 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
             KotlinIntrinsics.checkNotNullParameter("imageSelectionManager", selectionManager);
             this.itemSize = itemSize;
             this.selectionManager = selectionManager;
-            SelectionKeyProvider groupedKeyProvider = new SelectionKeyProvider(1, this);
+            DragSelectReceiver groupedKeyProvider = new DragSelectReceiver(1, this);
             this.gestureDetector = new DragSelectController(context, groupedKeyProvider);
             break;
          default:
             KotlinIntrinsics.checkNotNullParameter("imageSelectionManager", selectionManager);
             this.itemSize = itemSize;
             this.selectionManager = selectionManager;
-            SelectionKeyProvider keyProvider = new SelectionKeyProvider(0, this);
+            DragSelectReceiver keyProvider = new DragSelectReceiver(0, this);
             this.gestureDetector = new DragSelectController(context, keyProvider);
       }
       this.selectionBinder = this.gestureDetector;
@@ -91,7 +91,7 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
                   image.setOnLongClickListener(longClickListener);
                   binding.checkMark.setVisibility(item.selected ? 0 : 8);
                   BaseImage photo = item.photo;
-                  com.bumptech.glide.c_2.I(image, photo.path, photo.modifiedAt);
+                  common.FragmentUiHelpers.I(image, photo.path, photo.modifiedAt);
                }
                return;
             }
@@ -107,7 +107,7 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
                      ShapeableImageView image = binding.image;
                      image.setOnLongClickListener(longClickListener);
                      BaseImageFromGroup groupImage = imageItem.image;
-                     com.bumptech.glide.c_2.I(image, groupImage.path, groupImage.modifiedAt);
+                     common.FragmentUiHelpers.I(image, groupImage.path, groupImage.modifiedAt);
                      binding.checkMark.setVisibility(imageItem.selected ? 0 : 8);
                   } else if (holder instanceof HeaderViewHolder) {
                      ItemHeaderBinding binding = (ItemHeaderBinding) ((HeaderViewHolder) holder).binding;
@@ -116,7 +116,7 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
                      boolean enabled = header.enabled;
                      View root = binding.root;
                      root.setEnabled(enabled);
-                     ViewUtils.setOnClick(root, new TagClickListener(this, 1, header));
+                     ViewUtils.setOnClick(root, new MultiActionClickListener(this, 1, header));
                   } else if (holder instanceof TitleViewHolder) {
                      ((MaterialTextView) ((TitleViewHolder) holder).binding.view).setText(((TitleItem) item).title);
                   }
@@ -189,6 +189,6 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
          return null;
       }
       lastIndex--;
-      return this.getItem(com.bumptech.glide.c_2.j(position, lastIndex));
+      return this.getItem(common.FragmentUiHelpers.j(position, lastIndex));
    }
 }

@@ -32,7 +32,7 @@ public final class SelectionCheckLambda extends SuspendLambda implements Combine
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.d_2.N(result);
+      common.SharedHelpers.N(result);
       PhotoSelection selection = (PhotoSelection) this.item;
       long id = selection.photo.id;
       boolean contains = this.selectedIds.contains(Long.valueOf(id));

@@ -51,14 +51,14 @@ public final class SelectionFlowLambda extends SuspendLambda implements Combiner
       switch (this.kind) {
          case 0:
             {
-               com.bumptech.glide.d_2.N(result);
+               common.SharedHelpers.N(result);
                PagingData pagingData = this.pagingData;
                Set selectedIds = this.selectedIds;
                return PagingTransforms.map(pagingData, new SelectionCheckLambda(selectedIds, null));
             }
          default:
             {
-               com.bumptech.glide.d_2.N(result);
+               common.SharedHelpers.N(result);
                PagingData pagingData = this.pagingData;
                Set selectedIds = this.selectedIds;
                return PagingTransforms.map(pagingData, new SelectionMarker(selectedIds, null));

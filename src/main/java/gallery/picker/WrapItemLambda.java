@@ -29,7 +29,7 @@ public final class WrapItemLambda extends SuspendLambda implements Combiner {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.d_2.N(result);
+      common.SharedHelpers.N(result);
       BaseImage image = (BaseImage) this.image;
       return new PhotoSelection(image, false);
    }

@@ -31,7 +31,7 @@ public final class WrapItemsFlowLambda extends SuspendLambda implements Combiner
 
    @Override
    public final Object invokeSuspend(Object result) {
-      com.bumptech.glide.d_2.N(result);
+      common.SharedHelpers.N(result);
       return PagingTransforms.map((PagingData) this.pagingData, new WrapItemLambda(2, null));
    }
 }

@@ -49,6 +49,6 @@ public final class HttpUrlLoader implements ModelLoader {
             }
         }
         int timeout = (Integer) options.getValue(TIMEOUT);
-        return new LoadData(url, new com.bumptech.glide.load.data.l_2(url, timeout));
+        return new LoadData(url, new glide.loader.TimedHttpUrlFetcher(url, timeout));
     }
 }

@@ -27,7 +27,7 @@ public final class MediaStoreUriLoader implements ModelLoader {
     @Override
     public final boolean canHandle(Object input) {
         Uri uri = (Uri) input;
-        return Build.VERSION.SDK_INT >= 29 && com.bumptech.glide.d_2.z(uri);
+        return Build.VERSION.SDK_INT >= 29 && common.SharedHelpers.z(uri);
     }
 
     @Override

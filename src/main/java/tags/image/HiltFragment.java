@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 
 import com.lorvinor.ui.main.tags.images.image.TagImageFragment;
 
@@ -56,8 +56,8 @@ public abstract class HiltFragment extends ImageViewerFragment implements Genera
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.w(this,super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return common.FragmentUiHelpers.w(this,super.getDefaultViewModelProviderFactory());
     }
 
     @Override

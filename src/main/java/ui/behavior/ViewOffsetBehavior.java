@@ -8,26 +8,26 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.datepicker.j;
+import ui.behavior.ViewOffsetHelper;
 
 import java.util.WeakHashMap;
 
 public abstract class ViewOffsetBehavior extends BaseBehavior {
 
-    public j viewOffsetHelper;
+    public ViewOffsetHelper viewOffsetHelper;
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout layout, View view, int layoutDirection) {
         layoutChild(layout, view, layoutDirection);
         if (viewOffsetHelper == null) {
-            viewOffsetHelper = new j(view);
+            viewOffsetHelper = new ViewOffsetHelper(view);
         }
-        j helper = this.viewOffsetHelper;
+        ViewOffsetHelper helper = this.viewOffsetHelper;
         View view1 = helper.o;
         helper.p = view1.getTop();
         helper.q = view1.getLeft();
         int offset = 0;
-        j helper2 = this.viewOffsetHelper;
+        ViewOffsetHelper helper2 = this.viewOffsetHelper;
         View view2 = helper2.o;
         int target = 0;
         int currentOffset = view2.getTop() - helper2.p;

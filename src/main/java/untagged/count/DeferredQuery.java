@@ -5,7 +5,7 @@
  */
 package untagged.count;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import app.callbacks.ValueSupplier;
 
@@ -22,14 +22,14 @@ import tagimages.TagImagesViewModel;
 
 public final class DeferredQuery implements ValueSupplier {
     public final int kind;
-    public final b0 source;
+    public final CloseableViewModel source;
     public final long key;
 
     /**
      * The source must be the type that the kind expects; otherwise the cast in produce throws
      * ClassCastException.
      */
-    public DeferredQuery(b0 source, long key, int kind) {
+    public DeferredQuery(CloseableViewModel source, long key, int kind) {
         this.kind = kind;
         this.source = source;
         this.key = key;

@@ -45,7 +45,7 @@ final public class UntaggedCountUpdater extends SuspendBlock implements Combiner
 
     @Override
     public final Object invokeSuspend(Object object) {
-        com.bumptech.glide.d_2.N(object);
+        common.SharedHelpers.N(object);
         FragmentBaseGroupImagesBinding binding = (FragmentBaseGroupImagesBinding) fragment.binding;
         // The count fills the format argument of the title string; for example, a count of 3 gives
         // that title resource formatted with 3.

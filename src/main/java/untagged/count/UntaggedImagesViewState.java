@@ -4,7 +4,7 @@
  */
 package untagged.count;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import app.imagepicker.SelectionViewModel;
 
@@ -13,7 +13,7 @@ import app.tags.ValuesPair;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class UntaggedImagesViewState extends b0 {
+public class UntaggedImagesViewState extends CloseableViewModel {
     public final ImageQueries imageRepository;
     public final ValuesPair imageSelectionRepository;
     public final SelectionViewModel imageSelectionManager;

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.media.MediaStoreStandIn;
 
 /**
- * The start (J01, J04-J06): start destination per launch stage, the service's notification, the boot receiver, and
+ * The start: start destination per launch stage, the service's notification, the boot receiver, and
  * the service keeping the index up to date while the app runs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -4,7 +4,7 @@ package nativefiles;
 import java.io.File;
 
 public final class SessionFiles {
-    public com.google.android.gms.internal.measurement.L1_2 nativeCore;
+    public common.PairQueryHelper nativeCore;
     public File appFile;
     public File osFile;
     public File sessionFile;

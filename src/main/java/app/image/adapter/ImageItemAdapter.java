@@ -13,7 +13,7 @@ import app.image.ImagePagerAdapter;
 import app.util.ImageLoader;
 import databinding.ItemImagePageBinding;
 import databinding.ItemTagBinding;
-import gallery.picker.TagClickListener;
+import gallery.picker.MultiActionClickListener;
 
 /**
  * Paged adapter of two lists (kind): 1 the image viewer's pages (PhotoSelection), one zoomable photo each, whose tap
@@ -51,14 +51,14 @@ public class ImageItemAdapter<T> extends PagingDataAdapter<T, RecyclerView.ViewH
             BaseTag tag = (BaseTag) item;
             binding.textTagName.setText(tag.value);
             binding.textTagImageCount.setText(String.valueOf(tag.imageCount));
-            binding.getRoot().setOnClickListener(new TagClickListener(this, 4, tag));
+            binding.getRoot().setOnClickListener(new MultiActionClickListener(this, 4, tag));
             return;
         }
         ItemImagePageBinding binding = (ItemImagePageBinding) holder.binding;
         binding.imagePage.setOnPhotoTapListener(imageLoader);
         if (item != null) {
             PhotoSelection page = (PhotoSelection) item;
-            com.bumptech.glide.c_2.I(binding.imagePage, page.photo.path, page.photo.modifiedAt);
+            common.FragmentUiHelpers.I(binding.imagePage, page.photo.path, page.photo.modifiedAt);
         }
     }
 }

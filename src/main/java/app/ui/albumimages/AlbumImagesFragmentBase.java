@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 
 import app.checks.HiltChecks;
 import app.groupimages.BaseGroupImagesFragment;
@@ -45,8 +45,8 @@ public volatile FragmentComponentManager componentSupplier;
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return common.FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {

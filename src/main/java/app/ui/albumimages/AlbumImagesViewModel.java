@@ -1,19 +1,19 @@
 package app.ui.albumimages;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 import app.imagepicker.SelectionViewModel;
 import runtime.KotlinIntrinsics;
 import kotlinx.coroutines.flow.Flow;
 import app.tags.ImageQueries;
 import app.tags.ValuesPair;
-import flows.ImageState;
+import flows.CachedImagesFlow;
 
 /**
  * Holds the image repository, the image selection repository and the selection manager.
  */
-public final class AlbumImagesViewModel extends b0 {
-    public ImageState images = null;
+public final class AlbumImagesViewModel extends CloseableViewModel {
+    public CachedImagesFlow images = null;
     public final ImageQueries imageRepository;
 
     public final ValuesPair imageSelectionRepository;

@@ -39,7 +39,7 @@ public final class AlbumTitleCoroutine extends SuspendingLambda implements Combi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.N(result);
+        common.SharedHelpers.N(result);
         Album album = (Album) this.albumInfo;
         String name = album.name;
         int albumSize = album.imageCount;

@@ -3,14 +3,14 @@ package app.ui.albumimages;
 import app.callbacks.ValueSupplier;
 import app.image.ImageViewModel;
 
-import androidx.lifecycle.b0;
+import lifecycle.CloseableViewModel;
 
 public final class ImageRepositoryLookup implements ValueSupplier {
     public final int kind;
-    public final b0 owner;
+    public final CloseableViewModel owner;
     public final int position;
 
-    public ImageRepositoryLookup(b0 owner, int position, int kind) {
+    public ImageRepositoryLookup(CloseableViewModel owner, int position, int kind) {
         super();
         this.kind = kind;
         this.owner = owner;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 
 import com.lorvinor.ui.shared.groupimages.image.GroupImageFragment;
 
@@ -57,8 +57,8 @@ public abstract class BaseGroupImageFragment extends ImageViewerFragment impleme
     }
 
     @Override
-    public final d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public final ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return common.FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

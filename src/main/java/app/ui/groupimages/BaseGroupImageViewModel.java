@@ -11,7 +11,7 @@ import app.image.ImageViewModel;
 import kotlinx.coroutines.flow.Flow;
 import androidx.paging.PagingSource;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import app.paging.PagingFlows;
 
@@ -38,7 +38,7 @@ public abstract class BaseGroupImageViewModel extends ImageViewModel {
         // The flow is built once and cached for later calls.
         Flow imageState = this.currentImage;
         if (imageState == null) {
-            imageState = ImageHeaderParserUtils.combineWithSelection(PagingFlows.cache(ImageHeaderParserUtils.adaptFlow(SupportUtils.createPager(position, new DeferredQuery(this, groupCreatedAt, 5)).flow), V_2.i(this)), this.selectionManager.selectedIdsFlow);
+            imageState = ImageHeaderParserUtils.combineWithSelection(PagingFlows.cache(ImageHeaderParserUtils.adaptFlow(SupportUtils.createPager(position, new DeferredQuery(this, groupCreatedAt, 5)).flow), LifecycleFacades.i(this)), this.selectionManager.selectedIdsFlow);
             this.currentImage = imageState;
         }
         return imageState;

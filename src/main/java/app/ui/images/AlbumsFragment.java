@@ -21,10 +21,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import hiltmanagers.HiltFragmentContextWrapper;
 
@@ -35,14 +35,14 @@ public final class AlbumsFragment extends BaseViewModelFragment implements hiltm
     public boolean injected;
     public HiltFragmentContextWrapper componentManager;
     public final ViewModelLazyWrapper viewModel;
-    public final L1_2 itemDecoration;
+    public final PairQueryHelper itemDecoration;
 
     public AlbumsFragment() {
         super(AlbumsBindingInflater.INFLATER);
         this.injected = false;
         DependencyFactory outerFactory = new DependencyFactory(11, this);
 
-        final kotlin.Lazy $backStackEntry = com.bumptech.glide.c_2.D(lazyinit.LazyThreadSafetyModes.NONE, new DependencyFactory(12, outerFactory));
+        final kotlin.Lazy $backStackEntry = common.FragmentUiHelpers.D(lazyinit.LazyThreadSafetyModes.NONE, new DependencyFactory(12, outerFactory));
 
         this.viewModel = new ViewModelLazyWrapper(
                 runtime.KotlinReflection.a(AlbumsViewModel.class),
@@ -51,7 +51,7 @@ public final class AlbumsFragment extends BaseViewModelFragment implements hiltm
                 new LazyValueProvider(12, $backStackEntry)
         );
 
-        this.itemDecoration = new L1_2(13, false);
+        this.itemDecoration = new PairQueryHelper(13, false);
     }
 
     @Override
@@ -114,8 +114,8 @@ public final class AlbumsFragment extends BaseViewModelFragment implements hiltm
     }
 
     @Override
-    public d0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.c_2.w(this, super.getDefaultViewModelProviderFactory());
+    public ExtrasViewModelFactory getDefaultViewModelProviderFactory() {
+        return common.FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.welcome.WelcomeDataSupplier;
 import paging.CachedPagingFlow;
 import flowops.FlowKtFunctions;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0;
+import lifecycle.LifecycleFacades;
+import lifecycle.CloseableViewModel;
 
 import paging.PagerHolder;
 
 import paging.CachedPagingFunctions;
 
-public final class AlbumsViewModel extends b0 {
+public final class AlbumsViewModel extends CloseableViewModel {
     public final ImageQueries imageRepository;
     public final CachedPagingFlow uiState;
 
@@ -25,6 +25,6 @@ public final class AlbumsViewModel extends b0 {
         this.imageRepository = imageRepository;
         PagerHolder source = helpers.ViewBindingHelpers.h(new WelcomeDataSupplier(5, this));
 
-        this.uiState = CachedPagingFunctions.c(FlowKtFunctions.r(new ImageLoadContinuation(this, null), (kotlinx.coroutines.flow.Flow) source.p), V_2.i(this));
+        this.uiState = CachedPagingFunctions.c(FlowKtFunctions.r(new ImageLoadContinuation(this, null), (kotlinx.coroutines.flow.Flow) source.p), LifecycleFacades.i(this));
     }
 }

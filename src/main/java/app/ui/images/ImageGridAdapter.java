@@ -3,7 +3,7 @@ package app.ui.images;
 import gallery.picker.ThumbSizedViewHolder;
 import gallery.picker.BindingViewHolder;
 import gallery.picker.DiffCallback;
-import gallery.picker.TagClickListener;
+import gallery.picker.MultiActionClickListener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +66,7 @@ public final class ImageGridAdapter extends BridgedPagingDataAdapter {
                 if (image != null) {
                     runtime.IntrinsicChecks.b(matCard);
                     matCard.setVisibility(0);
-                    com.bumptech.glide.c_2.I(matCard, image.path, image.modifiedAt);
+                    common.FragmentUiHelpers.I(matCard, image.path, image.modifiedAt);
                 } else {
                     runtime.IntrinsicChecks.b(matCard);
 
@@ -79,7 +79,7 @@ public final class ImageGridAdapter extends BridgedPagingDataAdapter {
             binding.countText.setText(count);
             ConstraintLayout root = binding.root;
             runtime.IntrinsicChecks.d("getRoot(...)", root);
-            TagClickListener clickListener = new TagClickListener(this, 0, item);
+            MultiActionClickListener clickListener = new MultiActionClickListener(this, 0, item);
             helpers.FragmentViewHelpers.T(root, clickListener);
         }
     }

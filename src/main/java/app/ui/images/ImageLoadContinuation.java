@@ -34,7 +34,7 @@ public final class ImageLoadContinuation extends coroutines.KotlinSuspendLambda 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.N(result);
+        common.SharedHelpers.N(result);
 
         PagingData scope1 = (PagingData)this.scope;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import lifecycle.ExtrasViewModelFactory;
 
 import com.lorvinor.ui.main.images.tabs.recent.image.RecentImageFragment;
 
@@ -52,8 +52,8 @@ public abstract class HiltFragmentBase extends ImageViewerFragment implements hi
     }
 
     @Override
-    public final d0_2 g() {
-        return com.bumptech.glide.c_2.w(this, super.g());
+    public final ExtrasViewModelFactory g() {
+        return common.FragmentUiHelpers.w(this, super.g());
     }
 
     @Override

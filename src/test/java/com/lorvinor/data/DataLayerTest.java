@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.media.MediaStoreStandIn;
 
 /**
- * The data layer (E2, E4, J03, J04, J11, J13-J17): the repositories as MainApplication's component builds them,
+ * The data layer: the repositories as MainApplication's component builds them,
  * over the database "main" and image files in the media store stand-in's folder. Rows are read back with SQL,
  * files with ImageCore.readInfo.
  */

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Browsing (J09 albums, J10 untagged images, J11 the image viewer): the app started on its main screen over image
+ * Browsing (albums, untagged images, the image viewer): the app started on its main screen over image
  * files, a person taps sub-tabs, cards, headers, images and tag chips; the test reads what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)

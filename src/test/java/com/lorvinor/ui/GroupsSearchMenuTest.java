@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J19-J22: the tag groups, tags (sorting), search and menu tabs of the main screen, over one tagged and one plain image. */
+/** The tag groups, tags (sorting), search and menu tabs of the main screen, over one tagged and one plain image. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsSearchMenuTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen (J07), the Recent sub-tab's days (J08) and selecting images (J12), as a person uses them. */
+/** The main screen, the Recent sub-tab's days and selecting images, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The jobs that write (J13 delete images, also after the viewer was opened and closed, J14 add tags, J15 edit tags
+ * The jobs that write (delete images, also after the viewer was opened and closed, add tags, edit tags
  * of a selection), as a person does them on the main screen over two images of one day: Select, Select all, then
  * the selection's actions. Files are read back with ImageCore.readInfo, rows with SQL.
  */

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The tags tab and a tag's screen (J16-J18): as a person taps through MainActivity over real image files. */
+/** The tags tab and a tag's screen: as a person taps through MainActivity over real image files. */
 @RunWith(RobolectricTestRunner.class)
 public class TagsTest {
 

@@ -37,7 +37,7 @@ import java.util.Arrays;
 
 import stubs.media.MediaStoreStandIn;
 
-/** The first start (J02, J03): the welcome pages up to the processing screen, and the processing screen up to the main screen. */
+/** The first start: the welcome pages up to the processing screen, and the processing screen up to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeProcessingTest {
 

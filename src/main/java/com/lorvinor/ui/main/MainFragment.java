@@ -32,11 +32,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.d0_2;
+import lifecycle.LifecycleFacades;
+import lifecycle.ExtrasViewModelFactory;
 
 import com.lorvinor.ui.shared.SelectionBarView;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 
 import di.FragmentComponentImpl;
 
@@ -66,7 +66,7 @@ public final class MainFragment extends BaseSelectionFragment implements Bridged
     super(FragmentMainBindingInflater.inflater);
 
     DependencyFactory ownerFactory = new DependencyFactory(8, this);
-    Lazy ownerLazy = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(9, ownerFactory));
+    Lazy ownerLazy = common.FragmentUiHelpers.D(LazyThreadSafetyModes.NONE, new DependencyFactory(9, ownerFactory));
     this.viewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(MainViewModel.class),
         new LazyValueProvider(6, ownerLazy), new DefaultFactorySupplier(this, 3, ownerLazy),
         new LazyValueProvider(7, ownerLazy));
@@ -91,16 +91,16 @@ public final class MainFragment extends BaseSelectionFragment implements Bridged
     viewPager.setAdapter(adapter);
     viewPager.setUserInputEnabled(false);
 
-    var navListener = new L1_2(viewPager);
+    var navListener = new PairQueryHelper(viewPager);
     binding.bottomNavigation.setOnItemSelectedListener(navListener);
 
     var fragmentHandler = new MainFragmentCoroutine(this, null);
-    coroutines.CoroutineFunctions.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()),
         null, null, fragmentHandler, 3);
 
     MainViewModel viewModel = this.getSelectionViewModel();
     var selectionHandler = new ResumedCollector(viewModel, this, null);
-    coroutines.CoroutineFunctions.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()),
         null, null, selectionHandler, 3);
 
     var permissionManager = this.permissionManager;
@@ -209,8 +209,8 @@ public final class MainFragment extends BaseSelectionFragment implements Bridged
     }
   }
 
-  @Override public final d0_2 g() {
-    return com.bumptech.glide.c_2.w(this, super.g());
+  @Override public final ExtrasViewModelFactory g() {
+    return common.FragmentUiHelpers.w(this, super.g());
   }
 
   public boolean injected = false;

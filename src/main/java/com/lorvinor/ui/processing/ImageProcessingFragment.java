@@ -27,7 +27,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.Delegates;
+import lazyinit.FragmentLazyDelegates;
 
 import initializers.LazyInitializer;
 
@@ -65,7 +65,7 @@ public final class ImageProcessingFragment extends BaseBindingFragment implement
     public ImageProcessingFragment() {
         super(ProcessingBindingInflater.INFLATER);
         LazyInitializer ownerProducer = new LazyInitializer(18, this);
-        Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(19, ownerProducer));
+        Lazy eagerInitializer = FragmentLazyDelegates.lazy(SyncMode.NONE, new LazyInitializer(19, ownerProducer));
         KClass kClass = Reflection.kClassOf(ProcessingViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 17);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 18);
@@ -114,7 +114,7 @@ public final class ImageProcessingFragment extends BaseBindingFragment implement
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Delegates.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return FragmentLazyDelegates.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -33,8 +33,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.d0_2;
+import lifecycle.LifecycleFacades;
+import lifecycle.ExtrasViewModelFactory;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lorvinor.R;
@@ -73,7 +73,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements Bridge
     public WelcomeFragment() {
         super(WelcomeBindingInflater.INSTANCE);
         DependencyFactory ownerProducer = new DependencyFactory(3, this);
-        Lazy lazyOwner = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(4, ownerProducer));
+        Lazy lazyOwner = common.FragmentUiHelpers.D(LazyThreadSafetyModes.NONE, new DependencyFactory(4, ownerProducer));
         kotlin.reflect.KClass viewModelClass = runtime.KotlinReflection.a(WelcomeViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(2, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(3, lazyOwner);
@@ -121,7 +121,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements Bridge
         View secondaryButton = welcomeBinding2.secondaryButton;
         WelcomeButtonListener secondaryListener = new WelcomeButtonListener(this, 1);
         secondaryButton.setOnClickListener(new ClickDebouncer(150L, secondaryListener));
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new WelcomeFragmentStateCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new WelcomeFragmentStateCollector(this, null), 3);
     }
 
     public final WelcomeViewModel getViewModel() {
@@ -158,7 +158,7 @@ public final class WelcomeFragment extends BaseBindingFragment implements Bridge
             ObserveStateJob observeStateJob = new ObserveStateJob(handle, launchStage, null);
             coroutines.CoroutineFunctions.q((kotlinx.coroutines.CoroutineScope) handle.scope, null, null, observeStateJob, 3);
             WelcomeViewModel viewModel2 = getViewModel();
-            coroutines.CoroutineFunctions.q(V_2.i(viewModel2), null, null, new WelcomeUpdatesCollector(viewModel2, null), 3);
+            coroutines.CoroutineFunctions.q(LifecycleFacades.i(viewModel2), null, null, new WelcomeUpdatesCollector(viewModel2, null), 3);
             helpers.FragmentViewHelpers.E(this, new navigation.ActionOnlyDirections(R.id.action_welcome_to_none_tags));
         } else {
             getViewModel().showPage(welcomePageType);
@@ -189,8 +189,8 @@ public final class WelcomeFragment extends BaseBindingFragment implements Bridge
     }
 
     @Override
-    public final d0_2 g() {
-        return com.bumptech.glide.c_2.w(this, super.g());
+    public final ExtrasViewModelFactory g() {
+        return common.FragmentUiHelpers.w(this, super.g());
     }
 
     @Override

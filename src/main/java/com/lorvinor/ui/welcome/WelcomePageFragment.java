@@ -39,7 +39,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
@@ -56,7 +56,7 @@ public final class WelcomePageFragment extends BaseBindingFragment {
     public WelcomePageFragment() {
         super(WelcomePageBindingInflater.INSTANCE);
         WelcomeDataSupplier ownerProducer = new WelcomeDataSupplier(0, this);
-        Lazy lazyOwner = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(6, ownerProducer));
+        Lazy lazyOwner = common.FragmentUiHelpers.D(LazyThreadSafetyModes.NONE, new DependencyFactory(6, ownerProducer));
         kotlin.reflect.KClass viewModelClass = KotlinReflection.a(WelcomeViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(4, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(5, lazyOwner);
@@ -148,7 +148,7 @@ public final class WelcomePageFragment extends BaseBindingFragment {
         WelcomePageType welcomePageType = WelcomePageType.ImageProcessingRequest;
         if (welcomePageItem5.type == welcomePageType) {
             ViewLifecycleOwner viewLifecycleOwner = q();
-            coroutines.CoroutineFunctions.q(V_2.g(viewLifecycleOwner), null, null, new WelcomeLifecycleCollector(viewLifecycleOwner, this, null), 3);
+            coroutines.CoroutineFunctions.q(LifecycleFacades.g(viewLifecycleOwner), null, null, new WelcomeLifecycleCollector(viewLifecycleOwner, this, null), 3);
         } else {
             ViewBindingBase binding3 = this.binding;
             runtime.IntrinsicChecks.b(binding3);

@@ -42,7 +42,7 @@ import flow.MutableStateFlowCompat;
 
 import viewmodel.ViewModelLazyWrapper;
 
-import adapters.TagsRepository;
+import adapters.TagsListAdapter;
 
 import helpers.FragmentHelpers;
 
@@ -58,8 +58,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.d0_2;
+import lifecycle.LifecycleFacades;
+import lifecycle.ExtrasViewModelFactory;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -88,7 +88,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
     super(TagsAdditionBindingInflater.INFLATOR);
 
     ArgumentsProvider argsProvider = new ArgumentsProvider(this, 1);
-    Lazy ownerLazy = com.bumptech.glide.c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(10, argsProvider));
+    Lazy ownerLazy = common.FragmentUiHelpers.D(LazyThreadSafetyModes.NONE, new DependencyFactory(10, argsProvider));
     this.tagsViewModelProvider = new ViewModelLazyWrapper(KotlinReflection.a(TagsAdditionViewModel.class),
         new LazyValueProvider(8, ownerLazy), new DefaultFactorySupplier(this, 4, ownerLazy),
         new LazyValueProvider(9, ownerLazy));
@@ -132,7 +132,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
     IntrinsicChecks.b(binding);
     FragmentHelpers.setupClick(binding.submitButton, new ClickDispatcher(1, this));
 
-    TagsRepository tagsAdapter = new TagsRepository(new DiffCallback(6),
+    TagsListAdapter tagsAdapter = new TagsListAdapter(new DiffCallback(6),
         1);
     tagsAdapter.holder = new ContentCallback(12, this);
     binding = (TagsAdditionBinding) this.binding;
@@ -141,7 +141,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
 
     RecentTagsLoader coroutineHandler = new RecentTagsLoader(this,
         tagsAdapter, null);
-    coroutines.CoroutineFunctions.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()),
         null, null, coroutineHandler, 3);
 
     binding = (TagsAdditionBinding) this.binding;
@@ -154,7 +154,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
 
     TagsAdditionCoroutine tagsCoroutine = new TagsAdditionCoroutine(this,
         tagsAdapter, null);
-    coroutines.CoroutineFunctions.q(V_2.g(q()),
+    coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()),
         null, null, tagsCoroutine, 3);
 
     binding = (TagsAdditionBinding) this.binding;
@@ -169,7 +169,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
       tagsBinding.hintText.setText(hintText);
     } else {
       TagsAdditionStateCoroutine additionHandler = new TagsAdditionStateCoroutine(this, null);
-      coroutines.CoroutineFunctions.q(V_2.g(this.q()),
+      coroutines.CoroutineFunctions.q(LifecycleFacades.g(this.q()),
           null, null, additionHandler, 3);
     }
   }
@@ -246,8 +246,8 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
     return componentManager.c();
   }
 
-  @Override public final d0_2 g() {
-    return com.bumptech.glide.c_2.w(this, super.g());
+  @Override public final ExtrasViewModelFactory g() {
+    return common.FragmentUiHelpers.w(this, super.g());
   }
 
   @Override public final Context k() {

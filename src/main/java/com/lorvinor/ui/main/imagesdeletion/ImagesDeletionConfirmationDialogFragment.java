@@ -21,13 +21,13 @@ import producers.DependencyFactory;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import deletionargs.ImagesDeletionArgs;
+import deletionargs.ImagesDeletionConfirmationDialogFragmentArgs;
 
 import java.util.Arrays;
 
 public final class ImagesDeletionConfirmationDialogFragment extends BaseConfirmationFragment {
 
-	public final ArgsLazy argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(ImagesDeletionArgs.class), new DependencyFactory(25, this));
+	public final ArgsLazy argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(ImagesDeletionConfirmationDialogFragmentArgs.class), new DependencyFactory(25, this));
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
@@ -41,7 +41,7 @@ public final class ImagesDeletionConfirmationDialogFragment extends BaseConfirma
 		ViewBindingHolder titleHolder = this.binding;
 		KotlinIntrinsics.checkNotNull(titleHolder);
 		MaterialTextView title = ((ConfirmationBinding) titleHolder).title;
-		objArr[1] = ((ImagesDeletionArgs) this.argsDelegate.getValue()).count;
+		objArr[1] = ((ImagesDeletionConfirmationDialogFragmentArgs) this.argsDelegate.getValue()).count;
 		String string = title.getContext().getString(2131951714, Arrays.copyOf(objArr, 2));
 		KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
 		title.setText(Html.fromHtml(string, 0));

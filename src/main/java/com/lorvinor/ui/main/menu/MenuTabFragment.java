@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 
 import menutab.MenuTabComponent;
 import tabmenu.TabLinkClickListener;
@@ -92,7 +92,7 @@ public final class MenuTabFragment extends BaseViewModelFragment implements Gene
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return c_2.w(this, super.getDefaultViewModelProviderFactory());
+		return FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

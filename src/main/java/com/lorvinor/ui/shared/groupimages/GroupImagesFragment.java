@@ -17,14 +17,14 @@ import runtime.KotlinIntrinsics;
 import databinding.FragmentBaseGroupImagesBinding;
 
 import flows.DataStream;
-import flows.ImageState;
+import flows.CachedImagesFlow;
 
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import core.CoreExtensions;
 import coroutines.Launchers;
@@ -61,7 +61,7 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
 
     public GroupImagesFragment() {
         GroupImagesFragmentLambda groupImagesFragmentLambda = new GroupImagesFragmentLambda(this, 1);
-        Lazy lazy = com.bumptech.glide.c_2.D(SyncMode.NONE, new ProducerFunction(20, groupImagesFragmentLambda));
+        Lazy lazy = common.FragmentUiHelpers.D(SyncMode.NONE, new ProducerFunction(20, groupImagesFragmentLambda));
         this.viewModelLazy = new ViewModelDelegate(KClassFactory.getOrCreate(GroupImagesViewModel.class),
                 new ViewModelStoreProvider(lazy, 19),
                 new DefaultFactorySupplier(this, 25, lazy),
@@ -84,7 +84,7 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
         toolbar.setTitle(title);
         toolbar.setSubtitle(getString(2131951702, Long.valueOf(getArgs().groupCreatedAt)));
 
-        Launchers.launch(V_2.g(q()), null, null, new GroupCountCollector(this, null), 3);
+        Launchers.launch(LifecycleFacades.g(q()), null, null, new GroupCountCollector(this, null), 3);
     }
 
     @Override
@@ -105,17 +105,17 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
     }
 
     @Override
-    public final ImageState getImages() {
+    public final CachedImagesFlow getImages() {
         GroupImagesViewModel viewModel = (GroupImagesViewModel) this.viewModelLazy.getValue();
         long groupCreatedAt = getArgs().groupCreatedAt;
-        ImageState images = viewModel.cachedImages;
+        CachedImagesFlow images = viewModel.cachedImages;
         if (images == null) {
             // Paged images, cached in the view model's scope and combined with the current selection
             images = Extensions.combineWithSelection(
                     PagingCache.cachedIn(
                             Extensions.mapPagingData((DataStream) CommonUtils.createPager(50,
                                     new ImagePagingSourceFactory(viewModel, groupCreatedAt, 4)).flow),
-                            V_2.i(viewModel)),
+                            LifecycleFacades.i(viewModel)),
                     viewModel.selectionState.selection);
             viewModel.cachedImages = images;
         }

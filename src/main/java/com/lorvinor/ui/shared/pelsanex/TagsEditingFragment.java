@@ -27,7 +27,7 @@ import app.tagsediting.TagsStateObserver;
 import app.tagsediting.TagsEditingViewModel;
 
 import adapters.ImageItemAdapter;
-import adapters.TagsRepository;
+import adapters.TagsListAdapter;
 
 import runtime.IntrinsicChecks;
 import runtime.KotlinReflection;
@@ -42,10 +42,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.d0_2;
+import lifecycle.LifecycleFacades;
+import lifecycle.ExtrasViewModelFactory;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 import com.lorvinor.ui.main.tagdeletion.TagDeletionConfirmationDialogFragment;
 
 import databinding.TagsEditingBinding;
@@ -77,7 +77,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
     public TagsEditingFragment() {
         super(TagsEditingBindingInflater.INFLATER);
         DependencyFactory ownerProducer = new DependencyFactory(0, this);
-        LazyWrapper lazyOwner = c_2.D(LazyThreadSafetyModes.NONE, new DependencyFactory(1, ownerProducer));
+        LazyWrapper lazyOwner = FragmentUiHelpers.D(LazyThreadSafetyModes.NONE, new DependencyFactory(1, ownerProducer));
         kotlin.reflect.KClass viewModelClass = KotlinReflection.a(TagsEditingViewModel.class);
         LazyValueProvider storeProducer = new LazyValueProvider(0, lazyOwner);
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
@@ -112,7 +112,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         viewbinding.ViewBindingBase binding = this.binding;
         IntrinsicChecks.b(binding);
         ((TagsEditingBinding) binding).tagsList.setAdapter(tagsAdapter);
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagsStateObserver(this, tagsAdapter, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new TagsStateObserver(this, tagsAdapter, null), 3);
         viewbinding.ViewBindingBase binding2 = this.binding;
         IntrinsicChecks.b(binding2);
         TagsEditingBinding tagsEditingBinding = (TagsEditingBinding) binding2;
@@ -124,23 +124,23 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         TagsEditingBinding tagsEditingBinding2 = (TagsEditingBinding) binding3;
         tagsEditingBinding2.applyButton.setOnClickListener(clickDebouncer);
         tagsEditingBinding2.applyIcon.setOnClickListener(clickDebouncer);
-        TagsRepository tagsRepository = new TagsRepository(new DiffCallback(5), 0);
+        TagsListAdapter tagsRepository = new TagsListAdapter(new DiffCallback(5), 0);
         tagsRepository.holder = new TagsEditingFragmentHolder(this);
         viewbinding.ViewBindingBase binding4 = this.binding;
         IntrinsicChecks.b(binding4);
         ((TagsEditingBinding) binding4).tagValuesList.setAdapter(tagsRepository);
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagListLoader(tagsRepository, null, this), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new TagListLoader(tagsRepository, null, this), 3);
         ImageItemAdapter imageItemAdapter = new ImageItemAdapter(new DiffCallback(5), 0);
         imageItemAdapter.onItemClickListener = new TagItemClickListener(this);
         viewbinding.ViewBindingBase binding5 = this.binding;
         IntrinsicChecks.b(binding5);
         ((TagsEditingBinding) binding5).imagesList.setAdapter(imageItemAdapter);
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagCountSubscriber(this, imageItemAdapter, null), 3);
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new TagCountCollector(this, null), 3);
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new SelectionChangeCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new TagCountSubscriber(this, imageItemAdapter, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new TagCountCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new SelectionChangeCollector(this, null), 3);
         TagsEditingViewModel viewModel = getViewModel();
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new ResumedCollector(viewModel, this, null), 3);
-        coroutines.CoroutineFunctions.q(V_2.g(q()), null, null, new ResumedTagsCollector(this, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new ResumedCollector(viewModel, this, null), 3);
+        coroutines.CoroutineFunctions.q(LifecycleFacades.g(q()), null, null, new ResumedTagsCollector(this, null), 3);
     }
 
     public final void showDeleteConfirmation(BaseTag baseTag, int imageCount) {
@@ -188,8 +188,8 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
     }
 
     @Override
-    public final d0_2 g() {
-        return c_2.w(this, super.g());
+    public final ExtrasViewModelFactory g() {
+        return FragmentUiHelpers.w(this, super.g());
     }
 
     @Override

@@ -50,11 +50,11 @@ import gallery.picker.DiffCallback;
 
 import utils.Utils;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 
 import producers.OwnerProducer;
 
-import imagelist.ImageListAdapter;
+import imagelist.TagGroupTagsListAdapter;
 
 import melteVan.MelteVanArgsProvider;
 import melteVan.MelteVanCollector;
@@ -76,14 +76,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvinor.R;
 import com.lorvinor.ui.shared.ImageControllerView;
 import com.lorvinor.ui.shared.SelectionBarView;
-import com.google.android.gms.internal.measurement.L1_2;
+import common.PairQueryHelper;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.TreeMap;
@@ -102,20 +102,20 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
     public boolean injected;
     public boolean injectedOnce;
     public final ViewModelDelegate viewModel;
-    public final L1_2 selectionTracker;
+    public final PairQueryHelper selectionTracker;
     public MelteVanFragment() {
         super(MelteVanInflater.inflater);
         this.argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(MelteVanFragmentArgs.class), new MelteVanArgsProvider(this, 0));
         this.componentLock = new Object();
         this.injectedOnce = false;
         MelteVanArgsProvider argsProvider = new MelteVanArgsProvider(this, 1);
-        Lazy lazy = c_2.D(SyncMode.NONE, new OwnerProducer(4, argsProvider));
+        Lazy lazy = FragmentUiHelpers.D(SyncMode.NONE, new OwnerProducer(4, argsProvider));
         KClass kClass = Reflection.getOrCreateKotlinClass(MelteVanViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 7);
         ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(lazy, 8);
         DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 19, lazy);
         this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
-        this.selectionTracker = new L1_2(13, false);
+        this.selectionTracker = new PairQueryHelper(13, false);
     }
     @Override
     public final SelectionBarView getSelectionBarView() {
@@ -214,11 +214,11 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         RecyclerView imagesRecycler = ((FragmentTagGroupImagesBinding) holder).imagesRecycler;
         UiCallback callback = new UiCallback(13, this);
         this.selectionTracker.y(imagesRecycler, callback);
-        ImageListAdapter adapter = new ImageListAdapter(new DiffCallback(3));
+        TagGroupTagsListAdapter adapter = new TagGroupTagsListAdapter(new DiffCallback(3));
         ViewBindingHolder adapterHolder = this.binding;
         KotlinIntrinsics.checkNotNull(adapterHolder);
         ((FragmentTagGroupImagesBinding) adapterHolder).tagsRecycler.setAdapter(adapter);
-        CoroutineBuilders.launch(V_2.g(this.getViewLifecycleOwner()), null, null, new MelteVanCollector(this, adapter, null), 3);
+        CoroutineBuilders.launch(LifecycleFacades.g(this.getViewLifecycleOwner()), null, null, new MelteVanCollector(this, adapter, null), 3);
     }
     public final void initComponentManager() {
         if(this.componentManager == null) {
@@ -240,7 +240,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c_2.w(this, super.getDefaultViewModelProviderFactory());
+        return FragmentUiHelpers.w(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final Context getContext() {

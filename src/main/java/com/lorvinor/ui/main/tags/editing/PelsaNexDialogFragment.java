@@ -18,7 +18,7 @@ import app.tags.DialogUpdateAction;
 import app.tagedit.PelsaNexDialogFragmentArgs;
 import app.tagedit.FragmentTagEditingBindingInflater;
 
-import gallery.picker.TagClickListener;
+import gallery.picker.MultiActionClickListener;
 
 import initializers.LazyInitializer;
 
@@ -67,7 +67,7 @@ public final class PelsaNexDialogFragment extends BaseBindingDialogFragment {
         ViewBindingHolder binding3 = this.binding;
         KotlinIntrinsics.checkNotNull(binding3);
         FragmentTagEditingBinding fragmentPelsaNexBinding3 = (FragmentTagEditingBinding) binding3;
-        Extensions.setClickAction(fragmentPelsaNexBinding3.saveButton, new TagClickListener(fragmentPelsaNexBinding3, 10, this));
+        Extensions.setClickAction(fragmentPelsaNexBinding3.saveButton, new MultiActionClickListener(fragmentPelsaNexBinding3, 10, this));
     }
 
     @Override

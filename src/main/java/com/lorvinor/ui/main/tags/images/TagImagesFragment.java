@@ -47,9 +47,9 @@ import com.lorvinor.R;
 
 import com.lorvinor.ui.shared.InfoBarView;
 
-import com.bumptech.glide.Delegates;
+import lazyinit.FragmentLazyDelegates;
 
-import adapters.ImageInsertAdapter;
+import adapters.TagImagesPagingSourceFactory;
 
 import fragments.FragmentHelper;
 
@@ -105,7 +105,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
 
     public TagImagesFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 1);
-        Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(13, ownerProducer));
+        Lazy eagerInitializer = FragmentLazyDelegates.lazy(SyncMode.NONE, new LazyInitializer(13, ownerProducer));
         KClass kClass = Reflection.kClassOf(TagImagesViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 13);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 14);
@@ -143,7 +143,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
         // The paged images are built once and cached on the view model
         Flow images = tagViewModel.images;
         if (images == null) {
-            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.sizedPager(50, new ImageInsertAdapter(tagViewModel, value.tagId, 2)).flow), LifecycleKt.getViewModelScope(tagViewModel)), tagViewModel.selectionHolder.selection);
+            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.sizedPager(50, new TagImagesPagingSourceFactory(tagViewModel, value.tagId, 2)).flow), LifecycleKt.getViewModelScope(tagViewModel)), tagViewModel.selectionHolder.selection);
             tagViewModel.images = images;
         }
         return images;

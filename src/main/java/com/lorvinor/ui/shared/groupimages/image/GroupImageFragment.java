@@ -18,7 +18,7 @@ import androidx.navigation.NavDirections;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import producers.ViewModelStoreProvider;
 import app.image.ImageViewModel;
@@ -33,20 +33,20 @@ import util.CommonUtils;
 
 import groupimage.GroupImageDirection;
 import app.ui.groupimages.GroupImageFragmentArgs;
-import groupimage.GroupImageFragmentLambda;
+import groupimage.GroupImageArgsProducer;
 import app.ui.groupimages.GroupImageViewModel;
 import groupimage.ImagePagerFragment;
 
 public final class GroupImageFragment extends ImagePagerFragment {
 
     public final NavArgsLazy argsDelegate = new NavArgsLazy(
-            KClassFactory.getOrCreate(GroupImageFragmentArgs.class), new GroupImageFragmentLambda(this, 0));
+            KClassFactory.getOrCreate(GroupImageFragmentArgs.class), new GroupImageArgsProducer(this, 0));
 
     public final ViewModelDelegate viewModelLazy;
 
     public GroupImageFragment() {
-        GroupImageFragmentLambda ownerProducer = new GroupImageFragmentLambda(this, 1);
-        Lazy lazy = com.bumptech.glide.c_2.D(SyncMode.NONE, new ProducerFunction(21, ownerProducer));
+        GroupImageArgsProducer ownerProducer = new GroupImageArgsProducer(this, 1);
+        Lazy lazy = common.FragmentUiHelpers.D(SyncMode.NONE, new ProducerFunction(21, ownerProducer));
         this.viewModelLazy = new ViewModelDelegate(KClassFactory.getOrCreate(GroupImageViewModel.class),
                 new ViewModelStoreProvider(lazy, 21),
                 new DefaultFactorySupplier(this, 26, lazy),
@@ -74,7 +74,7 @@ public final class GroupImageFragment extends ImagePagerFragment {
                     PagingCache.cachedIn(
                             Extensions.mapPagingData((Flow) CommonUtils.createPagerAt(positionArgs.position,
                                     new ImagePagingSourceFactory(viewModel, args.groupCreatedAt, 6)).flow),
-                            V_2.i(viewModel)),
+                            LifecycleFacades.i(viewModel)),
                     viewModel.selectionState.selection);
             viewModel.cachedImages = images;
         }

@@ -16,16 +16,16 @@ import runtime.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import androidx.navigation.NavDirections;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
-import callables.PagingQueryCallable;
+import callables.TagGroupPagingSourceFactory;
 import producers.ViewModelStoreProvider;
 import app.image.ImageViewModel;
 
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.Delegates;
+import lazyinit.FragmentLazyDelegates;
 
 import helpers.Helpers;
 
@@ -50,7 +50,7 @@ public final class TagGroupImageFragment extends BaseImagePagingFragment {
 
     public TagGroupImageFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 1);
-        Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(5, ownerProducer));
+        Lazy eagerInitializer = FragmentLazyDelegates.lazy(SyncMode.NONE, new LazyInitializer(5, ownerProducer));
         KClass kClass = Reflection.kClassOf(TagGroupImageViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 9);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 10);
@@ -84,7 +84,7 @@ public final class TagGroupImageFragment extends BaseImagePagingFragment {
         // The paged images are built once and cached on the view model
         Flow images = value.images;
         if (images == null) {
-            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new PagingQueryCallable(value, 4, tagName)).flow), V_2.i(value)), value.selectionHolder.selection);
+            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new TagGroupPagingSourceFactory(value, 4, tagName)).flow), LifecycleFacades.i(value)), value.selectionHolder.selection);
             value.images = images;
         }
         return images;

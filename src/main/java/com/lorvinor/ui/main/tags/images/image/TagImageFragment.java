@@ -24,9 +24,9 @@ import app.image.ImageViewModel;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.Delegates;
+import lazyinit.FragmentLazyDelegates;
 
-import adapters.ImageInsertAdapter;
+import adapters.TagImagesPagingSourceFactory;
 
 import helpers.Helpers;
 
@@ -51,7 +51,7 @@ public final class TagImageFragment extends BaseTagImageFragment {
 
     public TagImageFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(this, 1);
-        Lazy eagerInitializer = Delegates.lazy(SyncMode.NONE, new LazyInitializer(15, ownerProducer));
+        Lazy eagerInitializer = FragmentLazyDelegates.lazy(SyncMode.NONE, new LazyInitializer(15, ownerProducer));
         KClass kClass = Reflection.kClassOf(ImageSelectionViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(eagerInitializer, 15);
         ViewModelStoreProvider factoryProvider = new ViewModelStoreProvider(eagerInitializer, 16);
@@ -84,7 +84,7 @@ public final class TagImageFragment extends BaseTagImageFragment {
         // The paged images are built once and cached on the view model
         Flow images = value.images;
         if (images == null) {
-            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new ImageInsertAdapter(value, value1.tagName, 3)).flow), LifecycleKt.getViewModelScope(value)),
+            images = Utils.toState(FlowExtensions.cachedIn(Utils.mapItems((Flow) Helpers.keyedPager(value2.groupId, new TagImagesPagingSourceFactory(value, value1.tagName, 3)).flow), LifecycleKt.getViewModelScope(value)),
                     value.selectionHolder.selection);
             value.images = images;
         }

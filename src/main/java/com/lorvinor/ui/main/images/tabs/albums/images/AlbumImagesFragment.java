@@ -26,13 +26,13 @@ import albumimages.ImagesCollector;
 import app.ui.albumimages.ActionToAlbumImages;
 
 import flows.DataFlow;
-import flows.ImageState;
+import flows.CachedImagesFlow;
 
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import com.lorvinor.R;
 
@@ -68,7 +68,7 @@ public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
     public AlbumImagesFragment() {
         final FragmentSource ownerSource = new FragmentSource(this, 1);
 
-        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE, new OwnerProducer(13, ownerSource));
+        final Lazy lazy = common.FragmentUiHelpers.D(LazyMode.NONE, new OwnerProducer(13, ownerSource));
         final KClass viewModelClass = ClassRefs.kotlinClass(AlbumImagesViewModel.class);
         final LazyOwnerProducer storeProducer = new LazyOwnerProducer(13, lazy);
         final LazyOwnerProducer extrasProducer = new LazyOwnerProducer(14, lazy);
@@ -103,14 +103,14 @@ public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
     }
 
     @Override
-    public final ImageState getImageFlow() {
+    public final CachedImagesFlow getImageFlow() {
         final AlbumImagesViewModel viewModel = (AlbumImagesViewModel) this.viewModel.getValue();
         final AlbumImagesFragmentArgs args = (AlbumImagesFragmentArgs) navArgs.getValue();
-        ImageState images = viewModel.images;
+        CachedImagesFlow images = viewModel.images;
         // The paged flow is cached on the view model and built only once.
         if (images == null) {
             images = FlowUtils.toStateFlow(PagingCache.cache(FlowUtils.asPagingFlow((DataFlow) ViewUtils.createPager(50,
-                    new ImageRepositoryLookup(viewModel, args.albumId, 0)).flow), V_2.i(viewModel)), viewModel.flowConfig.started);
+                    new ImageRepositoryLookup(viewModel, args.albumId, 0)).flow), LifecycleFacades.i(viewModel)), viewModel.flowConfig.started);
             viewModel.images = images;
         }
         return images;
@@ -120,7 +120,7 @@ public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
     public final void onViewCreated(final View view, final Bundle bundle) {
         KotlinIntrinsics.checkParameterNotNull("view", view);
         super.onViewCreated(view, bundle);
-        CoroutineBuilders.launch(V_2.g(q()), null, null,
+        CoroutineBuilders.launch(LifecycleFacades.g(q()), null, null,
                 new ImagesCollector(this, null), 3);
     }
 }

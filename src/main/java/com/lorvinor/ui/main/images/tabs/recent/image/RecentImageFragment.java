@@ -20,7 +20,7 @@ import flows.DataFlow;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import recentimage.ActionToRecentImage;
 import recentimage.RecentImageFragmentBase;
@@ -51,7 +51,7 @@ public final class RecentImageFragment extends RecentImageFragmentBase {
         final RecentImageSource ownerSource
                 = new RecentImageSource(this, 1);
 
-        final Lazy lazy = com.bumptech.glide.c_2.D(LazyMode.NONE,
+        final Lazy lazy = common.FragmentUiHelpers.D(LazyMode.NONE,
                 new OwnerProducer(18, ownerSource));
         final KClass viewModelClass = ClassRefs.kotlinClass(RecentImageViewModel.class);
         final LazyOwnerProducer storeProducer = new LazyOwnerProducer(19, lazy);
@@ -83,6 +83,6 @@ public final class RecentImageFragment extends RecentImageFragmentBase {
     public final void onViewCreated(final View view, final Bundle bundle) {
         KotlinIntrinsics.checkParameterNotNull("view", view);
         super.onViewCreated(view, bundle);
-        CoroutineBuilders.launch(V_2.g(q()), null, null, new RecentImageLoader(this, null), 3);
+        CoroutineBuilders.launch(LifecycleFacades.g(q()), null, null, new RecentImageLoader(this, null), 3);
     }
 }

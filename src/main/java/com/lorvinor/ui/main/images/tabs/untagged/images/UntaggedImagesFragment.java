@@ -21,14 +21,14 @@ import app.tags.ImageDao;
 import dao.ImageDaoCallable;
 
 import flows.DataFlow;
-import flows.ImageState;
+import flows.CachedImagesFlow;
 
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import com.lorvinor.R;
 
@@ -79,7 +79,7 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
 
         final UntaggedImagesSource ownerSource = new UntaggedImagesSource(this, 1);
 
-        final Lazy provider = com.bumptech.glide.c_2.D(LazyMode.NONE, new OwnerProducer(22, ownerSource));
+        final Lazy provider = common.FragmentUiHelpers.D(LazyMode.NONE, new OwnerProducer(22, ownerSource));
 
         final KClass viewModelClass = ClassRefs.kotlinClass(UntaggedImagesViewModel.class);
 
@@ -119,14 +119,14 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
     }
 
     @Override
-    public final ImageState getImageFlow() {
+    public final CachedImagesFlow getImageFlow() {
         final UntaggedImagesViewModel viewModel = (UntaggedImagesViewModel) this.viewModel.getValue();
         final long createdAt = getNavArgs().groupCreatedAt;
-        ImageState images = viewModel.images;
+        CachedImagesFlow images = viewModel.images;
         // The paged flow is cached on the view model and built only once.
         if (images == null) {
             images = FlowUtils.toStateFlow(PagingCache.cache(FlowUtils.asPagingFlow(ViewUtils.createPager(50,
-                    new UntaggedPagingSourceFactory(viewModel, createdAt, 0)).flow), V_2.i(viewModel)), viewModel.flowConfig.started);
+                    new UntaggedPagingSourceFactory(viewModel, createdAt, 0)).flow), LifecycleFacades.i(viewModel)), viewModel.flowConfig.started);
             viewModel.images = images;
         }
         return images;
@@ -150,7 +150,7 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
         toolbar.setTitle(z);
         toolbar.setSubtitle(p(2131951702, Long.valueOf(getNavArgs().groupCreatedAt)));
 
-        CoroutineBuilders.launch(V_2.g(q()),
+        CoroutineBuilders.launch(LifecycleFacades.g(q()),
                 null,
                 null,
                 new UntaggedImagesLoader(this, null), 3);

@@ -21,15 +21,15 @@ import albumimage.ActionToAlbumImage;
 import albumimage.AlbumImageFragmentArgs;
 import albumimage.AlbumImageFragmentBase;
 import albumimage.AlbumImageViewModel;
-import albumimage.ImageSource;
+import albumimage.AlbumImageArgsProducer;
 
 import flows.DataFlow;
-import flows.ImageState;
+import flows.CachedImagesFlow;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import directions.Directions;
 
@@ -45,15 +45,15 @@ public final class AlbumImageFragment extends AlbumImageFragmentBase {
 
     public final ViewModelDelegate navArgs =
             new ViewModelDelegate(ClassRefs.kotlinClass(AlbumImageFragmentArgs.class),
-                    new ImageSource(this, 0));
+                    new AlbumImageArgsProducer(this, 0));
 
     public final LazyViewModel viewModel;
 
     public AlbumImageFragment() {
 
-        final ImageSource ownerSource = new ImageSource(this, 1);
+        final AlbumImageArgsProducer ownerSource = new AlbumImageArgsProducer(this, 1);
 
-        final Lazy provider = com.bumptech.glide.c_2.D(LazyMode.NONE,
+        final Lazy provider = common.FragmentUiHelpers.D(LazyMode.NONE,
                 new OwnerProducer(14, ownerSource));
 
         final KClass viewModelClass = ClassRefs.kotlinClass(AlbumImageViewModel.class);
@@ -74,11 +74,11 @@ public final class AlbumImageFragment extends AlbumImageFragmentBase {
         final AlbumImageViewModel viewModel = (AlbumImageViewModel) this.viewModel.getValue();
         final AlbumImageFragmentArgs navArgs = (AlbumImageFragmentArgs) this.navArgs.getValue();
         final AlbumImageFragmentArgs first = (AlbumImageFragmentArgs) this.navArgs.getValue();
-        ImageState images = viewModel.images;
+        CachedImagesFlow images = viewModel.images;
         // The paged flow is cached on the view model and built only once.
         if (images == null) {
             images = FlowUtils.toStateFlow(PagingCache.cache(FlowUtils.asPagingFlow((DataFlow) ViewUtils.createPagerAt(first.position,
-                    new ImageRepositoryLookup(viewModel, navArgs.albumId, 1)).flow), V_2.i(viewModel)),
+                    new ImageRepositoryLookup(viewModel, navArgs.albumId, 1)).flow), LifecycleFacades.i(viewModel)),
                     viewModel.flowConfig.started);
             viewModel.images = images;
         }

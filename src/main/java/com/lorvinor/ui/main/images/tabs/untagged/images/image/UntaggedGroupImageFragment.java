@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Reflection;
 import flows.FlowUtils;
 
 import flowtypes.ImageFlow;
-import flowtypes.ImageState;
+import flowtypes.SelectedImagesFlow;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
 import app.image.ImageViewModel;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 
-import imagegroup.ImageFunction;
+import imagegroup.GroupImagePagingSourceFactory;
 
 import untagged.BaseUntaggedGroupFragment;
 import untagged.OwnerProducer;
@@ -42,16 +42,16 @@ import navroutes.ImageEntry;
 
 import flowops.FlowBuilder;
 
-import imagesource.ActivityImageViewModel;
+import imagesource.UntaggedGroupImageFragmentArgs;
 
 public final class UntaggedGroupImageFragment extends BaseUntaggedGroupFragment {
 
-	public final ArgsLazy activityViewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(ActivityImageViewModel.class), new OwnerProducer(this, 0));
+	public final ArgsLazy activityViewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(UntaggedGroupImageFragmentArgs.class), new OwnerProducer(this, 0));
 	public final ViewModelDelegate viewModel;
 
 	public UntaggedGroupImageFragment() {
 		OwnerProducer ownerProducer = new OwnerProducer(this, 1);
-		Lazy lazy = c_2.D(SyncMode.NONE, new DependencyFactory(23, ownerProducer));
+		Lazy lazy = FragmentUiHelpers.D(SyncMode.NONE, new DependencyFactory(23, ownerProducer));
 		KClass kClass = Reflection.getOrCreateKotlinClass(UntaggedGroupImageViewModel.class);
 		LazyValueProvider storeProducer = new LazyValueProvider(25, lazy);
 		LazyValueProvider extrasProducer = new LazyValueProvider(26, lazy);
@@ -63,18 +63,18 @@ public final class UntaggedGroupImageFragment extends BaseUntaggedGroupFragment 
 	public final void onViewCreated(View view, Bundle bundle) {
 		KotlinIntrinsics.checkNotNullParameter("view", view);
 		super.onViewCreated(view, bundle);
-		setGroupKey(((ActivityImageViewModel) this.activityViewModel.getValue()).groupKey);
+		setGroupKey(((UntaggedGroupImageFragmentArgs) this.activityViewModel.getValue()).groupKey);
 	}
 
 	@Override
 	public final ImageFlow getImageFlow() {
 		UntaggedGroupImageViewModel value = (UntaggedGroupImageViewModel) this.viewModel.getValue();
 		ArgsLazy argsLazy = this.activityViewModel;
-		ActivityImageViewModel value1 = (ActivityImageViewModel) argsLazy.getValue();
-		ActivityImageViewModel value2 = (ActivityImageViewModel) argsLazy.getValue();
-		ImageState state = value.cachedState;
+		UntaggedGroupImageFragmentArgs value1 = (UntaggedGroupImageFragmentArgs) argsLazy.getValue();
+		UntaggedGroupImageFragmentArgs value2 = (UntaggedGroupImageFragmentArgs) argsLazy.getValue();
+		SelectedImagesFlow state = value.cachedState;
 		if (state == null) {
-			state = FlowUtils.stateIn(FlowBuilder.flowOn(FlowUtils.distinctUntilChanged((ImageFlow) Utils.flatMapLatest(value2.groupKey, new ImageFunction(value, value1.imageId, 1)).flow), V_2.i(value)), value.scopeHolder.scope);
+			state = FlowUtils.stateIn(FlowBuilder.flowOn(FlowUtils.distinctUntilChanged((ImageFlow) Utils.flatMapLatest(value2.groupKey, new GroupImagePagingSourceFactory(value, value1.imageId, 1)).flow), LifecycleFacades.i(value)), value.scopeHolder.scope);
 			value.cachedState = state;
 		}
 		return state;

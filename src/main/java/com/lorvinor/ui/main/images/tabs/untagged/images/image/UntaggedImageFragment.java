@@ -24,9 +24,9 @@ import flowtypes.ImageFlow;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.V_2;
+import lifecycle.LifecycleFacades;
 
-import com.bumptech.glide.c_2;
+import common.FragmentUiHelpers;
 
 import untagged.BaseUntaggedFragment;
 import untagged.ImageCollectionJob;
@@ -45,7 +45,7 @@ public final class UntaggedImageFragment extends BaseUntaggedFragment {
 
 	public UntaggedImageFragment() {
 		ImageOwnerProducer ownerProducer = new ImageOwnerProducer(this, 1);
-		Lazy lazy = c_2.D(SyncMode.NONE, new DependencyFactory(24, ownerProducer));
+		Lazy lazy = FragmentUiHelpers.D(SyncMode.NONE, new DependencyFactory(24, ownerProducer));
 		KClass kClass = Reflection.getOrCreateKotlinClass(UntaggedImageViewModel.class);
 		LazyValueProvider storeProducer = new LazyValueProvider(27, lazy);
 		LazyValueProvider extrasProducer = new LazyValueProvider(28, lazy);
@@ -57,7 +57,7 @@ public final class UntaggedImageFragment extends BaseUntaggedFragment {
 	public final void onViewCreated(View view, Bundle bundle) {
 		KotlinIntrinsics.checkNotNullParameter("view", view);
 		super.onViewCreated(view, bundle);
-		CoroutineBuilders.launch(V_2.g(getViewLifecycleOwner()), null, null, new ImageCollectionJob(this, null), 3);
+		CoroutineBuilders.launch(LifecycleFacades.g(getViewLifecycleOwner()), null, null, new ImageCollectionJob(this, null), 3);
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+package coroutines;
+
+public interface CoroutineContextOwner {
+    kotlin.coroutines.CoroutineContext l();
+}

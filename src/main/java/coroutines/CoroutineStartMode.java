@@ -1,0 +1,12 @@
+package coroutines;
+
+public enum CoroutineStartMode {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    CoroutineStartMode() {
+    }
+
+}
