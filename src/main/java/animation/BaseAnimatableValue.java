@@ -8,7 +8,7 @@ import checks.Checks;
 
 import metrics.Metrics;
 
-import support.Support;
+import support.QueryAndVisibilityHelpers;
 
 import frames.Keyframe;
 
@@ -132,7 +132,7 @@ public abstract class BaseAnimatableValue implements AnimatableValue, AnimationH
     public boolean hasMatchingStartingState() {
         Operation operation = (Operation) this.methodRefersToJs;
         View view = operation.fragment.mView;
-        int currentState = view != null ? Support.visibilityStateOf(view) : 0;
+        int currentState = view != null ? QueryAndVisibilityHelpers.visibilityStateOf(view) : 0;
         int finalState = operation.finalState;
         return currentState == finalState || !(currentState == 2 || finalState == 2);
     }

@@ -6,10 +6,10 @@ import animators.BaseAnimator;
 
 import creators.AnimationCreator;
 
-import options.AnimationOptions;
+import render.ContentLayer;
 
-import render.Composition;
-import render.Drawable;
+import render.LottiePlayerDrawable;
+import render.ParsedComposition;
 
 public final class KeyframeSet implements AnimationCreator {
     public final BaseAnimator baseAnimator;
@@ -50,7 +50,7 @@ public final class KeyframeSet implements AnimationCreator {
     }
 
     @Override
-    public final DrawnContent createAnimation(Composition composition, Drawable drawable, AnimationOptions animationOptions) {
+    public final DrawnContent createAnimation(LottiePlayerDrawable composition, ParsedComposition drawable, ContentLayer animationOptions) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import values.PathValue;
+import values.FloatValue;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class PathValueFactory extends BaseAnimatableValue {
     }
 
     @Override
-    public final PathValue create() {
-        return new PathValue((List) this.methodRefersToJs);
+    public final FloatValue create() {
+        return new FloatValue((List) this.methodRefersToJs);
     }
 }

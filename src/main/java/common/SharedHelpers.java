@@ -78,9 +78,9 @@ public class SharedHelpers {
     }
 
     /**
-     * As a shape treatment (shape2.ArcEdgeTreatment): draws its path into the given ShapePath.
+     * As a shape treatment (materialshape.ArcEdgeTreatment): draws its path into the given ShapePath.
      * The plain treatment adds nothing, so the path stays as the caller reset it.
      */
-    public void r(shape2.ShapePath path, float interpolation, float size) {
+    public void r(materialshape.ShapePath path, float interpolation, float size) {
     }
 }

@@ -2,6 +2,6 @@ package context;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Kotlin's CoroutineContext under the name main.ReduceOperation folds over (plus(element) adds one). */
+/** Kotlin's CoroutineContext under the name threading.ContextFoldOperation folds over (plus(element) adds one). */
 public interface ExecutionContext extends CoroutineContext {
 }

@@ -2,12 +2,12 @@ package creators;
 
 import composite.DrawnContent;
 
-import options.AnimationOptions;
+import render.ContentLayer;
 
-import render.Composition;
-import render.Drawable;
+import render.LottiePlayerDrawable;
+import render.ParsedComposition;
 
 /** A content model: makes the drawn part for a drawable, its composition and its layer. */
 public interface AnimationCreator {
-    DrawnContent createAnimation(Composition composition, Drawable drawable, AnimationOptions animationOptions);
+    DrawnContent createAnimation(LottiePlayerDrawable composition, ParsedComposition drawable, ContentLayer animationOptions);
 }

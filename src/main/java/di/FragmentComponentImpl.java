@@ -25,9 +25,9 @@ public final class FragmentComponentImpl extends app.provider.AppComponentEntryP
         app.search.SearchTagGroupsFragment_GeneratedInjector, app.inject.EmptyFragmentInjector, addtags.TagsAdditionFragment_GeneratedInjector,
         app.groupimages.GroupImagesComponent, app.ui.albumimages.FragmentComponent,
         app.ui.groupimages.GroupImageFragmentInjector, untagged.count.UntaggedImagesFragment_GeneratedInjector,
-        app.tagstab.TagsFragmentInjector, app.taggroups.TagGroupsInjector, pelsanex.TagsEditingComponent,
+        app.tagstab.TagsFragmentInjector, app.taggroups.TagGroupsInjector, tagsediting.TagsEditingComponent,
         gallery.UntaggedFragment_GeneratedInjector, app.ui.recent.RecentImageFragmentInjector,
-        melteVan.MelteVanComponent {
+        taggroupimages.TagGroupImagesComponent {
     public final AppComponent singletonComponent;
     public final AppComponent appComponent;
     public final AppComponent singleton;

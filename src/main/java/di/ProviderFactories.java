@@ -31,7 +31,7 @@ public final class ProviderFactories implements ViewModelComponent, GeneratedCom
             "recent.RecentImagesViewModel",
             "app.search.SearchViewModel",
             "taggroupimage.TagGroupImageViewModel",
-            "melteVan.MelteVanViewModel",
+            "taggroupimages.MelteVanViewModel",
             "app.tagstab.TagsViewModel",
             "untagged.UntaggedImageViewModel",
             "tagimages.TagImagesViewModel",

@@ -1,5 +1,5 @@
 package directions;
 
 /** NavDirections as the image lists return them from getPhotoAction. */
-public interface Directions extends navigation.ImageEntry {
+public interface Directions extends navigation.SafeArgsDirections {
 }

@@ -21,15 +21,15 @@ import binding.ViewBindingHolder;
 
 import app.main.BaseImageSelectionFragment;
 
-import observers.SelectionObserver;
-import observers.SelectionObserverImpl;
+import main.UntaggedTabTitleBarBase;
+import main.UntaggedTabTitleBar;
 
 import kotlin.Lazy;
 import lazyinit.LazyMode;
 
 import execution.RoomRunner;
 
-import support.Support;
+import support.QueryAndVisibilityHelpers;
 
 import guards.Preconditions;
 
@@ -87,15 +87,15 @@ public final class UntaggedFragment extends BaseImageSelectionFragment implement
     }
 
     @Override
-    public final SelectionObserver getSelectionObserver() {
-        return new SelectionObserverImpl(true);
+    public final UntaggedTabTitleBarBase getSelectionObserver() {
+        return new UntaggedTabTitleBar(true);
     }
 
     @Override
     public final Object getSelectionItem(SelectionLoader selectionLoader) {
         ImageDao imageDao = ((UntaggedViewModel) this.viewModel$delegate.getValue()).selectionRepository.imageDao;
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = Support.acquireQuery("WITH untagged_image AS (SELECT * FROM image WHERE NOT EXISTS (SELECT 1 FROM image_tag WHERE id = image_id LIMIT 1)), image_group AS (SELECT DISTINCT group_created_at FROM image) SELECT id FROM untagged_image INNER JOIN image_group ON untagged_image.group_created_at = image_group.group_created_at WHERE id IN (SELECT id FROM untagged_image WHERE group_created_at = image_group.group_created_at ORDER BY created_at DESC LIMIT 11)",
+        RoomSQLiteQuery query = QueryAndVisibilityHelpers.acquireQuery("WITH untagged_image AS (SELECT * FROM image WHERE NOT EXISTS (SELECT 1 FROM image_tag WHERE id = image_id LIMIT 1)), image_group AS (SELECT DISTINCT group_created_at FROM image) SELECT id FROM untagged_image INNER JOIN image_group ON untagged_image.group_created_at = image_group.group_created_at WHERE id IN (SELECT id FROM untagged_image WHERE group_created_at = image_group.group_created_at ORDER BY created_at DESC LIMIT 11)",
                 0);
         CancellationSignal signal = new CancellationSignal();
         ImageQueryCallable callable = new ImageQueryCallable(imageDao, query, 5);

@@ -28,7 +28,7 @@ public final class MainFragmentTitleUpdater extends SuspendBlock implements Comb
 
    @Override
    public final Object combine(Object params, Object completion) {
-      ThemeActionBase action = (ThemeActionBase)params;
+      TabTitleBarSetup action = (TabTitleBarSetup)params;
       MainFragmentTitleUpdater updater = (MainFragmentTitleUpdater)this.create((Continuation)completion, action);
       kotlin.Unit unit = UnitValue.INSTANCE;
       updater.invokeSuspend(unit);
@@ -45,7 +45,7 @@ public final class MainFragmentTitleUpdater extends SuspendBlock implements Comb
    @Override
    public final Object invokeSuspend(Object obj) {
       ResultUtils.throwIfFailure(obj);
-      ThemeActionBase action = (ThemeActionBase)this.pendingState;
+      TabTitleBarSetup action = (TabTitleBarSetup)this.pendingState;
       MainFragment fragment = this.fragment;
       LayoutBinding binding = fragment.binding;
       RuntimeChecks.checkNotNull(binding);

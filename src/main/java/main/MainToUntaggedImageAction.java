@@ -2,13 +2,13 @@ package main;
 
 import android.os.Bundle;
 
-import navigation.ImageEntry;
+import navigation.SafeArgsDirections;
 
 /**
  * Navigation action carrying a group timestamp and an image id. Equality and hash cover both
  * fields.
  */
-public final class MainToUntaggedImageAction implements ImageEntry {
+public final class MainToUntaggedImageAction implements SafeArgsDirections {
     public final long groupCreatedAt;
     public final long imageId;
 

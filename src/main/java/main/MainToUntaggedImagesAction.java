@@ -2,12 +2,12 @@ package main;
 
 import android.os.Bundle;
 
-import navigation.ImageEntry;
+import navigation.SafeArgsDirections;
 
 /**
  * Navigation action carrying only a group timestamp. Equality and hash depend on that value alone.
  */
-public final class MainToUntaggedImagesAction implements ImageEntry {
+public final class MainToUntaggedImagesAction implements SafeArgsDirections {
     public final long groupCreatedAt;
 
     public MainToUntaggedImagesAction(long groupCreatedAt) {

@@ -5,7 +5,7 @@ import navigation.BridgedNavDirections;
 
 /**
  * androidx.navigation.ActionOnlyNavDirections under its optimised name: an action id with no
- * arguments. Not final, since the screens' own names for it (ActionDirections, DeleteAction, ...)
+ * arguments. Not final, since the screens' own names for it (ActionDirections, TagGroupImagesToTagsEditingAction, ...)
  * extend it.
  */
 public class ActionOnlyDirections implements BridgedNavDirections {

@@ -2,8 +2,8 @@ package navigation;
 
 import android.os.Bundle;
 
-/** NavDirections (navigation.BridgedNavDirections) as the main screen's Safe-Args actions write it: getActionId() and getArguments(); also an ImageEntry, the type the image lists hand to navigation. */
-public interface NavAction extends ImageEntry {
+/** NavDirections (navigation.BridgedNavDirections) as the main screen's Safe-Args actions write it: getActionId() and getArguments(); also an SafeArgsDirections, the type the image lists hand to navigation. */
+public interface NavAction extends SafeArgsDirections {
     @Override
     int getActionId();
 

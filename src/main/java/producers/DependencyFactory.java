@@ -20,13 +20,11 @@ import addtags.ArgumentsProvider;
 import app.ui.images.AlbumsFragment;
 import imagepage.ParentFragmentOwner;
 import app.welcome.WelcomeDataSupplier;
-import search.SearchOwnerProducer;
+import recentimage.RecentImageArgsProducer;
 import gallery.UntaggedFragment;
-import settings.SettingsOwnerProducer;
-import tagpicker.TagPickerOwnerProducer;
-import tagpicker.TagPickerParentOwnerProducer;
+import untaggedimages.UntaggedImagesArgsProducer;
 import app.search.SearchTagsFragment;
-import untagged.UntaggedOwnerProducer;
+import albumimages.AlbumImagesArgsProducer;
 import app.search.SearchFragment;
 import functions.LambdaFunction0;
 import runtime.KotlinLambda;
@@ -101,7 +99,7 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 			case 12:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 13:
-				return (ViewModelStoreOwner) ((UntaggedOwnerProducer) captured).a();
+				return (ViewModelStoreOwner) ((AlbumImagesArgsProducer) captured).a();
 			case 14:
 				return (ViewModelStoreOwner) ((AddTagsOwnerProducer) captured).a();
 			case 15:
@@ -111,7 +109,7 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 			case 17:
 				return (ViewModelStoreOwner) ((DependencyFactory) captured).a();
 			case 18:
-				return (ViewModelStoreOwner) ((SearchOwnerProducer) captured).a();
+				return (ViewModelStoreOwner) ((RecentImageArgsProducer) captured).a();
 			case 19:
 				return (UntaggedFragment) captured;
 			case 20:
@@ -129,11 +127,11 @@ public final class DependencyFactory extends KotlinLambda implements LambdaFunct
 				return prefstore.OkioPaths.b(absoluteFile);
 			}
 			case 22:
-				return (ViewModelStoreOwner) ((SettingsOwnerProducer) captured).a();
+				return (ViewModelStoreOwner) ((UntaggedImagesArgsProducer) captured).a();
 			case 23:
-				return (ViewModelStoreOwner) ((TagPickerOwnerProducer) captured).a();
+				return (ViewModelStoreOwner) ((FragmentArgsProducer) captured).a();
 			case 24:
-				return (ViewModelStoreOwner) ((TagPickerParentOwnerProducer) captured).a();
+				return (ViewModelStoreOwner) ((UntaggedImageArgsProducer) captured).a();
 			case 25: {
 				fragment.BridgedBottomSheetDialogFragment fragment = (ImagesDeletionConfirmationDialogFragment) captured;
 				Bundle arguments = fragment.t;

@@ -20,15 +20,15 @@ import lazyinit.LazyMode;
 
 import execution.RoomRunner;
 
-import support.Support;
+import support.QueryAndVisibilityHelpers;
 
 import guards.Preconditions;
 
 import components.ComponentManager;
 import components.UntaggedFragmentContextWrapper;
 
-import main.SelectionObserver;
-import main.ThemeAction;
+import main.TitleBarSetup;
+import main.RecentTabTitleBar;
 
 import managers.GeneratedComponentManager;
 
@@ -70,15 +70,15 @@ public final class RecentImagesFragment extends PickerFragment implements Genera
     }
 
     @Override
-    public final SelectionObserver getSelectionObserver() {
-        return new ThemeAction(true);
+    public final TitleBarSetup getSelectionObserver() {
+        return new RecentTabTitleBar(true);
     }
 
     // Select all: the images the day list shows, the 11 newest of each day.
     @Override
     public final Object getSelectionItem(SelectionLoader selectionLoader) {
         ImageDao imageDao = getImagesViewModel().imageRepository.imageDao;
-        RoomSQLiteQuery query = Support.acquireQuery("WITH image_group AS (SELECT DISTINCT group_created_at FROM image) SELECT id FROM image INNER JOIN image_group ON image.group_created_at = image_group.group_created_at WHERE id IN (SELECT id FROM image WHERE group_created_at = image_group.group_created_at ORDER BY created_at DESC LIMIT 11)",
+        RoomSQLiteQuery query = QueryAndVisibilityHelpers.acquireQuery("WITH image_group AS (SELECT DISTINCT group_created_at FROM image) SELECT id FROM image INNER JOIN image_group ON image.group_created_at = image_group.group_created_at WHERE id IN (SELECT id FROM image WHERE group_created_at = image_group.group_created_at ORDER BY created_at DESC LIMIT 11)",
                 0);
         CancellationSignal signal = new CancellationSignal();
         ImageQueryCallable callable = new ImageQueryCallable(imageDao, query, 5);

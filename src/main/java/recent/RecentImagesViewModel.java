@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import formatting.DateFormatter;
 
-import support.Support;
+import support.QueryAndVisibilityHelpers;
 
 import runtime.KotlinIntrinsics;
 
@@ -31,7 +31,7 @@ public final class RecentImagesViewModel extends ImageSelectionViewModel {
     @Override
     public final ImageSource getImageSource() {
         ImageDao imageDao = imageRepository.imageDao;
-        RoomSQLiteQuery query = Support.acquireQuery("WITH image_group AS (SELECT group_created_at, COUNT(*) imageCount FROM image GROUP BY group_created_at) SELECT id, path, image.group_created_at groupCreatedAt, modified_at modifiedAt, image_group.imageCount FROM image INNER JOIN image_group ON image.group_created_at = image_group.group_created_at WHERE id IN (SELECT id FROM image WHERE group_created_at = image_group.group_created_at ORDER BY created_at DESC LIMIT 11) ORDER BY created_at DESC",
+        RoomSQLiteQuery query = QueryAndVisibilityHelpers.acquireQuery("WITH image_group AS (SELECT group_created_at, COUNT(*) imageCount FROM image GROUP BY group_created_at) SELECT id, path, image.group_created_at groupCreatedAt, modified_at modifiedAt, image_group.imageCount FROM image INNER JOIN image_group ON image.group_created_at = image_group.group_created_at WHERE id IN (SELECT id FROM image WHERE group_created_at = image_group.group_created_at ORDER BY created_at DESC LIMIT 11) ORDER BY created_at DESC",
                 0);
         return new ImageSource(query, imageDao.database, new String[]{"image"}, 2);
     }

@@ -2,7 +2,7 @@ package tabmenu;
 
 import app.callbacks.Combiner3;
 
-import runtime.ImageInsertAdapter;
+import runtime.InflateFunctionReference;
 import runtime.KotlinIntrinsics;
 
 import databinding.FragmentTabMenuBinding;
@@ -22,7 +22,7 @@ import loader.ViewLookup;
  * Function object for FragmentTabMenuBinding.inflate(LayoutInflater, ViewGroup, boolean); the
  * arity of 3 matches combine.
  */
-public final class TabMenuBindingInflater extends ImageInsertAdapter implements Combiner3 {
+public final class TabMenuBindingInflater extends InflateFunctionReference implements Combiner3 {
     public static final TabMenuBindingInflater INFLATER = new TabMenuBindingInflater(3, FragmentTabMenuBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/lorvinor/databinding/FragmentTabMenuBinding;", 0);
 
     public TabMenuBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -2,10 +2,10 @@ package taggroupimage;
 
 import com.lorvinor.ui.main.taggroups.images.image.TagGroupImageFragment;
 
-import tagpicker.TagPickerOwnerProducer;
+import producers.FragmentArgsProducer;
 
-/** The tag group image viewer's producer under the name the fragment gives it (see tagpicker.TagPickerOwnerProducer). */
-public final class OwnerProducer extends TagPickerOwnerProducer {
+/** The tag group image viewer's producer under the name the fragment gives it (see producers.FragmentArgsProducer). */
+public final class OwnerProducer extends FragmentArgsProducer {
     public OwnerProducer(TagGroupImageFragment fragment, int kind) {
         super(fragment, kind);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The thread values replaced while a context's thread-bound elements are installed: elements[i] replaced
- * values[i]; index counts the filled slots (main.ReduceOperation case 7 fills them).
+ * values[i]; index counts the filled slots (threading.ContextFoldOperation case 7 fills them).
  */
 public final class ThreadBoundState {
     public final CoroutineContext context;

@@ -8,7 +8,7 @@ import flowtypes.ImageFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
-import navroutes.ImageEntry;
+import navigation.TagsAdditionDirections;
 
 import taggroupimage.BaseImagePagingFragment;
 
@@ -21,7 +21,7 @@ public abstract class BaseUntaggedFragment extends BaseImagePagingFragment {
 
     public abstract ImageFlow getImageFlow();
 
-    public abstract ImageEntry createItem(long imageId);
+    public abstract TagsAdditionDirections createItem(long imageId);
 
     public abstract ImageViewModel getImageViewModel();
 

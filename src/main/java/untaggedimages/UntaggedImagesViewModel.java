@@ -4,10 +4,8 @@ import app.imagepicker.SelectionViewModel;
 import app.tags.ImageQueries;
 import app.tags.ValuesPair;
 import flows.CachedImagesFlow;
-import untagged.count.UntaggedImagesViewState;
-
 /** The untagged-images screen's view model under the name its fragment and the view-model table ask for. */
-public final class UntaggedImagesViewModel extends UntaggedImagesViewState {
+public final class UntaggedImagesViewModel extends UntaggedImagesViewModelBase {
     // imageRepository and imageSelectionManager under the names UntaggedImagesFragment reads
     public final ImageQueries repository;
     public final SelectionViewModel flowConfig;

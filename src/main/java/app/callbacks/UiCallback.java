@@ -59,8 +59,8 @@ import com.lorvinor.ui.shared.recycler.SectionedImageGridLayoutManager;
 import com.lorvinor.ui.shared.pelsanex.TagsEditingFragment;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import melteVan.MelteVanLoader;
-import melteVan.MelteVanPagerAdapter;
+import taggroupimages.TagGroupImagesPagingLoader;
+import taggroupimages.ImageGridPagingAdapter;
 
 import text.Strings;
 
@@ -250,7 +250,7 @@ public final class UiCallback implements Transformer {
                 MelteVanFragment melteVanFragment = (MelteVanFragment) this.target;
                 melteVanFragment.getClass();
                 GridParams buildSectionedGridParams3 = GridHelper.buildSectionedGridParams(melteVanFragment, recyclerView7);
-                MelteVanPagerAdapter melteVanPagerAdapter = new MelteVanPagerAdapter(melteVanFragment, melteVanFragment.R(), (Size) buildSectionedGridParams3.itemSize, melteVanFragment.getSelectionViewModel().selectionModel, 0);
+                ImageGridPagingAdapter melteVanPagerAdapter = new ImageGridPagingAdapter(melteVanFragment, melteVanFragment.R(), (Size) buildSectionedGridParams3.itemSize, melteVanFragment.getSelectionViewModel().selectionModel, 0);
                 melteVanFragment.selectionAdapter = melteVanPagerAdapter.selectionBinder;
                 recyclerView7.setItemAnimator(null);
                 recyclerView7.setAdapter(melteVanPagerAdapter);
@@ -258,7 +258,7 @@ public final class UiCallback implements Transformer {
                 recyclerView7.setLayoutManager(new GridLayoutManager(buildSectionedGridParams3.spanCount));
                 GridSpacing.apply(recyclerView7, buildSectionedGridParams3);
                 recyclerView7.addOnItemTouchListener(melteVanFragment.selectionAdapter);
-                CoroutineLauncher.launch(LifecycleFacades.g(melteVanFragment.q()), null, null, new MelteVanLoader(melteVanFragment, melteVanPagerAdapter, null), 3);
+                CoroutineLauncher.launch(LifecycleFacades.g(melteVanFragment.q()), null, null, new TagGroupImagesPagingLoader(melteVanFragment, melteVanPagerAdapter, null), 3);
                 ViewBindingHolder viewBindingHolder14 = melteVanFragment.binding;
                 KotlinIntrinsics.checkNotNull(viewBindingHolder14);
                 common.SharedHelpers.l(melteVanFragment, melteVanPagerAdapter, ((FragmentTagGroupImagesBinding) viewBindingHolder14).progress, null);
@@ -294,7 +294,7 @@ public final class UiCallback implements Transformer {
                 BaseGroupImagesFragment baseGroupImagesFragment = (BaseGroupImagesFragment) this.target;
                 baseGroupImagesFragment.getClass();
                 GridParams buildSectionedGridParams4 = GridHelper.buildSectionedGridParams(baseGroupImagesFragment, recyclerView9);
-                MelteVanPagerAdapter melteVanPagerAdapter2 = new MelteVanPagerAdapter(baseGroupImagesFragment, baseGroupImagesFragment.R(), (Size) buildSectionedGridParams4.itemSize, baseGroupImagesFragment.getSelectionViewModel().selectionModel, 1);
+                ImageGridPagingAdapter melteVanPagerAdapter2 = new ImageGridPagingAdapter(baseGroupImagesFragment, baseGroupImagesFragment.R(), (Size) buildSectionedGridParams4.itemSize, baseGroupImagesFragment.getSelectionViewModel().selectionModel, 1);
                 baseGroupImagesFragment.selectionAdapter = melteVanPagerAdapter2.selectionBinder;
                 recyclerView9.setItemAnimator(null);
                 recyclerView9.setAdapter(melteVanPagerAdapter2);

@@ -1,7 +1,7 @@
 package app.content
 
 import androidx.paging.PagingSource
-import melteVan.MelteVanViewModel
+import taggroupimages.MelteVanViewModel
 
 /**
  * The paging-source factory of the tag group screen: each call hands out a fresh source. Kind 3

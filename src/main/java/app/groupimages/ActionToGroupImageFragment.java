@@ -2,9 +2,9 @@ package app.groupimages;
 
 import android.os.Bundle;
 
-import navigation.ImageEntry;
+import navigation.SafeArgsDirections;
 
-public final class ActionToGroupImageFragment implements nav.Direction
+public final class ActionToGroupImageFragment implements navigation.GroupImageDirections
 {
     public final long groupCreatedAt;
     public final int initialPosition;

@@ -14,7 +14,7 @@ import common.PairQueryHelper;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import databinding.FragmentBaseGroupImagesBinding;
-import navigation.ImageEntry;
+import navigation.SafeArgsDirections;
 import runtime.KotlinIntrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -23,7 +23,7 @@ public abstract class BaseGroupImagesFragment extends BaseImageSelectionFragment
     
     public abstract Flow getViewModel();
     
-    public abstract ImageEntry getPhotoAction(int position);
+    public abstract SafeArgsDirections getPhotoAction(int position);
 
     public BaseGroupImagesFragment() {
         super(GroupImagesInflater.INFLATER);

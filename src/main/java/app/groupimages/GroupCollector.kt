@@ -5,14 +5,14 @@ import androidx.lifecycle.flowWithLifecycle
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import melteVan.MelteVanPagerAdapter
+import taggroupimages.ImageGridPagingAdapter
 
 class GroupCollector(
     private val host: BaseGroupImagesFragment,
-    private val repository: MelteVanPagerAdapter
+    private val repository: ImageGridPagingAdapter
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches it on the view's lifecycle scope.
-    constructor(host: BaseGroupImagesFragment, repository: MelteVanPagerAdapter, completion: Continuation<*>?) : this(host, repository)
+    constructor(host: BaseGroupImagesFragment, repository: ImageGridPagingAdapter, completion: Continuation<*>?) : this(host, repository)
 
     override suspend fun invoke(p1: CoroutineScope) = collect()
 

@@ -1,9 +1,9 @@
 package app.groupimages
 
 import androidx.paging.PagingData
-import melteVan.MelteVanPagerAdapter
+import taggroupimages.ImageGridPagingAdapter
 
-class ItemConsumer(private val repository: MelteVanPagerAdapter) {
+class ItemConsumer(private val repository: ImageGridPagingAdapter) {
     suspend fun consume(item: PagingData<*>) {
         @Suppress("UNCHECKED_CAST")
         repository.submitData(item as PagingData<Any>)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import selection.SelectionCallback
+import selection.SelectAllSource
 
 /**
  * Select all: asks the resumed list (the selection manager's callback) for the ids of every image it shows
@@ -32,7 +32,7 @@ class SelectionLoader(private val viewModel: SelectionViewModel) : suspend (Coro
         } as List<Long>?
 
     suspend fun load() {
-        val pending = viewModel.callback as SelectionCallback? ?: return
+        val pending = viewModel.callback as SelectAllSource? ?: return
         val list = pending.store.loadSelected()
         if (list != null) {
             viewModel.selectedIdsState.value = list.toSet()

@@ -24,7 +24,7 @@ import java.util.Set;
 
 public final class SelectionViewModel {
     public final CombinedFlow combinedState;
-    // the resumed list's selection.SelectionCallback (select-all source), held untyped: the screens depend on this core, not back
+    // the resumed list's selection.SelectAllSource (select-all source), held untyped: the screens depend on this core, not back
     public Object callback;
     public final TaskDispatcher dispatcher;
     public final ReadOnlyState selectedIdsFlow;

@@ -12,7 +12,7 @@ import com.lorvinor.ui.shared.ImageControllerView;
 import databinding.ImageControllerBinding;
 import gallery.picker.MultiActionClickListener;
 import main.MainViewModel;
-import selection.SelectionCallback;
+import selection.SelectAllSource;
 
 public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
     public dragselect.DragSelectListener selectionAdapter;
@@ -35,7 +35,7 @@ public abstract class BaseImageSelectionFragment extends BaseSelectionFragment {
     public final void I() {
         super.I();
         MainViewModel mainViewModel = getSelectionViewModel();
-        SelectionCallback selectionCallback = new SelectionCallback(this);
+        SelectAllSource selectionCallback = new SelectAllSource(this);
         mainViewModel.imageSelectionManager.callback = selectionCallback;
     }
 

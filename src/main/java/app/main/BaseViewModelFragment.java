@@ -8,7 +8,7 @@ import lifecycle.LifecycleFacades;
 import app.imagepicker.BooleanPair;
 import app.callbacks.UiCallback;
 import main.MainViewModel;
-import main.SelectionObserver;
+import main.TitleBarSetup;
 import runtime.IntrinsicChecks;
 
 public abstract class BaseViewModelFragment extends BaseBindingFragment {
@@ -39,7 +39,7 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
     public void I() {
         this.T = true;
         MainViewModel mainViewModel = getSelectionViewModel();
-        SelectionObserver selectionObserver = getSelectionObserver();
+        TitleBarSetup selectionObserver = getSelectionObserver();
         mainViewModel.currentObserver.setValue(selectionObserver);
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseViewModelFragment extends BaseBindingFragment {
         return (MainViewModel) this.selectionViewModel.getValue();
     }
 
-    public SelectionObserver getSelectionObserver() {
+    public TitleBarSetup getSelectionObserver() {
         return null;
     }
 

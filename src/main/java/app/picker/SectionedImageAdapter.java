@@ -13,7 +13,7 @@ import main.MainToRecentImageAction;
 import main.MainToUntaggedImageAction;
 import main.MainToUntaggedImagesAction;
 
-import navigation.ImageEntry;
+import navigation.SafeArgsDirections;
 
 /**
  * The day grid of the images tab's Recent (kind 0) and Untagged (kind 1) sub-tabs: day titles, up to 11
@@ -30,7 +30,7 @@ public final class SectionedImageAdapter extends MediaAdapter {
     }
 
     @Override
-    public final ImageEntry createThumbnailRequest(ImageItem item) {
+    public final SafeArgsDirections createThumbnailRequest(ImageItem item) {
         BaseImageFromGroup image = item.image;
         if (this.kind == 0) {
             return new MainToRecentImageAction(image.groupCreatedAt, image.id);
@@ -39,7 +39,7 @@ public final class SectionedImageAdapter extends MediaAdapter {
     }
 
     @Override
-    public final ImageEntry createItemRequest(int position) {
+    public final SafeArgsDirections createItemRequest(int position) {
         return createThumbnailRequest((ImageItem) getItemAt(position));
     }
 

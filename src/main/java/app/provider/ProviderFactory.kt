@@ -19,7 +19,7 @@ import app.tags.TagRepository
 import app.tags.dataStore
 import app.media.NotificationFactory
 import app.media.PermissionHelper
-import melteVan.MelteVanViewModel as TagGroupAlbumsViewModel
+import taggroupimages.MelteVanViewModel as TagGroupAlbumsViewModel
 import taggroupimage.TagGroupImageViewModel as TagGroupsViewModel
 import app.processing.ProcessingViewModel
 import untagged.UntaggedImageViewModel as ProcessingRepository

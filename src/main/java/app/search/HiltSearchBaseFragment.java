@@ -90,7 +90,7 @@ public abstract class HiltSearchBaseFragment extends BaseViewModelFragment imple
   }
 
   @Override
-  public final main.SelectionObserver getSelectionObserver() {
+  public final main.TitleBarSetup getSelectionObserver() {
     return getBaseViewModel();
   }
 

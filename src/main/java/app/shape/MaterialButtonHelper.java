@@ -2,8 +2,8 @@ package app.shape;
 
 import app.shape.ViewTransitionNames;
 
-import shape2.MaterialShapeModel;
-import shape2.ShapeableDrawable;
+import materialshape.MaterialShapeModel;
+import materialshape.ShapeableDrawable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -33,7 +33,7 @@ public final class MaterialButtonHelper {
     public int insetBottom;
     public int insetLeft;
     public int insetRight;
-    public shape2.StrokeAwareShapeDrawable maskDrawable;
+    public materialshape.StrokeAwareShapeDrawable maskDrawable;
     public PorterDuff.Mode backgroundTintMode;
     public ColorStateList strokeColor;
     public int strokeWidth;
@@ -61,14 +61,14 @@ public final class MaterialButtonHelper {
         return this.rippleDrawable.getNumberOfLayers() > 2 ? (ShapeableDrawable) this.rippleDrawable.getDrawable(2) : (ShapeableDrawable) this.rippleDrawable.getDrawable(1);
     }
 
-    public final shape2.StrokeAwareShapeDrawable getBackgroundDrawable(boolean isStroke) {
+    public final materialshape.StrokeAwareShapeDrawable getBackgroundDrawable(boolean isStroke) {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
         // Layer 0 is an inset around a two-layer stack. false returns index 1, the tinted stroked
         // background; true returns index 0, the surface stroke layer.
-        return (shape2.StrokeAwareShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!isStroke ? 1 : 0);
+        return (materialshape.StrokeAwareShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!isStroke ? 1 : 0);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MaterialButtonHelper {
     }
 
     public final void updateInternalBackground() {
-        shape2.StrokeAwareShapeDrawable gDrawable = new shape2.StrokeAwareShapeDrawable(this.shapeAppearance);
+        materialshape.StrokeAwareShapeDrawable gDrawable = new materialshape.StrokeAwareShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
         gDrawable.j(materialButton.getContext());
         graphics.DrawableTints.h(gDrawable, this.backgroundTint);
@@ -120,14 +120,14 @@ public final class MaterialButtonHelper {
         ColorStateList colorStateList = this.strokeColor;
         gDrawable.o.j = f;
         gDrawable.invalidateSelf();
-        shape2.StrokeState state = gDrawable.o;
+        materialshape.StrokeState state = gDrawable.o;
         // The drawable state is refreshed only when a different ColorStateList object is set,
         // since this is a reference comparison.
         if (state.d != colorStateList) {
             state.d = colorStateList;
             gDrawable.onStateChange(gDrawable.getState());
         }
-        shape2.StrokeAwareShapeDrawable gDrawable2 = new shape2.StrokeAwareShapeDrawable(this.shapeAppearance);
+        materialshape.StrokeAwareShapeDrawable gDrawable2 = new materialshape.StrokeAwareShapeDrawable(this.shapeAppearance);
         // A transparent fill whose stroke colour comes from the button's theme when
         // surfaceColorStroke is set, and is 0 otherwise.
         gDrawable2.setTint(0);
@@ -136,12 +136,12 @@ public final class MaterialButtonHelper {
         gDrawable2.o.j = f2;
         gDrawable2.invalidateSelf();
         ColorStateList colorStateListValueOf = ColorStateList.valueOf(iC);
-        shape2.StrokeState state2 = gDrawable2.o;
+        materialshape.StrokeState state2 = gDrawable2.o;
         if (state2.d != colorStateListValueOf) {
             state2.d = colorStateListValueOf;
             gDrawable2.onStateChange(gDrawable2.getState());
         }
-        shape2.StrokeAwareShapeDrawable gDrawable3 = new shape2.StrokeAwareShapeDrawable(this.shapeAppearance);
+        materialshape.StrokeAwareShapeDrawable gDrawable3 = new materialshape.StrokeAwareShapeDrawable(this.shapeAppearance);
         this.maskDrawable = gDrawable3;
         graphics.DrawableTints.g(gDrawable3, -1);
 
@@ -152,7 +152,7 @@ public final class MaterialButtonHelper {
         materialButton.setBackground(rippleDrawable);
         // The new background receives rippleAlpha and the button's current drawable state so it
         // matches immediately.
-        shape2.StrokeAwareShapeDrawable backgroundDrawable = getBackgroundDrawable(false);
+        materialshape.StrokeAwareShapeDrawable backgroundDrawable = getBackgroundDrawable(false);
         if (backgroundDrawable != null) {
             backgroundDrawable.l(this.rippleAlpha);
             backgroundDrawable.setState(materialButton.getDrawableState());
@@ -164,14 +164,14 @@ public final class MaterialButtonHelper {
      * main background exists.
      */
     public final void updateStrokeColors() {
-        shape2.StrokeAwareShapeDrawable gDrawable = getBackgroundDrawable(false);
-        shape2.StrokeAwareShapeDrawable gDrawable2 = getBackgroundDrawable(true);
+        materialshape.StrokeAwareShapeDrawable gDrawable = getBackgroundDrawable(false);
+        materialshape.StrokeAwareShapeDrawable gDrawable2 = getBackgroundDrawable(true);
         if (gDrawable != null) {
             float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             gDrawable.o.j = f;
             gDrawable.invalidateSelf();
-            shape2.StrokeState state = gDrawable.o;
+            materialshape.StrokeState state = gDrawable.o;
             if (state.d != colorStateList) {
                 state.d = colorStateList;
                 gDrawable.onStateChange(gDrawable.getState());
@@ -182,7 +182,7 @@ public final class MaterialButtonHelper {
                 gDrawable2.o.j = f2;
                 gDrawable2.invalidateSelf();
                 ColorStateList colorStateListValueOf = ColorStateList.valueOf(iC);
-                shape2.StrokeState state2 = gDrawable2.o;
+                materialshape.StrokeState state2 = gDrawable2.o;
                 if (state2.d != colorStateListValueOf) {
                     state2.d = colorStateListValueOf;
                     gDrawable2.onStateChange(gDrawable2.getState());

@@ -1,17 +1,17 @@
 package app.shape;
 
-import shape2.CornerSize;
+import materialshape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerTreatment;
 
 public final class ShapeAppearanceModel {
-    public static final CornerSize ZERO_CORNER_SIZE;
+    public static final AbsoluteCornerSize ZERO_CORNER_SIZE;
     public final CornerTreatment topLeftCorner;
     public final CornerTreatment bottomRightCorner;
     public final CornerTreatment bottomLeftCorner;
     public final CornerTreatment topRightCorner;
 
     static {
-        ZERO_CORNER_SIZE = new CornerSize(0.0f);
+        ZERO_CORNER_SIZE = new AbsoluteCornerSize(0.0f);
     }
 
     public ShapeAppearanceModel(final CornerTreatment topLeft, final CornerTreatment topRight, final CornerTreatment bottomRight, final CornerTreatment bottomLeft) {

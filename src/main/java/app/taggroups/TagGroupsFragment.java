@@ -31,7 +31,7 @@ import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
 import runtime.Reflection;
 import tasks.Builders;
-import ui.ScreenTitle;
+import main.TagGroupsTabTitleBar;
 import util.Helpers;
 import viewbinding.ViewBindingHolder;
 import androidx.lifecycle.ViewModelLazy;
@@ -88,8 +88,8 @@ public final class TagGroupsFragment extends ImagePickerFragment implements Comp
     }
 
     @Override
-    public final ScreenTitle getSelectionObserver() {
-        return new ScreenTitle(2131951652, false);
+    public final TagGroupsTabTitleBar getSelectionObserver() {
+        return new TagGroupsTabTitleBar(2131951652, false);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.tagsediting;
 
 import app.tags.ImageDao;
 import app.tags.ImageQueries;
-import tags.QueryLiveData;
+import tags.RawQueryPagingSource;
 import app.tags.TagDao;
 import app.media.IdFilterQuery;
 
@@ -34,7 +34,7 @@ public final class ImageTagQueryFactory implements functions.LambdaFunction0 {
                 PairQueryHelper supportSQLiteQuery = new PairQueryHelper(sql);
                 String[] tableNames = {"image"};
                 AppDatabase_Impl database = imageDao.database;
-                return new QueryLiveData(supportSQLiteQuery, database, tableNames, 8);
+                return new RawQueryPagingSource(supportSQLiteQuery, database, tableNames, 8);
             default:
                 TagsEditingViewModel tagsViewModel2 = this.holder;
                 String filter2 = strutil.StringFunctions.W(((IdFilterQuery) tagsViewModel2.selectionState.filter).expression, ":id", "image_id");
@@ -47,7 +47,7 @@ public final class ImageTagQueryFactory implements functions.LambdaFunction0 {
                 PairQueryHelper supportSQLiteQuery2 = new PairQueryHelper(sql2, bindArgs);
                 String[] tableNames2 = {"tag", "image_tag"};
                 AppDatabase_Impl database2 = tagDao.database;
-                return new QueryLiveData(supportSQLiteQuery2, database2, tableNames2, 12);
+                return new RawQueryPagingSource(supportSQLiteQuery2, database2, tableNames2, 12);
         }
     }
 }

@@ -41,7 +41,7 @@ class TagsEditingViewModel(
             )
         }
 
-    // The selected images, shown in the strip at the top (TagsStateObserver feeds them to TagsAdapter).
+    // The selected images, shown in the strip at the top (TagsStateObserver feeds them to SelectedImagesStripAdapter).
     val tagsState = (createPager(15, ImageTagQueryFactory(this, 0)) as Pager<Int, BaseImage>)
         .flow
         .cachedIn(viewModelScope)

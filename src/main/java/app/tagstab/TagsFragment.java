@@ -10,7 +10,7 @@ import producers.ViewModelStoreProvider;
 import app.imagepicker.ImagePickerFragment;
 import app.imagepicker.SortingViewModel;
 
-import theme.ThemeConfig;
+import main.TagsTabTitleBar;
 
 import binding.ViewBindingHolder;
 
@@ -109,8 +109,8 @@ public final class TagsFragment extends ImagePickerFragment implements Component
     }
 
     @Override
-    public final ThemeConfig getSelectionObserver() {
-        return new ThemeConfig(2131951653, false);
+    public final TagsTabTitleBar getSelectionObserver() {
+        return new TagsTabTitleBar(2131951653, false);
     }
 
     @Override

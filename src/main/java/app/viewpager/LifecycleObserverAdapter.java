@@ -28,7 +28,7 @@ import startup.StartCallback;
 import support.AsyncHandlers;
 import support.ResumeObserver;
 
-import tasks.ObserverRunnable;
+import tasks.EmojiCompatLoadTask;
 
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
    public final int kind;
@@ -106,7 +106,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                case 2:
                   resumeObserver.target.getClass();
                   (Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper())
-                        : new Handler(Looper.getMainLooper())).postDelayed(new ObserverRunnable(1), 500L);
+                        : new Handler(Looper.getMainLooper())).postDelayed(new EmojiCompatLoadTask(1), 500L);
                   resumeObserver.lifecycle.f(resumeObserver);
                   break;
                case 3:

@@ -6,7 +6,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import databinding.ItemImageBinding;
 
-import navigation.ImageEntry;
+import navigation.SafeArgsDirections;
 
 import routing.Navigator;
 
@@ -32,7 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
          long id = this.item.photo.id;
          adapter.selectionManager.toggleSelection(id);
       } else {
-         ImageEntry entry = adapter.createItemRequest(this.holder.getAdapterPosition());
+         SafeArgsDirections entry = adapter.createItemRequest(this.holder.getAdapterPosition());
          MaterialCardView root = this.binding.root;
          KotlinIntrinsics.checkNotNullExpressionValue("getRoot(...)", root);
          Navigator.open(common.FragmentUiHelpers.p(root), entry);

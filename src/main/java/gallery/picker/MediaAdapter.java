@@ -21,7 +21,7 @@ import databinding.SingleViewBinding;
 
 import dragselect.DragSelectController;
 
-import navigation.ImageEntry;
+import navigation.SafeArgsDirections;
 
 import paging.BridgedPagingDataAdapter;
 
@@ -174,13 +174,13 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
       }
    }
 
-   public abstract ImageEntry createThumbnailRequest(ImageItem item);
+   public abstract SafeArgsDirections createThumbnailRequest(ImageItem item);
 
    public navigation.BridgedNavDirections placeholderFor(long id) {
       return new MainToGroupImagesAction(id);
    }
 
-   public abstract ImageEntry createItemRequest(int position);
+   public abstract SafeArgsDirections createItemRequest(int position);
 
    // Clamps the position into the current item range; null when the list is empty.
    public final Object getItemAt(int position) {

@@ -33,9 +33,9 @@ import adapters.TagsListAdapter;
 import app.ui.images.ImageGridAdapter;
 import app.welcome.ContentCallback;
 import main.MainToAlbumImagesAction;
-import main.MainToMelteVanAction;
+import main.MainToTagGroupImagesAction;
 import main.MainToTagImagesAction;
-import melteVan.ActionMelteVanToTagImagesFragment;
+import taggroupimages.TagGroupImagesToTagImagesAction;
 
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 import com.lorvinor.ui.main.sorting.SortingDialogFragment;
@@ -88,7 +88,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     case 1: {
                         TagGroupImageGroup tagGroupImageGroup = (TagGroupImageGroup) imageCollection;
                         long[] tagIdArray = collections.CollectionFunctions.D0((Collection) tagGroupImageGroup.tagIds);
-                        albumImageFragmentDirection = new MainToMelteVanAction(tagIdArray);
+                        albumImageFragmentDirection = new MainToTagGroupImagesAction(tagIdArray);
                         break;
                     }
                     default: {
@@ -245,7 +245,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 9:
                 SimpleTag tag = (SimpleTag) host;
-                BridgedNavDirections tagGroupToTagAction = new ActionMelteVanToTagImagesFragment(false, tag.id);
+                BridgedNavDirections tagGroupToTagAction = new TagGroupImagesToTagImagesAction(false, tag.id);
                 helpers.QueryAndNavigationHelpers.L(common.FragmentUiHelpers.p((MaterialTextView) adapterItem), tagGroupToTagAction);
                 break;
             case 10:

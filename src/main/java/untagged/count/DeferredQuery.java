@@ -20,6 +20,7 @@ import tags.image.ImageSelectionViewModel;
 
 import tagimages.TagImagesViewModel;
 
+import untaggedimages.UntaggedImagesViewModelBase;
 public final class DeferredQuery implements ValueSupplier {
     public final int kind;
     public final CloseableViewModel source;
@@ -40,7 +41,7 @@ public final class DeferredQuery implements ValueSupplier {
         long currentKey;
         switch (this.kind) {
             case 0:
-                return ((UntaggedImagesViewState)this.source).imageRepository.untaggedImagesByGroup(this.key);
+                return ((UntaggedImagesViewModelBase)this.source).imageRepository.untaggedImagesByGroup(this.key);
             case 1:
                 currentKey = this.key;
                 return ((ImageViewModel)this.source).imageRepository.untaggedImagesByGroup(currentKey);

@@ -12,8 +12,8 @@ import app.callbacks.UiCallback;
 
 import viewmodel.ViewModelLazyWrapper;
 
-import main.BasicSelectionObserver;
-import main.SelectionObserver;
+import main.AlbumsTabTitleBar;
+import main.TitleBarSetup;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,8 +82,8 @@ public final class AlbumsFragment extends BaseViewModelFragment implements hiltm
     }
 
     @Override
-    public SelectionObserver getSelectionObserver() {
-        return new BasicSelectionObserver(false);
+    public TitleBarSetup getSelectionObserver() {
+        return new AlbumsTabTitleBar(false);
     }
 
     public final void initComponentContext() {

@@ -227,7 +227,7 @@ public class DataLayerTest {
         return DataLayerTest.<Long>run(c -> id.await(c));
     }
 
-    // As the selection's tag addition does (SubmitCallback): the repository launches the work and hands back its job.
+    // As the selection's tag addition does (AddTagsSubmitTask): the repository launches the work and hands back its job.
     private static void join(Job job) throws InterruptedException {
         DataLayerTest.<Unit>run(c -> job.join(c));
     }

@@ -12,7 +12,7 @@ import app.navigation.NavControllerStackPopper;
 import producers.DependencyFactory;
 import producers.LazyValueProvider;
 import producers.DefaultFactorySupplier;
-import pelsanex.SubmitCallback;
+import addtags.AddTagsSubmitTask;
 
 import collections.CollectionFunctions;
 
@@ -216,7 +216,7 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
 
     var currentIds = idsToTag;
     var requestSent = targets.launchRequestForIds(idsToTag, askPermission,
-        new SubmitCallback(targets, currentIds, tags, 1));
+        new AddTagsSubmitTask(targets, currentIds, tags, 1));
 
     if (requestSent) {
       var stackPopper = navControllerStackPopper;

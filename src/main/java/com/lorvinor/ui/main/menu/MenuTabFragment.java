@@ -26,7 +26,7 @@ import tabmenu.TabMenuBindingInflater;
 
 import utils.Utils;
 
-import main.ToolbarConfig;
+import main.MenuTabTitleBar;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
@@ -66,8 +66,8 @@ public final class MenuTabFragment extends BaseViewModelFragment implements Gene
 	}
 
 	@Override
-	public final ToolbarConfig getSelectionObserver() {
-		return new ToolbarConfig(2131951650, false);
+	public final MenuTabTitleBar getSelectionObserver() {
+		return new MenuTabTitleBar(2131951650, false);
 	}
 
 	public final void initComponentManager() {

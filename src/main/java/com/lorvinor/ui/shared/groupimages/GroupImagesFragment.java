@@ -9,7 +9,7 @@ import producers.DefaultFactorySupplier;
 
 import query.SqlQuery;
 
-import viewmodel.ViewModelDelegate;
+import viewmodel.GroupImagesViewModelLazy;
 
 import runtime.KClassFactory;
 import runtime.KotlinIntrinsics;
@@ -37,8 +37,8 @@ import app.groupimages.GroupImagesFragmentLambda;
 import app.groupimages.GroupImagesHiltFragment;
 import app.groupimages.GroupImagesViewModel;
 import app.imagepicker.SelectionLoader;
-import nav.ActionDirection;
-import nav.Direction;
+import navigation.GroupImagesToTagsEditingAction;
+import navigation.GroupImageDirections;
 import paging.PagingCache;
 import producers.ProducerFunction;
 import source.ImagePagingSourceFactory;
@@ -57,12 +57,12 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
     public final NavArgsLazy argsDelegate = new NavArgsLazy(
             KClassFactory.getOrCreate(GroupImagesFragmentArgs.class), new GroupImagesFragmentLambda(this, 0));
 
-    public final ViewModelDelegate viewModelLazy;
+    public final GroupImagesViewModelLazy viewModelLazy;
 
     public GroupImagesFragment() {
         GroupImagesFragmentLambda groupImagesFragmentLambda = new GroupImagesFragmentLambda(this, 1);
         Lazy lazy = common.FragmentUiHelpers.D(SyncMode.NONE, new ProducerFunction(20, groupImagesFragmentLambda));
-        this.viewModelLazy = new ViewModelDelegate(KClassFactory.getOrCreate(GroupImagesViewModel.class),
+        this.viewModelLazy = new GroupImagesViewModelLazy(KClassFactory.getOrCreate(GroupImagesViewModel.class),
                 new ViewModelStoreProvider(lazy, 19),
                 new DefaultFactorySupplier(this, 25, lazy),
                 new ViewModelStoreProvider(lazy, 20));
@@ -88,8 +88,8 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
     }
 
     @Override
-    public final ActionDirection getDeleteAction() {
-        return new ActionDirection(2131296323);
+    public final GroupImagesToTagsEditingAction getDeleteAction() {
+        return new GroupImagesToTagsEditingAction(2131296323);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
     }
 
     @Override
-    public final Direction getPhotoAction(int i) {
+    public final GroupImageDirections getPhotoAction(int i) {
         return new ActionToGroupImageFragment(i, getArgs().groupCreatedAt);
     }
 

@@ -7,7 +7,7 @@ import lazyinit.LazyThreadSafetyModes;
 
 import navcontrol.NavControllerHandle;
 
-import pelsanex.DeletionResultListener;
+import tagsediting.TagRemovalConsentListener;
 import producers.DependencyFactory;
 import app.tagsediting.TagsEditingFragmentHolder;
 import producers.LazyValueProvider;
@@ -17,12 +17,12 @@ import app.tagsediting.SelectionChangeCollector;
 import producers.DefaultFactorySupplier;
 import app.tagsediting.TagCountCollector;
 import app.tagsediting.TagCountSubscriber;
-import pelsanex.TagItemClickListener;
+import tagsediting.TagItemClickListener;
 import app.tagsediting.TagListLoader;
-import pelsanex.TagsAdapter;
-import pelsanex.TagsClickListener;
+import tagsediting.SelectedImagesStripAdapter;
+import tagsediting.TagsEditingClickListener;
 import app.tagsediting.TagsEditingBindingInflater;
-import pelsanex.TagsEditingComponent;
+import tagsediting.TagsEditingComponent;
 import app.tagsediting.TagsStateObserver;
 import app.tagsediting.TagsEditingViewModel;
 
@@ -83,7 +83,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         LazyValueProvider extrasProducer = new LazyValueProvider(1, lazyOwner);
         DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 0, lazyOwner);
         viewModelDelegate = new viewmodel.ViewModelLazyWrapper(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        resultLauncher = FragmentViewHelpers.M(this, new DeletionResultListener(0, this));
+        resultLauncher = FragmentViewHelpers.M(this, new TagRemovalConsentListener(0, this));
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
     @Override
     public final void M(View view, Bundle bundle) {
         IntrinsicChecks.e("view", view);
-        TagsAdapter tagsAdapter = new TagsAdapter(new DiffCallback(4));
+        SelectedImagesStripAdapter tagsAdapter = new SelectedImagesStripAdapter(new DiffCallback(4));
         viewbinding.ViewBindingBase binding = this.binding;
         IntrinsicChecks.b(binding);
         ((TagsEditingBinding) binding).tagsList.setAdapter(tagsAdapter);
@@ -116,9 +116,9 @@ public final class TagsEditingFragment extends BaseBindingFragment implements Br
         viewbinding.ViewBindingBase binding2 = this.binding;
         IntrinsicChecks.b(binding2);
         TagsEditingBinding tagsEditingBinding = (TagsEditingBinding) binding2;
-        TagsClickListener navigationListener = new TagsClickListener(this, 1);
+        TagsEditingClickListener navigationListener = new TagsEditingClickListener(this, 1);
         tagsEditingBinding.toolbar.setNavigationOnClickListener(navigationListener);
-        ClickDebouncer clickDebouncer = new ClickDebouncer(750L, new TagsClickListener(this, 0));
+        ClickDebouncer clickDebouncer = new ClickDebouncer(750L, new TagsEditingClickListener(this, 0));
         viewbinding.ViewBindingBase binding3 = this.binding;
         IntrinsicChecks.b(binding3);
         TagsEditingBinding tagsEditingBinding2 = (TagsEditingBinding) binding3;

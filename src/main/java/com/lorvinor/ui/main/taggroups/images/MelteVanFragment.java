@@ -17,7 +17,7 @@ import app.imagepicker.SelectionLoader;
 
 import app.main.BaseImageSelectionFragment;
 
-import navroutes.DeleteAction;
+import navigation.TagGroupImagesToTagsEditingAction;
 
 import app.provider.AppComponent;
 import app.provider.AppComponentEntryPoint;
@@ -28,7 +28,7 @@ import app.callbacks.UiCallback;
 import app.tags.ImageDao;
 import app.tags.ImageQueryCallable;
 
-import melteVan.ViewModelDelegate;
+import taggroupimages.TagGroupImagesViewModelLazy;
 
 import kotlin.reflect.KClass;
 import runtime.KotlinIntrinsics;
@@ -56,12 +56,12 @@ import producers.OwnerProducer;
 
 import imagelist.TagGroupTagsListAdapter;
 
-import melteVan.MelteVanArgsProvider;
-import melteVan.MelteVanCollector;
-import melteVan.MelteVanComponent;
-import melteVan.MelteVanFragmentArgs;
-import melteVan.MelteVanInflater;
-import melteVan.MelteVanViewModel;
+import taggroupimages.TagGroupImagesArgsProducer;
+import taggroupimages.TagGroupImagesHeaderCollector;
+import taggroupimages.TagGroupImagesComponent;
+import taggroupimages.MelteVanFragmentArgs;
+import taggroupimages.TagGroupImagesBindingInflater;
+import taggroupimages.MelteVanViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
@@ -101,20 +101,20 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
     public final Object componentLock;
     public boolean injected;
     public boolean injectedOnce;
-    public final ViewModelDelegate viewModel;
+    public final TagGroupImagesViewModelLazy viewModel;
     public final PairQueryHelper selectionTracker;
     public MelteVanFragment() {
-        super(MelteVanInflater.inflater);
-        this.argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(MelteVanFragmentArgs.class), new MelteVanArgsProvider(this, 0));
+        super(TagGroupImagesBindingInflater.inflater);
+        this.argsDelegate = new ArgsLazy(Reflection.getOrCreateKotlinClass(MelteVanFragmentArgs.class), new TagGroupImagesArgsProducer(this, 0));
         this.componentLock = new Object();
         this.injectedOnce = false;
-        MelteVanArgsProvider argsProvider = new MelteVanArgsProvider(this, 1);
+        TagGroupImagesArgsProducer argsProvider = new TagGroupImagesArgsProducer(this, 1);
         Lazy lazy = FragmentUiHelpers.D(SyncMode.NONE, new OwnerProducer(4, argsProvider));
         KClass kClass = Reflection.getOrCreateKotlinClass(MelteVanViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(lazy, 7);
         ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(lazy, 8);
         DefaultFactorySupplier factoryProducer = new DefaultFactorySupplier(this, 19, lazy);
-        this.viewModel = new ViewModelDelegate(kClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new TagGroupImagesViewModelLazy(kClass, storeProducer, factoryProducer, extrasProducer);
         this.selectionTracker = new PairQueryHelper(13, false);
     }
     @Override
@@ -150,8 +150,8 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         return toolbarSelection;
     }
     @Override
-    public final DeleteAction getDeleteAction() {
-        return new DeleteAction(R.id.menu_delete);
+    public final TagGroupImagesToTagsEditingAction getDeleteAction() {
+        return new TagGroupImagesToTagsEditingAction(R.id.menu_delete);
     }
     @Override
     public final void onCreate(Bundle bundle) {
@@ -218,7 +218,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         ViewBindingHolder adapterHolder = this.binding;
         KotlinIntrinsics.checkNotNull(adapterHolder);
         ((FragmentTagGroupImagesBinding) adapterHolder).tagsRecycler.setAdapter(adapter);
-        CoroutineBuilders.launch(LifecycleFacades.g(this.getViewLifecycleOwner()), null, null, new MelteVanCollector(this, adapter, null), 3);
+        CoroutineBuilders.launch(LifecycleFacades.g(this.getViewLifecycleOwner()), null, null, new TagGroupImagesHeaderCollector(this, adapter, null), 3);
     }
     public final void initComponentManager() {
         if(this.componentManager == null) {
@@ -259,7 +259,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         this.initComponentManager();
         if(!this.injectedOnce) {
             this.injectedOnce = true;
-            this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((MelteVanComponent) this.generatedComponent())).appComponent);
+            this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((TagGroupImagesComponent) this.generatedComponent())).appComponent);
             this.dateFormatter = this.colorTheme;
         }
     }
@@ -269,7 +269,7 @@ public final class MelteVanFragment extends BaseImageSelectionFragment implement
         this.initComponentManager();
         if(!this.injectedOnce) {
             this.injectedOnce = true;
-            this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((MelteVanComponent) this.generatedComponent())).appComponent);
+            this.colorTheme = AppComponent.getColorTheme(((AppComponentEntryPoint) ((TagGroupImagesComponent) this.generatedComponent())).appComponent);
             this.dateFormatter = this.colorTheme;
         }
     }

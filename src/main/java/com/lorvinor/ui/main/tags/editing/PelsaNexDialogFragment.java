@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.tags.editing;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import runtime.KotlinIntrinsics;
 import runtime.Reflection;
@@ -36,7 +36,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 public final class PelsaNexDialogFragment extends BaseBindingDialogFragment {
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(PelsaNexDialogFragmentArgs.class), new LazyInitializer(12, this));
+    public final SafeArgsLazy navArgs = new SafeArgsLazy(Reflection.kClassOf(PelsaNexDialogFragmentArgs.class), new LazyInitializer(12, this));
 
     public PelsaNexDialogFragment() {
         super(FragmentTagEditingBindingInflater.INFLATER);

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.tags.images;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import kotlin.Lazy;
 import lazyinit.SyncMode;
@@ -67,8 +67,8 @@ import app.result.ResultLauncher;
 
 import initializers.LazyInitializer;
 
-import navigation.LayoutSpec;
-import navigation.ImageEntry;
+import navigation.TagImagesToTagsEditingAction;
+import navigation.SafeArgsDirections;
 
 import producers.ViewModelStoreProvider;
 
@@ -77,7 +77,7 @@ import tagimages.ImageTagCountCollector;
 import tagimages.OwnerProducer;
 import tagimages.ResultListener;
 import tagimages.TagImagesArgs;
-import tagimages.TagImagesPagingSource;
+import tagimages.ActionTagImagesFragmentToTagImageFragment;
 import tagimages.TagImagesStartedCollector;
 import tagimages.TagImagesViewModel;
 
@@ -93,7 +93,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
 
     public NavControllerStackPopper navigator;
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(TagImagesArgs.class), new OwnerProducer(this, 0));
+    public final SafeArgsLazy navArgs = new SafeArgsLazy(Reflection.kClassOf(TagImagesArgs.class), new OwnerProducer(this, 0));
 
     public final ViewModelLazy viewModel;
 
@@ -119,8 +119,8 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
     }
 
     @Override
-    public final LayoutSpec getDeleteAction() {
-        return new LayoutSpec(2131296347);
+    public final TagImagesToTagsEditingAction getDeleteAction() {
+        return new TagImagesToTagsEditingAction(2131296347);
     }
 
     @Override
@@ -150,9 +150,9 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
     }
 
     @Override
-    public final ImageEntry getPhotoAction(int tagId) {
+    public final SafeArgsDirections getPhotoAction(int tagId) {
         TagImagesArgs value = (TagImagesArgs) navArgs.getValue();
-        return new TagImagesPagingSource(tagId, value.tagId);
+        return new ActionTagImagesFragmentToTagImageFragment(tagId, value.tagId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.taggroups.images.image;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import kotlin.Lazy;
 import lazyinit.SyncMode;
@@ -34,7 +34,7 @@ import initializers.LazyInitializer;
 import taggroupimage.BaseImagePagingFragment;
 import taggroupimage.OwnerProducer;
 import taggroupimage.TagGroupImageArgs;
-import taggroupimage.TagGroupImageState;
+import taggroupimage.ActionTagGroupImageFragmentToTagsAdditionFragment;
 import taggroupimage.TagGroupImageViewModel;
 
 
@@ -44,7 +44,7 @@ import utils.Utils;
 
 public final class TagGroupImageFragment extends BaseImagePagingFragment {
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(TagGroupImageArgs.class), new OwnerProducer(this, 0));
+    public final SafeArgsLazy navArgs = new SafeArgsLazy(Reflection.kClassOf(TagGroupImageArgs.class), new OwnerProducer(this, 0));
 
     public final ViewModelLazy viewModel;
 
@@ -60,7 +60,7 @@ public final class TagGroupImageFragment extends BaseImagePagingFragment {
 
     @Override
     public final NavDirections findImageById(long groupId) {
-        return new TagGroupImageState(groupId);
+        return new ActionTagGroupImageFragmentToTagsAdditionFragment(groupId);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TagGroupImageFragment extends BaseImagePagingFragment {
     @Override
     public final Flow getImageStream() {
         TagGroupImageViewModel value = (TagGroupImageViewModel) viewModel.getValue();
-        ViewModelDelegate args = navArgs;
+        SafeArgsLazy args = navArgs;
         String tagName = ((TagGroupImageArgs) args.getValue()).tagName;
         TagGroupImageArgs value2 = (TagGroupImageArgs) args.getValue();
         // The paged images are built once and cached on the view model

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.tags.images.image;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import kotlin.Lazy;
 import lazyinit.SyncMode;
@@ -36,7 +36,7 @@ import initializers.LazyInitializer;
 import tagimage.BaseTagImageFragment;
 import tagimage.OwnerProducer;
 import tagimage.TagImageArgs;
-import tagimage.TagImageState;
+import tagimage.TagImageToTagsAdditionAction;
 import tags.image.ImageSelectionViewModel;
 
 import paging.FlowExtensions;
@@ -45,7 +45,7 @@ import utils.Utils;
 
 public final class TagImageFragment extends BaseTagImageFragment {
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(Reflection.kClassOf(TagImageArgs.class), new OwnerProducer(this, 0));
+    public final SafeArgsLazy navArgs = new SafeArgsLazy(Reflection.kClassOf(TagImageArgs.class), new OwnerProducer(this, 0));
 
     public final ViewModelLazy viewModel;
 
@@ -61,7 +61,7 @@ public final class TagImageFragment extends BaseTagImageFragment {
 
     @Override
     public final NavDirections createState(long groupId) {
-        return new TagImageState(groupId);
+        return new TagImageToTagsAdditionAction(groupId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.images.tabs.albums.images;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import kotlin.Lazy;
 import lazyinit.LazyMode;
@@ -60,7 +60,7 @@ import kotlin.coroutines.Continuation;
 
 public final class AlbumImagesFragment extends AlbumImagesFragmentBase {
 
-    public final ViewModelDelegate navArgs = new ViewModelDelegate(
+    public final SafeArgsLazy navArgs = new SafeArgsLazy(
             ClassRefs.kotlinClass(AlbumImagesFragmentArgs.class), new FragmentSource(this, 0));
 
     public final LazyViewModel viewModel;

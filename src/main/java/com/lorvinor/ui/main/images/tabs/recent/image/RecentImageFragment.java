@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.images.tabs.recent.image;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import kotlin.Lazy;
 import lazyinit.LazyMode;
@@ -22,7 +22,7 @@ import android.view.View;
 
 import lifecycle.LifecycleFacades;
 
-import recentimage.ActionToRecentImage;
+import recentimage.RecentImageToTagsAdditionAction;
 import recentimage.RecentImageFragmentBase;
 import recentimage.RecentImageArgs;
 import recentimage.RecentImageViewModel;
@@ -38,8 +38,8 @@ import app.image.ImageViewModel;
 
 public final class RecentImageFragment extends RecentImageFragmentBase {
 
-    public final ViewModelDelegate navArgs
-            = new ViewModelDelegate(ClassRefs.kotlinClass(RecentImageArgs.class),
+    public final SafeArgsLazy navArgs
+            = new SafeArgsLazy(ClassRefs.kotlinClass(RecentImageArgs.class),
             new RecentImageSource(this, 0));
 
     public final LazyViewModel viewModel;
@@ -71,7 +71,7 @@ public final class RecentImageFragment extends RecentImageFragmentBase {
 
     @Override
     public final Directions getImageAction(final long imageId) {
-        return new ActionToRecentImage(imageId);
+        return new RecentImageToTagsAdditionAction(imageId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.images.tabs.untagged.images;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import kotlin.Lazy;
 import lazyinit.LazyMode;
@@ -68,8 +68,8 @@ import app.groupimages.GroupImagesFragmentArgs;
 
 public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
 
-    public final ViewModelDelegate
-            navArgs = new ViewModelDelegate(ClassRefs.kotlinClass(GroupImagesFragmentArgs.class), new UntaggedImagesSource(this, 0));
+    public final SafeArgsLazy
+            navArgs = new SafeArgsLazy(ClassRefs.kotlinClass(GroupImagesFragmentArgs.class), new UntaggedImagesSource(this, 0));
 
     public final LazyViewModel viewModel;
 

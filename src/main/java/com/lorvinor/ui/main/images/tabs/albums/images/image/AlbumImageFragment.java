@@ -1,6 +1,6 @@
 package com.lorvinor.ui.main.images.tabs.albums.images.image;
 
-import navargs.ViewModelDelegate;
+import navargs.SafeArgsLazy;
 
 import kotlin.Lazy;
 import lazyinit.LazyMode;
@@ -43,8 +43,8 @@ import app.image.ImageViewModel;
 
 public final class AlbumImageFragment extends AlbumImageFragmentBase {
 
-    public final ViewModelDelegate navArgs =
-            new ViewModelDelegate(ClassRefs.kotlinClass(AlbumImageFragmentArgs.class),
+    public final SafeArgsLazy navArgs =
+            new SafeArgsLazy(ClassRefs.kotlinClass(AlbumImageFragmentArgs.class),
                     new AlbumImageArgsProducer(this, 0));
 
     public final LazyViewModel viewModel;

@@ -33,12 +33,12 @@ import imagegroup.GroupImagePagingSourceFactory;
 
 import untagged.BaseUntaggedGroupFragment;
 import untagged.OwnerProducer;
-import untagged.UntaggedGroupImageItem;
+import untagged.ActionUntaggedGroupImageFragmentToTagsAdditionFragment;
 import untagged.UntaggedGroupImageViewModel;
 
 import utils.Utils;
 
-import navroutes.ImageEntry;
+import navigation.TagsAdditionDirections;
 
 import flowops.FlowBuilder;
 
@@ -81,8 +81,8 @@ public final class UntaggedGroupImageFragment extends BaseUntaggedGroupFragment 
 	}
 
 	@Override
-	public final ImageEntry createItem(long l) {
-		return new UntaggedGroupImageItem(l);
+	public final TagsAdditionDirections createItem(long l) {
+		return new ActionUntaggedGroupImageFragmentToTagsAdditionFragment(l);
 	}
 
 	@Override

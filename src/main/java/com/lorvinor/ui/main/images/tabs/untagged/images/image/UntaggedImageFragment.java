@@ -31,15 +31,15 @@ import common.FragmentUiHelpers;
 import untagged.BaseUntaggedFragment;
 import untagged.ImageCollectionJob;
 import untagged.ImageOwnerProducer;
-import untagged.UntaggedImageActivityViewModel;
-import untagged.UntaggedImageItem;
+import untagged.UntaggedImageFragmentArgs;
+import untagged.ActionUntaggedImageFragmentToTagsAdditionFragment;
 import untagged.UntaggedImageViewModel;
 
-import navroutes.ImageEntry;
+import navigation.TagsAdditionDirections;
 
 public final class UntaggedImageFragment extends BaseUntaggedFragment {
 
-	public final ArgsLazy activityViewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(UntaggedImageActivityViewModel.class), new ImageOwnerProducer(this, 0));
+	public final ArgsLazy activityViewModel = new ArgsLazy(Reflection.getOrCreateKotlinClass(UntaggedImageFragmentArgs.class), new ImageOwnerProducer(this, 0));
 	public int position;
 	public final ViewModelDelegate viewModel;
 
@@ -62,12 +62,12 @@ public final class UntaggedImageFragment extends BaseUntaggedFragment {
 
 	@Override
 	public final ImageFlow getImageFlow() {
-		return ((UntaggedImageViewModel) this.viewModel.getValue()).createFlow(this.position, ((UntaggedImageActivityViewModel) this.activityViewModel.getValue()).groupCreatedAt);
+		return ((UntaggedImageViewModel) this.viewModel.getValue()).createFlow(this.position, ((UntaggedImageFragmentArgs) this.activityViewModel.getValue()).groupCreatedAt);
 	}
 
 	@Override
-	public final ImageEntry createItem(long l) {
-		return new UntaggedImageItem(l);
+	public final TagsAdditionDirections createItem(long l) {
+		return new ActionUntaggedImageFragmentToTagsAdditionFragment(l);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public final class UntaggedImageFragment extends BaseUntaggedFragment {
 
 	// activityViewModel (the navigation arguments) under the name UntaggedImageCoroutine reads (fragment.args)
 	@SuppressWarnings("unchecked")
-	public final Lazy<UntaggedImageActivityViewModel> getArgs() {
+	public final Lazy<UntaggedImageFragmentArgs> getArgs() {
 		return (Lazy) this.activityViewModel;
 	}
 }

@@ -1,5 +1,0 @@
-package melteVan;
-
-/** Hilt's MelteVanFragment_GeneratedInjector: the fragment casts its component to it (di.FragmentComponentImpl). */
-public interface MelteVanComponent {
-}

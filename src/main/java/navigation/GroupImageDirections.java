@@ -1,0 +1,5 @@
+package navigation;
+
+/** The directions a group images list opens a photo with (navigation.SafeArgsDirections). */
+public interface GroupImageDirections extends navigation.SafeArgsDirections {
+}

@@ -1,7 +1,0 @@
-package navroutes;
-
-import androidx.navigation.NavDirections;
-
-/** An image viewer's direction to the tags addition of one image, under the name the untagged viewers return it. */
-public interface ImageEntry extends NavDirections {
-}

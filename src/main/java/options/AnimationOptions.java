@@ -1,5 +1,0 @@
-package options;
-
-/** The layer that a content model's part is drawn in. */
-public interface AnimationOptions {
-}

@@ -1,5 +1,0 @@
-package pelsanex;
-
-/** Hilt's generated injector of TagsEditingFragment; the fragment component implements it. */
-public interface TagsEditingComponent {
-}

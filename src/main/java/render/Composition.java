@@ -1,7 +1,0 @@
-package render;
-
-import com.airbnb.lottie.LottieDrawable;
-
-/** The drawable that plays an animation (Lottie's LottieDrawable). */
-public class Composition extends LottieDrawable {
-}

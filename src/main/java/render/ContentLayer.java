@@ -1,0 +1,5 @@
+package render;
+
+/** The layer that a content model's part is drawn in. */
+public interface ContentLayer {
+}

@@ -1,7 +1,0 @@
-package render;
-
-import com.airbnb.lottie.LottieComposition;
-
-/** A parsed animation (Lottie's LottieComposition). */
-public class Drawable extends LottieComposition {
-}

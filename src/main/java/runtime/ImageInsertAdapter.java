@@ -1,8 +1,0 @@
-package runtime;
-
-// kotlin.jvm.internal.FunctionReferenceImpl under the name its subclass gives it.
-public abstract class ImageInsertAdapter extends FunctionReferenceBase {
-    protected ImageInsertAdapter(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}

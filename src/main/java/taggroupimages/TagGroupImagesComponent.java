@@ -1,0 +1,5 @@
+package taggroupimages;
+
+/** Hilt's MelteVanFragment_GeneratedInjector: the fragment casts its component to it (di.FragmentComponentImpl). */
+public interface TagGroupImagesComponent {
+}
