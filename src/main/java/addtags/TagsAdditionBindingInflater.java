@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.main.addtags.TagsAdditionToolbar;
 import com.lorvinor.ui.shared.ItemDecorationRecyclerView;
 import com.google.android.material.button.MaterialButton;
@@ -36,37 +37,37 @@ public final class TagsAdditionBindingInflater extends FunctionReferenceBase imp
       ViewGroup parent = (ViewGroup)second;
       boolean attachToParent = ((Boolean)third).booleanValue();
       KotlinIntrinsics.checkParameterNotNull("p0", inflater);
-      View root = inflater.inflate(2131492926, parent, false);
+      View root = inflater.inflate(R.layout.fragment_tags_addition, parent, false);
       if(attachToParent) {
          parent.addView(root);
       }
 
-      int missingId = 2131296421;
-      MaterialButton button = (MaterialButton)ViewLookup.findById(root, 2131296421);
+      int missingId = R.id.button_submit;
+      MaterialButton button = (MaterialButton)ViewLookup.findById(root, R.id.button_submit);
       if(button != null) {
-         missingId = 2131296492;
-         if(ViewLookup.findById(root, 2131296492) != null) {
-            missingId = 2131296549;
-            if((Group)ViewLookup.findById(root, 2131296549) != null) {
-               missingId = 2131296766;
-               ItemDecorationRecyclerView recyclerView = (ItemDecorationRecyclerView)ViewLookup.findById(root, 2131296766);
+         missingId = R.id.divider;
+         if(ViewLookup.findById(root, R.id.divider) != null) {
+            missingId = R.id.group_recent_tags;
+            if((Group)ViewLookup.findById(root, R.id.group_recent_tags) != null) {
+               missingId = R.id.recycler_recent_tags;
+               ItemDecorationRecyclerView recyclerView = (ItemDecorationRecyclerView)ViewLookup.findById(root, R.id.recycler_recent_tags);
                if(recyclerView != null) {
-                  missingId = 2131296895;
-                  if((TextInputLayout)ViewLookup.findById(root, 2131296895) != null) {
-                     missingId = 2131296899;
-                     TextInputEditText editText = (TextInputEditText)ViewLookup.findById(root, 2131296899);
+                  missingId = R.id.input_layout_tags;
+                  if((TextInputLayout)ViewLookup.findById(root, R.id.input_layout_tags) != null) {
+                     missingId = R.id.input_tags;
+                     TextInputEditText editText = (TextInputEditText)ViewLookup.findById(root, R.id.input_tags);
                      if(editText != null) {
-                        missingId = 2131296914;
-                        MaterialTextView firstText = (MaterialTextView)ViewLookup.findById(root, 2131296914);
+                        missingId = R.id.text_tags_addition_count;
+                        MaterialTextView firstText = (MaterialTextView)ViewLookup.findById(root, R.id.text_tags_addition_count);
                         if(firstText != null) {
-                           missingId = 2131296915;
-                           MaterialTextView secondText = (MaterialTextView)ViewLookup.findById(root, 2131296915);
+                           missingId = R.id.text_tags_addition_recent;
+                           MaterialTextView secondText = (MaterialTextView)ViewLookup.findById(root, R.id.text_tags_addition_recent);
                            if(secondText != null) {
-                              missingId = 2131296916;
-                              MaterialTextView thirdText = (MaterialTextView)ViewLookup.findById(root, 2131296916);
+                              missingId = R.id.text_tags_addition_title;
+                              MaterialTextView thirdText = (MaterialTextView)ViewLookup.findById(root, R.id.text_tags_addition_title);
                               if(thirdText != null) {
-                                 missingId = 2131296938;
-                                 TagsAdditionToolbar toolbar = (TagsAdditionToolbar)ViewLookup.findById(root, 2131296938);
+                                 missingId = R.id.toolbar_top;
+                                 TagsAdditionToolbar toolbar = (TagsAdditionToolbar)ViewLookup.findById(root, R.id.toolbar_top);
                                  if(toolbar != null) {
                                     FragmentTagsAdditionBinding binding = new FragmentTagsAdditionBinding((ConstraintLayout)root, button, recyclerView, editText, firstText, secondText, thirdText, toolbar);
                                     return binding;

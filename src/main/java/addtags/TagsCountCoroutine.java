@@ -2,6 +2,7 @@ package addtags;
 
 import binding.ViewBindingHolder;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ public final class TagsCountCoroutine extends SuspendingLambda implements Combin
       KotlinIntrinsics.checkNotNull(binding);
       TagsAdditionBinding tagsBinding = (TagsAdditionBinding)binding;
       formatArgs[0] = Integer.valueOf(count);
-      String text = owner.getString(2131951880, formatArgs);
+      String text = owner.getString(R.string.tags_addition_count, formatArgs);
       tagsBinding.countText.setText(text);
       return UnitValue.INSTANCE;
    }

@@ -7,6 +7,7 @@ import binding.ViewBindingHolder;
 import collections.CollectionUtils;
 import collections.EmptySetHolder;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 
 import kotlin.coroutines.Continuation;
@@ -118,7 +119,7 @@ public final class TagsSelectionCoroutine extends SuspendingLambda implements Co
       KotlinIntrinsics.checkNotNull(binding);
       FragmentTagsAdditionBinding tagsBinding = (FragmentTagsAdditionBinding)binding;
       tagsBinding.button.setEnabled(enabled);
-      MenuItem menuItem = tagsBinding.toolbar.getMenu().findItem(2131296650);
+      MenuItem menuItem = tagsBinding.toolbar.getMenu().findItem(R.id.menu_item_tags_confirm);
       if(menuItem != null) {
          menuItem.setEnabled(enabled);
       }

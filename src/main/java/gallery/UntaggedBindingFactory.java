@@ -34,12 +34,12 @@ public final class UntaggedBindingFactory extends FunctionReferenceBase implemen
         ViewGroup p1 = (ViewGroup) parentArg;
         boolean p2 = (Boolean) attachArg;
         KotlinIntrinsics.checkParameterNotNull("p0", p0);
-        View inflate = p0.inflate(2131492928, p1, false);
+        View inflate = p0.inflate(R.layout.fragment_untagged, p1, false);
         if (p2) {
             p1.addView(inflate);
         }
-        int i = 2131296581;
-        ImageControllerView imageControllerView = (ImageControllerView) Preconditions.findChildViewById(inflate, 2131296581);
+        int i = R.id.image_controller;
+        ImageControllerView imageControllerView = (ImageControllerView) Preconditions.findChildViewById(inflate, R.id.image_controller);
         if (imageControllerView != null) {
             i = R.id.progress;
             CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) Preconditions.findChildViewById(inflate, R.id.progress);

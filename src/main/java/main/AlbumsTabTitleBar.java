@@ -1,8 +1,10 @@
 package main;
 
+import com.lorvinor.R;
+
 /** The albums tab's title bar set-up. */
 public final class AlbumsTabTitleBar extends TabTitleBarSetup {
    public AlbumsTabTitleBar(boolean menuVisible) {
-      super(2131951648, menuVisible);
+      super(R.string.title_albums, menuVisible);
    }
 }

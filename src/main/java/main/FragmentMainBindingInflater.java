@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.shared.InfoBarView;
 import com.lorvinor.ui.shared.SelectionBarView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -35,30 +36,30 @@ public final class FragmentMainBindingInflater extends FunctionRef implements Co
       ViewGroup parent = (ViewGroup)second;
       boolean attachToParent = (Boolean)third;
       RuntimeChecks.checkParameter("p0", layoutInflater);
-      View root = layoutInflater.inflate(2131492915, parent, false);
+      View root = layoutInflater.inflate(R.layout.fragment_main, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
 
       // id holds the view that was looked up last, for the error message
-      int id = 2131296388;
-      if ((Barrier)ViewLookup.findChildById(root, 2131296388) != null) {
-         id = 2131296398;
-         BottomNavigationView bottomNavigation = (BottomNavigationView)ViewLookup.findChildById(root, 2131296398);
+      int id = R.id.barrier_toolbars;
+      if ((Barrier)ViewLookup.findChildById(root, R.id.barrier_toolbars) != null) {
+         id = R.id.bottom_navigation;
+         BottomNavigationView bottomNavigation = (BottomNavigationView)ViewLookup.findChildById(root, R.id.bottom_navigation);
          if (bottomNavigation != null) {
-            id = 2131296592;
-            if ((InfoBarView)ViewLookup.findChildById(root, 2131296592) != null) {
-               id = 2131296735;
-               ViewPager2 pager = (ViewPager2)ViewLookup.findChildById(root, 2131296735);
+            id = R.id.info_bar;
+            if ((InfoBarView)ViewLookup.findChildById(root, R.id.info_bar) != null) {
+               id = R.id.pager;
+               ViewPager2 pager = (ViewPager2)ViewLookup.findChildById(root, R.id.pager);
                if (pager != null) {
-                  id = 2131296804;
-                  SelectionBarView selectionBar = (SelectionBarView)ViewLookup.findChildById(root, 2131296804);
+                  id = R.id.selection_bar;
+                  SelectionBarView selectionBar = (SelectionBarView)ViewLookup.findChildById(root, R.id.selection_bar);
                   if (selectionBar != null) {
-                     id = 2131296937;
-                     MaterialToolbar toolbar = (MaterialToolbar)ViewLookup.findChildById(root, 2131296937);
+                     id = R.id.toolbar_selection;
+                     MaterialToolbar toolbar = (MaterialToolbar)ViewLookup.findChildById(root, R.id.toolbar_selection);
                      if (toolbar != null) {
-                        id = 2131296938;
-                        MaterialToolbar titleToolbar = (MaterialToolbar)ViewLookup.findChildById(root, 2131296938);
+                        id = R.id.toolbar_top;
+                        MaterialToolbar titleToolbar = (MaterialToolbar)ViewLookup.findChildById(root, R.id.toolbar_top);
                         if (titleToolbar != null) {
                            return new FragmentMainBinding((ConstraintLayout)root, bottomNavigation, pager, selectionBar, toolbar, titleToolbar);
                         }

@@ -1,5 +1,6 @@
 package main;
 
+import com.lorvinor.R;
 import navigation.NavAction;
 
 import android.os.Bundle;
@@ -17,7 +18,7 @@ public final class MainToGroupImagesAction implements NavAction {
 
    @Override
    public final int getActionId() {
-      return 2131296327;
+      return R.id.action_mainFragment_to_groupImagesFragment;
    }
 
    @Override

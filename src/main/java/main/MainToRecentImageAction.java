@@ -1,5 +1,6 @@
 package main;
 
+import com.lorvinor.R;
 import navigation.NavAction;
 
 import android.os.Bundle;
@@ -19,7 +20,7 @@ public final class MainToRecentImageAction implements NavAction {
 
    @Override
    public final int getActionId() {
-      return 2131296329;
+      return R.id.action_mainFragment_to_recentImageFragment;
    }
 
    @Override

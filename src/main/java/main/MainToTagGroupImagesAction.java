@@ -1,5 +1,6 @@
 package main;
 
+import com.lorvinor.R;
 import navigation.NavAction;
 
 import android.os.Bundle;
@@ -20,7 +21,7 @@ public final class MainToTagGroupImagesAction implements NavAction {
 
    @Override
    public final int getActionId() {
-      return 2131296330;
+      return R.id.action_mainFragment_to_tagGroupImagesFragment;
    }
 
    @Override

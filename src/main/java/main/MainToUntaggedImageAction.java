@@ -2,6 +2,7 @@ package main;
 
 import android.os.Bundle;
 
+import com.lorvinor.R;
 import navigation.SafeArgsDirections;
 
 /**
@@ -19,7 +20,7 @@ public final class MainToUntaggedImageAction implements SafeArgsDirections {
 
     @Override
     public int getActionId() {
-        return 2131296333;
+        return R.id.action_mainFragment_to_untaggedImageFragment;
     }
 
     @Override

@@ -2,6 +2,7 @@ package main;
 
 import android.os.Bundle;
 
+import com.lorvinor.R;
 import navigation.SafeArgsDirections;
 
 /**
@@ -16,7 +17,7 @@ public final class MainToUntaggedImagesAction implements SafeArgsDirections {
 
     @Override
     public int getActionId() {
-        return 2131296334;
+        return R.id.action_mainFragment_to_untaggedImagesFragment;
     }
 
     @Override

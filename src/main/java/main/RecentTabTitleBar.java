@@ -1,7 +1,9 @@
 package main;
 
+import com.lorvinor.R;
+
 public final class RecentTabTitleBar extends TabTitleBarSetup {
    public RecentTabTitleBar(boolean menuVisible) {
-      super(2131951649, menuVisible);
+      super(R.string.title_images, menuVisible);
    }
 }

@@ -2,6 +2,7 @@ package taggroupimages;
 
 import android.os.Bundle;
 
+import com.lorvinor.R;
 import navigation.BridgedNavDirections;
 
 public final class ActionTagGroupImagesFragmentToTagGroupImageFragment implements navigation.SafeArgsDirections {
@@ -16,7 +17,7 @@ public final class ActionTagGroupImagesFragmentToTagGroupImageFragment implement
 
     @Override
     public final int a() {
-        return 2131296342;
+        return R.id.action_tagGroupImagesFragment_to_tagGroupImageFragment;
     }
 
     // The NavDirections names (navigation.SafeArgsDirections asks for them): a() and b().

@@ -2,6 +2,7 @@ package taggroupimages;
 
 import android.os.Bundle;
 
+import com.lorvinor.R;
 import navigation.BridgedNavDirections;
 
 public final class ActionTagGroupImagesFragmentToTagImagesFragment implements BridgedNavDirections {
@@ -15,7 +16,7 @@ public final class ActionTagGroupImagesFragmentToTagImagesFragment implements Br
 
     @Override
     public final int a() {
-        return 2131296343;
+        return R.id.action_tagGroupImagesFragment_to_tagImagesFragment;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package taggroupimages;
 
+import com.lorvinor.R;
 import functions.LambdaFunction3;
 
 import runtime.KotlinFunctionReference;
@@ -32,49 +33,49 @@ public final class TagGroupImagesBindingInflater extends KotlinFunctionReference
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
         runtime.IntrinsicChecks.e("p0", p0);
-        View inflated = p0.inflate(2131492923, parent, false);
+        View inflated = p0.inflate(R.layout.fragment_tag_group_images, parent, false);
         if (attachToParent) {
             parent.addView(inflated);
         }
         // Each required child is looked up in turn; the id of the first missing one is reported.
-        int id = 2131296388;
-        Barrier barrier = (Barrier) helpers.ViewBindingHelpers.l(inflated, 2131296388);
+        int id = R.id.barrier_toolbars;
+        Barrier barrier = (Barrier) helpers.ViewBindingHelpers.l(inflated, R.id.barrier_toolbars);
         if (barrier != null) {
-            id = 2131296492;
-            View childView = helpers.ViewBindingHelpers.l(inflated, 2131296492);
+            id = R.id.divider;
+            View childView = helpers.ViewBindingHelpers.l(inflated, R.id.divider);
             if (childView != null) {
-                id = 2131296493;
-                MaterialDivider materialDivider = (MaterialDivider) helpers.ViewBindingHelpers.l(inflated, 2131296493);
+                id = R.id.divider_tag_group;
+                MaterialDivider materialDivider = (MaterialDivider) helpers.ViewBindingHelpers.l(inflated, R.id.divider_tag_group);
                 if (materialDivider != null) {
-                    id = 2131296554;
-                    Guideline guideline = (Guideline) helpers.ViewBindingHelpers.l(inflated, 2131296554);
+                    id = R.id.guideline_tag_group_start;
+                    Guideline guideline = (Guideline) helpers.ViewBindingHelpers.l(inflated, R.id.guideline_tag_group_start);
                     if (guideline != null) {
-                        id = 2131296555;
-                        Guideline guideline2 = (Guideline) helpers.ViewBindingHelpers.l(inflated, 2131296555);
+                        id = R.id.guideline_tag_group_end;
+                        Guideline guideline2 = (Guideline) helpers.ViewBindingHelpers.l(inflated, R.id.guideline_tag_group_end);
                         if (guideline2 != null) {
-                            id = 2131296581;
-                            ImageControllerView imageControllerView = (ImageControllerView) helpers.ViewBindingHelpers.l(inflated, 2131296581);
+                            id = R.id.image_controller;
+                            ImageControllerView imageControllerView = (ImageControllerView) helpers.ViewBindingHelpers.l(inflated, R.id.image_controller);
                             if (imageControllerView != null) {
-                                id = 2131296592;
-                                InfoBarView infoBarView = (InfoBarView) helpers.ViewBindingHelpers.l(inflated, 2131296592);
+                                id = R.id.info_bar;
+                                InfoBarView infoBarView = (InfoBarView) helpers.ViewBindingHelpers.l(inflated, R.id.info_bar);
                                 if (infoBarView != null) {
-                                    id = 2131296757;
-                                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) helpers.ViewBindingHelpers.l(inflated, 2131296757);
+                                    id = R.id.progress;
+                                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) helpers.ViewBindingHelpers.l(inflated, R.id.progress);
                                     if (circularProgressIndicator != null) {
-                                        id = 2131296763;
-                                        RecyclerView recyclerView = (RecyclerView) helpers.ViewBindingHelpers.l(inflated, 2131296763);
+                                        id = R.id.recyclerView;
+                                        RecyclerView recyclerView = (RecyclerView) helpers.ViewBindingHelpers.l(inflated, R.id.recyclerView);
                                         if (recyclerView != null) {
-                                            id = 2131296765;
-                                            ItemDecorationRecyclerView itemDecorationRecyclerView = (ItemDecorationRecyclerView) helpers.ViewBindingHelpers.l(inflated, 2131296765);
+                                            id = R.id.recycler_tag_group_tags;
+                                            ItemDecorationRecyclerView itemDecorationRecyclerView = (ItemDecorationRecyclerView) helpers.ViewBindingHelpers.l(inflated, R.id.recycler_tag_group_tags);
                                             if (itemDecorationRecyclerView != null) {
-                                                id = 2131296804;
-                                                SelectionBarView selectionBarView = (SelectionBarView) helpers.ViewBindingHelpers.l(inflated, 2131296804);
+                                                id = R.id.selection_bar;
+                                                SelectionBarView selectionBarView = (SelectionBarView) helpers.ViewBindingHelpers.l(inflated, R.id.selection_bar);
                                                 if (selectionBarView != null) {
-                                                    id = 2131296937;
-                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) helpers.ViewBindingHelpers.l(inflated, 2131296937);
+                                                    id = R.id.toolbar_selection;
+                                                    MaterialToolbar materialToolbar2 = (MaterialToolbar) helpers.ViewBindingHelpers.l(inflated, R.id.toolbar_selection);
                                                     if (materialToolbar2 != null) {
-                                                        id = 2131296938;
-                                                        MaterialToolbar materialToolbar3 = (MaterialToolbar) helpers.ViewBindingHelpers.l(inflated, 2131296938);
+                                                        id = R.id.toolbar_top;
+                                                        MaterialToolbar materialToolbar3 = (MaterialToolbar) helpers.ViewBindingHelpers.l(inflated, R.id.toolbar_top);
                                                         if (materialToolbar3 != null) {
                                                             return new FragmentTagGroupImagesBinding((ConstraintLayout) inflated, imageControllerView, circularProgressIndicator, recyclerView, itemDecorationRecyclerView, selectionBarView, materialToolbar2, materialToolbar3);
                                                         }

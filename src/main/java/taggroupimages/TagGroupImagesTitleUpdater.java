@@ -1,5 +1,6 @@
 package taggroupimages;
 
+import com.lorvinor.R;
 import kotlin.coroutines.Continuation;
 
 import coroutines.KotlinSuspendLambda;
@@ -92,7 +93,7 @@ public final class TagGroupImagesTitleUpdater extends KotlinSuspendLambda implem
             runtime.IntrinsicChecks.b(viewBinding);
             FragmentTagGroupImagesBinding binding = (FragmentTagGroupImagesBinding) viewBinding;
             titleArgs[0] = size;
-            String title = helpers.FragmentViewHelpers.y(melteVanFragment, 2131820549, size, titleArgs);
+            String title = helpers.FragmentViewHelpers.y(melteVanFragment, R.plurals.tag_group_images_title, size, titleArgs);
             Toolbar toolbar = binding.toolbar;
             toolbar.setTitle(title);
             DateFormatter formatter = melteVanFragment.dateFormatter;
@@ -101,7 +102,7 @@ public final class TagGroupImagesTitleUpdater extends KotlinSuspendLambda implem
                 String formattedDate = formatter.format(tagGroup.date);
                 subtitleArgs[0] = tagGroup.name;
                 subtitleArgs[1] = formattedDate;
-                toolbar.setSubtitle(melteVanFragment.p(2131951876, subtitleArgs));
+                toolbar.setSubtitle(melteVanFragment.p(R.string.tag_group_images_subtitle, subtitleArgs));
                 this.imageAdapter.l(list);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package tagimages
 
 import app.gallery.BaseTag
+import com.lorvinor.R
 import com.lorvinor.ui.main.tags.images.TagImagesFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -27,6 +28,6 @@ class TagImageCountAction(
         fragment.tagViewModel.currentTag = tag
         val toolbar = fragment.toolbar
         toolbar.title = tag.value
-        toolbar.subtitle = fragment.getString(2131951702, tag.imageCount)
+        toolbar.subtitle = fragment.getString(R.string.images_count, tag.imageCount)
     }
 }

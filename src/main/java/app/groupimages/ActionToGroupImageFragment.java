@@ -2,6 +2,7 @@ package app.groupimages;
 
 import android.os.Bundle;
 
+import com.lorvinor.R;
 import navigation.SafeArgsDirections;
 
 public final class ActionToGroupImageFragment implements navigation.GroupImageDirections
@@ -16,7 +17,7 @@ public final class ActionToGroupImageFragment implements navigation.GroupImageDi
     
     @Override
     public final int getActionId() {
-        return 2131296322;
+        return R.id.action_groupImagesFragment_to_groupImageFragment;
     }
     
     @Override

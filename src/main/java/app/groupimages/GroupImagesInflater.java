@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.shared.ImageControllerView;
 import com.lorvinor.ui.shared.InfoBarView;
 import com.lorvinor.ui.shared.SelectionBarView;
@@ -33,36 +34,36 @@ public final class GroupImagesInflater extends FunctionReferenceBase implements 
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
         KotlinIntrinsics.checkNotNullParameter("p0", inflater);
-        View inflate = inflater.inflate(2131492911, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.fragment_base_group_images, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
         // id holds the child checked last, so a missing view can be named in the error
-        int id = 2131296388;
-        Barrier barrier = (Barrier) SupportUtils.findChildViewById(inflate, 2131296388);
+        int id = R.id.barrier_toolbars;
+        Barrier barrier = (Barrier) SupportUtils.findChildViewById(inflate, R.id.barrier_toolbars);
         if (barrier != null) {
-            id = 2131296492;
-            if (SupportUtils.findChildViewById(inflate, 2131296492) != null) {
-                id = 2131296581;
-                ImageControllerView imageControllerView = (ImageControllerView) SupportUtils.findChildViewById(inflate, 2131296581);
+            id = R.id.divider;
+            if (SupportUtils.findChildViewById(inflate, R.id.divider) != null) {
+                id = R.id.image_controller;
+                ImageControllerView imageControllerView = (ImageControllerView) SupportUtils.findChildViewById(inflate, R.id.image_controller);
                 if (imageControllerView != null) {
-                    id = 2131296592;
-                    InfoBarView infoBarView = (InfoBarView) SupportUtils.findChildViewById(inflate, 2131296592);
+                    id = R.id.info_bar;
+                    InfoBarView infoBarView = (InfoBarView) SupportUtils.findChildViewById(inflate, R.id.info_bar);
                     if (infoBarView != null) {
-                        id = 2131296757;
-                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) SupportUtils.findChildViewById(inflate, 2131296757);
+                        id = R.id.progress;
+                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) SupportUtils.findChildViewById(inflate, R.id.progress);
                         if (circularProgressIndicator != null) {
-                            id = 2131296763;
-                            RecyclerView recyclerView = (RecyclerView) SupportUtils.findChildViewById(inflate, 2131296763);
+                            id = R.id.recyclerView;
+                            RecyclerView recyclerView = (RecyclerView) SupportUtils.findChildViewById(inflate, R.id.recyclerView);
                             if (recyclerView != null) {
-                                id = 2131296804;
-                                SelectionBarView selectionBarView = (SelectionBarView) SupportUtils.findChildViewById(inflate, 2131296804);
+                                id = R.id.selection_bar;
+                                SelectionBarView selectionBarView = (SelectionBarView) SupportUtils.findChildViewById(inflate, R.id.selection_bar);
                                 if (selectionBarView != null) {
-                                    id = 2131296937;
-                                    MaterialToolbar materialToolbar = (MaterialToolbar) SupportUtils.findChildViewById(inflate, 2131296937);
+                                    id = R.id.toolbar_selection;
+                                    MaterialToolbar materialToolbar = (MaterialToolbar) SupportUtils.findChildViewById(inflate, R.id.toolbar_selection);
                                     if (materialToolbar != null) {
-                                        id = 2131296938;
-                                        MaterialToolbar materialToolbar2 = (MaterialToolbar) SupportUtils.findChildViewById(inflate, 2131296938);
+                                        id = R.id.toolbar_top;
+                                        MaterialToolbar materialToolbar2 = (MaterialToolbar) SupportUtils.findChildViewById(inflate, R.id.toolbar_top);
                                         if (materialToolbar2 != null) {
                                             return new FragmentBaseGroupImagesBinding((ConstraintLayout) inflate, imageControllerView, infoBarView, circularProgressIndicator, recyclerView, selectionBarView, materialToolbar, materialToolbar2);
                                         }

@@ -1,5 +1,6 @@
 package app.groupimages;
 
+import com.lorvinor.R;
 import kotlin.Unit;
 
 import com.lorvinor.ui.shared.groupimages.GroupImagesFragment;
@@ -52,7 +53,7 @@ public final class GroupImagesSubtitleCoroutine extends SuspendLambda implements
         final GroupImagesFragment fragment = this.fragment;
         final ViewBindingHolder binding = fragment.binding;
         KotlinIntrinsics.checkNotNull(binding);
-        ((FragmentBaseGroupImagesBinding)binding).toolbarTop.setSubtitle((CharSequence)fragment.getString(2131951702, new Object[] { new Integer(this.index) }));
+        ((FragmentBaseGroupImagesBinding)binding).toolbarTop.setSubtitle((CharSequence)fragment.getString(R.string.images_count, new Object[] { new Integer(this.index) }));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         ViewGroup viewGroup = (ViewGroup) p1;
         boolean booleanValue = ((Boolean) p2).booleanValue();
-        View inflate = layoutInflater.inflate(2131492912, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_image, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }

@@ -5,6 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.gallery.Image;
 import app.image.databinding.ImageBinding;
 import app.coroutine.SuspendBlock;
+import com.lorvinor.R;
 import formatting.DateFormatter;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -49,7 +50,7 @@ public final class ImageTitleUpdater extends SuspendBlock implements Function2<O
             MaterialToolbar toolbar = binding2.toolbarTop;
             toolbar.setTitle(result.name);
             DateFormatter dateFormatter = this.this$0.dateFormatter;
-            toolbar.setSubtitle(toolbar.getResources().getString(2131951709, new Object[]{dateFormatter.format(result.createdAt)}));
+            toolbar.setSubtitle(toolbar.getResources().getString(R.string.image_subtitle, new Object[]{dateFormatter.format(result.createdAt)}));
         }
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.image;
 
+import com.lorvinor.R;
 import gallery.picker.DiffCallback;
 import app.compat.CompatUtils;
 import app.coroutines.CoroutineUtils;
@@ -89,7 +90,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
         binding = (ImageBinding) this.binding;
         binding.pager.setAdapter(adapter);
 
-        int pageMargin = binding.pager.getResources().getDimensionPixelSize(2131165353);
+        int pageMargin = binding.pager.getResources().getDimensionPixelSize(R.dimen.image_page_margin);
 
         PageMarginTransformer transformer = new PageMarginTransformer();
         if (pageMargin < 0) {
@@ -133,7 +134,7 @@ public abstract class ImageViewerFragment extends BaseBindingFragment {
             visibility = fullscreen ? 0 : 4;
             binding.buttonImageTagAddition.setVisibility(visibility);
 
-            int background = fullscreen ? 2131099684 : 2131100453;
+            int background = fullscreen ? R.color.image_viewer_fullscreen : R.color.image_viewer_background;
             binding.root.setBackgroundResource(background);
         }
     }

@@ -3,6 +3,7 @@ package app.image;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.main.imagesdeletion.ImagesDeletionConfirmationDialogFragment;
 
 import app.dialogs.DialogLauncher;
@@ -20,10 +21,10 @@ public final class ToolbarMenuListener implements MenuItemClickListener {
     public boolean onMenuItemClick(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         // menu item that opens the destination for the current image
-        if (itemId == 2131296656) {
+        if (itemId == R.id.menu_item_image_add_tags) {
             UiExtensions.navigate(fragment, fragment.findImageById(fragment.getViewModel().currentImageId));
             return true;
-        } else if (itemId != 2131296652) {
+        } else if (itemId != R.id.menu_item_image_delete) {
             return true;
         } else {
             // menu item that asks for deletion confirmation

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import com.lorvinor.R;
 import runtime.IntrinsicChecks;
 
 public abstract class BaseBindingDialogFragment extends fragment.BridgedDialogFragment {
@@ -51,7 +52,7 @@ public abstract class BaseBindingDialogFragment extends fragment.BridgedDialogFr
         Dialog dialogY = super.Y(bundle);
         Window window = dialogY.getWindow();
         if (window != null) {
-            window.setBackgroundDrawableResource(2131231018);
+            window.setBackgroundDrawableResource(R.drawable.bg_dialog_window);
         }
         return dialogY;
     }

@@ -1,5 +1,6 @@
 package app.main;
 
+import com.lorvinor.R;
 import runtime.IntrinsicChecks;
 
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public abstract class BaseSelectionFragment extends BaseViewModelFragment {
     }
 
     public navigation.ActionOnlyDirections getDeleteAction() {
-        return new navigation.ActionOnlyDirections(2131296332);
+        return new navigation.ActionOnlyDirections(R.id.action_mainFragment_to_tagsEditingFragment);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.main.addtags.TagsAdditionFragment;
 import com.lorvinor.ui.main.addtags.TagsAdditionToolbar;
 import com.lorvinor.ui.main.sorting.SortingDialogFragment;
@@ -88,7 +89,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SettingsStore processingManager = processingState.manager;
                 processingManager.getClass();
                 coroutines.CoroutineFunctions.q((kotlinx.coroutines.CoroutineScope) processingManager.scope, null, null, new ObserveStateJob(processingManager, launchStage, null), 3);
-                helpers.FragmentViewHelpers.E(imageProcessingFragment, new navigation.ActionOnlyDirections(2131296325));
+                helpers.FragmentViewHelpers.E(imageProcessingFragment, new navigation.ActionOnlyDirections(R.id.action_imageProcessingFragment_to_mainFragment));
             }
             default -> new SortingDialogFragment().b0(((ImagePickerFragment) this.target).j(), null);
         }

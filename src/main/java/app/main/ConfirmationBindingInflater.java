@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.lorvinor.R;
 import runtime.IntrinsicChecks;
 import databinding.FragmentBaseConfirmationBottomSheetDialogBinding;
 
@@ -24,28 +25,28 @@ public final class ConfirmationBindingInflater extends runtime.KotlinFunctionRef
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         IntrinsicChecks.e("p0", layoutInflater);
-        View viewInflate = layoutInflater.inflate(2131492910, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_base_confirmation_bottom_sheet_dialog, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(viewInflate);
         }
-        int i = 2131296385;
-        if (((Barrier) helpers.ViewBindingHelpers.l(viewInflate, 2131296385)) != null) {
-            i = 2131296408;
-            MaterialButton materialButton = (MaterialButton) helpers.ViewBindingHelpers.l(viewInflate, 2131296408);
+        int i = R.id.barrier_confirmation;
+        if (((Barrier) helpers.ViewBindingHelpers.l(viewInflate, R.id.barrier_confirmation)) != null) {
+            i = R.id.button_confirmation_confirm;
+            MaterialButton materialButton = (MaterialButton) helpers.ViewBindingHelpers.l(viewInflate, R.id.button_confirmation_confirm);
             if (materialButton != null) {
-                i = 2131296409;
-                MaterialButton materialButton2 = (MaterialButton) helpers.ViewBindingHelpers.l(viewInflate, 2131296409);
+                i = R.id.button_confirmation_cancel;
+                MaterialButton materialButton2 = (MaterialButton) helpers.ViewBindingHelpers.l(viewInflate, R.id.button_confirmation_cancel);
                 if (materialButton2 != null) {
-                    i = 2131296579;
-                    ShapeableImageView shapeableImageView = (ShapeableImageView) helpers.ViewBindingHelpers.l(viewInflate, 2131296579);
+                    i = R.id.image_confirmation_icon;
+                    ShapeableImageView shapeableImageView = (ShapeableImageView) helpers.ViewBindingHelpers.l(viewInflate, R.id.image_confirmation_icon);
                     if (shapeableImageView != null) {
-                        i = 2131296580;
-                        if (((ShapeableImageView) helpers.ViewBindingHelpers.l(viewInflate, 2131296580)) != null) {
-                            i = 2131296883;
-                            MaterialTextView materialTextView = (MaterialTextView) helpers.ViewBindingHelpers.l(viewInflate, 2131296883);
+                        i = R.id.image_confirmation_icon_background;
+                        if (((ShapeableImageView) helpers.ViewBindingHelpers.l(viewInflate, R.id.image_confirmation_icon_background)) != null) {
+                            i = R.id.text_confirmation_title;
+                            MaterialTextView materialTextView = (MaterialTextView) helpers.ViewBindingHelpers.l(viewInflate, R.id.text_confirmation_title);
                             if (materialTextView != null) {
-                                i = 2131296884;
-                                MaterialTextView materialTextView2 = (MaterialTextView) helpers.ViewBindingHelpers.l(viewInflate, 2131296884);
+                                i = R.id.text_confirmation_body;
+                                MaterialTextView materialTextView2 = (MaterialTextView) helpers.ViewBindingHelpers.l(viewInflate, R.id.text_confirmation_body);
                                 if (materialTextView2 != null) {
                                     return new FragmentBaseConfirmationBottomSheetDialogBinding((ConstraintLayout) viewInflate, materialButton, materialButton2, shapeableImageView, materialTextView, materialTextView2);
                                 }

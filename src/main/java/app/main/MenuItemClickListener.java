@@ -2,6 +2,7 @@ package app.main;
 
 import android.view.MenuItem;
 
+import com.lorvinor.R;
 import lifecycle.LifecycleFacades;
 
 import menu.ToolbarMenuItemClickListener;
@@ -19,12 +20,12 @@ public final class MenuItemClickListener implements ToolbarMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         switch (this.action) {
             case 0:
-                if (menuItem.getItemId() == 2131296653) {
+                if (menuItem.getItemId() == R.id.menu_item_select) {
                     this.fragment.getSelectionViewModel().imageSelectionManager.setSelecting(true);
                 }
                 return true;
             default:
-                if (menuItem.getItemId() == 2131296651) {
+                if (menuItem.getItemId() == R.id.menu_item_delete_selection) {
                     BaseSelectionFragment baseSelectionFragment = this.fragment;
                     coroutines.CoroutineFunctions.q(LifecycleFacades.g(baseSelectionFragment.q()), null, null, new DeleteConfirmationCoroutine(baseSelectionFragment, null), 3);
                 }

@@ -4,6 +4,7 @@ import android.text.Html;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.lorvinor.R;
 import runtime.IntrinsicChecks;
 
 public final class ToolbarTitleCoroutine extends coroutines.KotlinSuspendLambda implements functions.LambdaFunction2 {
@@ -38,7 +39,7 @@ public final class ToolbarTitleCoroutine extends coroutines.KotlinSuspendLambda 
         BaseSelectionFragment baseSelectionFragment = this.fragment;
         Toolbar secondaryToolbar = baseSelectionFragment.getSecondaryToolbar();
         if (secondaryToolbar != null) {
-            String strP = baseSelectionFragment.p(2131951886, helpers.FragmentViewHelpers.s(baseSelectionFragment), new Integer(selectedCount));
+            String strP = baseSelectionFragment.p(R.string.selection_title, helpers.FragmentViewHelpers.s(baseSelectionFragment), new Integer(selectedCount));
             IntrinsicChecks.d("getString(...)", strP);
             secondaryToolbar.setTitle(Html.fromHtml(strP, 0));
         }

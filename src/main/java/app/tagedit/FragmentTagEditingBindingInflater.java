@@ -2,6 +2,7 @@ package app.tagedit;
 
 import app.callbacks.Combiner3;
 
+import com.lorvinor.R;
 import runtime.FunctionAdapter;
 import runtime.KotlinIntrinsics;
 
@@ -33,27 +34,27 @@ ViewGroup parent = (ViewGroup)p1;
 		boolean booleanValue = ((Boolean)p2).booleanValue();
 
 		KotlinIntrinsics.checkParameterNotNull("p0", inflater);
-		View inflateDialog = inflater.inflate(2131492922, parent, false);
+		View inflateDialog = inflater.inflate(R.layout.fragment_tag_editing, parent, false);
 		if (booleanValue) parent.addView(inflateDialog);
 		// i tracks the id being looked up so a missing view can be reported by name
-		int i = 2131296419;
-		MaterialButton button = (MaterialButton)ViewFinder.findViewById(inflateDialog, 2131296419);
+		int i = R.id.button_save;
+		MaterialButton button = (MaterialButton)ViewFinder.findViewById(inflateDialog, R.id.button_save);
 		if(button != null)
 		{
-			i = 2131296894;
-			TextInputLayout textInputLayout = (TextInputLayout)ViewFinder.findViewById(inflateDialog, 2131296894);
+			i = R.id.input_layout_tag_name;
+			TextInputLayout textInputLayout = (TextInputLayout)ViewFinder.findViewById(inflateDialog, R.id.input_layout_tag_name);
 			if(textInputLayout != null)
 			{
-				i = 2131296898;
-				TextInputEditText textInputEditText = (TextInputEditText)ViewFinder.findViewById(inflateDialog, 2131296898);
+				i = R.id.input_tag_name;
+				TextInputEditText textInputEditText = (TextInputEditText)ViewFinder.findViewById(inflateDialog, R.id.input_tag_name);
 				if(textInputEditText != null)
 				{
-					i = 2131296910;
-					MaterialTextView materialTextView = (MaterialTextView)ViewFinder.findViewById(inflateDialog, 2131296910);
+					i = R.id.text_dialog_title;
+					MaterialTextView materialTextView = (MaterialTextView)ViewFinder.findViewById(inflateDialog, R.id.text_dialog_title);
 					if(materialTextView != null)
 					{
-						i = 2131296911;
-						MaterialTextView materialTextView1 = (MaterialTextView)ViewFinder.findViewById(inflateDialog, 2131296911);
+						i = R.id.text_dialog_label;
+						MaterialTextView materialTextView1 = (MaterialTextView)ViewFinder.findViewById(inflateDialog, R.id.text_dialog_label);
 						if(materialTextView1 != null)
 							return new FragmentTagEditingBinding((ConstraintLayout)inflateDialog, button, textInputEditText, materialTextView);
 					}

@@ -4,6 +4,7 @@ import app.main.BaseBindingFragment;
 
 import app.callbacks.Combiner;
 
+import com.lorvinor.R;
 import kotlinsupport.ResultChecks;
 import com.lorvinor.databinding.FragmentTagGroupsBinding;
 
@@ -48,7 +49,7 @@ public final class CountLabelJob extends SuspendLambda implements Combiner {
         KotlinIntrinsics.checkNotNull(viewBindingHolder);
         FragmentTagGroupsBinding binding = (FragmentTagGroupsBinding) viewBindingHolder;
         formatArgs[0] = Integer.valueOf(i);
-        String label = Plurals.quantityString(tagGroupsFragment, 2131820550, i, formatArgs);
+        String label = Plurals.quantityString(tagGroupsFragment, R.plurals.tag_groups_count, i, formatArgs);
         binding.countLabel.setText(label);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvinor.R;
 import com.lorvinor.databinding.FragmentTagGroupsBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -33,35 +34,35 @@ public final class TagGroupsBindingInflater extends FunctionReference implements
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean attachToParent = (Boolean) obj3;
         KotlinIntrinsics.checkParameter("p0", layoutInflater);
-        View inflate = layoutInflater.inflate(2131492924, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_tag_groups, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
-        int i = 2131296389;
-        Barrier barrier = (Barrier) Helpers.findChildById(inflate, 2131296389);
+        int i = R.id.barrier_tag_groups;
+        Barrier barrier = (Barrier) Helpers.findChildById(inflate, R.id.barrier_tag_groups);
         if (barrier != null) {
-            i = 2131296420;
-            MaterialButton materialButton = (MaterialButton) Helpers.findChildById(inflate, 2131296420);
+            i = R.id.button_sort_tag_groups;
+            MaterialButton materialButton = (MaterialButton) Helpers.findChildById(inflate, R.id.button_sort_tag_groups);
             if (materialButton != null) {
-                i = 2131296492;
-                if (Helpers.findChildById(inflate, 2131296492) != null) {
-                    i = 2131296556;
-                    Guideline guideline = (Guideline) Helpers.findChildById(inflate, 2131296556);
+                i = R.id.divider;
+                if (Helpers.findChildById(inflate, R.id.divider) != null) {
+                    i = R.id.guideline_tag_groups_start;
+                    Guideline guideline = (Guideline) Helpers.findChildById(inflate, R.id.guideline_tag_groups_start);
                     if (guideline != null) {
-                        i = 2131296557;
-                        Guideline guideline2 = (Guideline) Helpers.findChildById(inflate, 2131296557);
+                        i = R.id.guideline_tag_groups_end;
+                        Guideline guideline2 = (Guideline) Helpers.findChildById(inflate, R.id.guideline_tag_groups_end);
                         if (guideline2 != null) {
-                            i = 2131296757;
-                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) Helpers.findChildById(inflate, 2131296757);
+                            i = R.id.progress;
+                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) Helpers.findChildById(inflate, R.id.progress);
                             if (circularProgressIndicator != null) {
-                                i = 2131296763;
-                                RecyclerView recyclerView = (RecyclerView) Helpers.findChildById(inflate, 2131296763);
+                                i = R.id.recyclerView;
+                                RecyclerView recyclerView = (RecyclerView) Helpers.findChildById(inflate, R.id.recyclerView);
                                 if (recyclerView != null) {
-                                    i = 2131296906;
-                                    MaterialTextView materialTextView = (MaterialTextView) Helpers.findChildById(inflate, 2131296906);
+                                    i = R.id.text_empty;
+                                    MaterialTextView materialTextView = (MaterialTextView) Helpers.findChildById(inflate, R.id.text_empty);
                                     if (materialTextView != null) {
-                                        i = 2131296912;
-                                        MaterialTextView materialTextView2 = (MaterialTextView) Helpers.findChildById(inflate, 2131296912);
+                                        i = R.id.text_tag_groups_count;
+                                        MaterialTextView materialTextView2 = (MaterialTextView) Helpers.findChildById(inflate, R.id.text_tag_groups_count);
                                         if (materialTextView2 != null) {
                                             return new FragmentTagGroupsBinding((ConstraintLayout) inflate, materialButton, circularProgressIndicator, recyclerView, materialTextView, materialTextView2);
                                         }

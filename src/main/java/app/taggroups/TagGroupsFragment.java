@@ -2,6 +2,7 @@ package app.taggroups;
 
 import app.imagepicker.ImagePickerFragment;
 import app.imagepicker.SortingViewModel;
+import com.lorvinor.R;
 import producers.DefaultFactorySupplier;
 import app.callbacks.UiCallback;
 import producers.ViewModelStoreProvider;
@@ -89,7 +90,7 @@ public final class TagGroupsFragment extends ImagePickerFragment implements Comp
 
     @Override
     public final TagGroupsTabTitleBar getSelectionObserver() {
-        return new TagGroupsTabTitleBar(2131951652, false);
+        return new TagGroupsTabTitleBar(R.string.tag_groups_title, false);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.callbacks.Combiner3;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.shared.InfoBarView;
 import com.lorvinor.ui.shared.ItemDecorationRecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -38,57 +39,57 @@ public final class TagsEditingBindingInflater extends FunctionRef implements Com
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         KotlinIntrinsics.checkNotNullParameter("p0", layoutInflater);
-        View inflate = layoutInflater.inflate(2131492927, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_tags_editing, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }
-        int i4 = 2131296387;
-        if (((Barrier) Utils.findChildViewById(inflate, 2131296387)) != null) {
-            i4 = 2131296421;
-            MaterialButton materialButton = (MaterialButton) Utils.findChildViewById(inflate, 2131296421);
+        int i4 = R.id.barrier_tags_editing;
+        if (((Barrier) Utils.findChildViewById(inflate, R.id.barrier_tags_editing)) != null) {
+            i4 = R.id.button_submit;
+            MaterialButton materialButton = (MaterialButton) Utils.findChildViewById(inflate, R.id.button_submit);
             if (materialButton != null) {
-                i4 = 2131296443;
-                Chip chip = (Chip) Utils.findChildViewById(inflate, 2131296443);
+                i4 = R.id.chip_apply;
+                Chip chip = (Chip) Utils.findChildViewById(inflate, R.id.chip_apply);
                 if (chip != null) {
-                    i4 = 2131296492;
-                    if (Utils.findChildViewById(inflate, 2131296492) != null) {
-                        i4 = 2131296550;
-                        Group group = (Group) Utils.findChildViewById(inflate, 2131296550);
+                    i4 = R.id.divider;
+                    if (Utils.findChildViewById(inflate, R.id.divider) != null) {
+                        i4 = R.id.group_tags;
+                        Group group = (Group) Utils.findChildViewById(inflate, R.id.group_tags);
                         if (group != null) {
-                            i4 = 2131296558;
-                            if (((Guideline) Utils.findChildViewById(inflate, 2131296558)) != null) {
-                                i4 = 2131296559;
-                                if (((Guideline) Utils.findChildViewById(inflate, 2131296559)) != null) {
-                                    i4 = 2131296592;
-                                    InfoBarView infoBarView = (InfoBarView) Utils.findChildViewById(inflate, 2131296592);
+                            i4 = R.id.guideline_tags_editing_start;
+                            if (((Guideline) Utils.findChildViewById(inflate, R.id.guideline_tags_editing_start)) != null) {
+                                i4 = R.id.guideline_tags_editing_end;
+                                if (((Guideline) Utils.findChildViewById(inflate, R.id.guideline_tags_editing_end)) != null) {
+                                    i4 = R.id.info_bar;
+                                    InfoBarView infoBarView = (InfoBarView) Utils.findChildViewById(inflate, R.id.info_bar);
                                     if (infoBarView != null) {
-                                        i4 = 2131296763;
-                                        ItemDecorationRecyclerView itemDecorationRecyclerView = (ItemDecorationRecyclerView) Utils.findChildViewById(inflate, 2131296763);
+                                        i4 = R.id.recyclerView;
+                                        ItemDecorationRecyclerView itemDecorationRecyclerView = (ItemDecorationRecyclerView) Utils.findChildViewById(inflate, R.id.recyclerView);
                                         if (itemDecorationRecyclerView != null) {
-                                            i4 = 2131296767;
-                                            ItemDecorationRecyclerView itemDecorationRecyclerView2 = (ItemDecorationRecyclerView) Utils.findChildViewById(inflate, 2131296767);
+                                            i4 = R.id.recycler_tag_values;
+                                            ItemDecorationRecyclerView itemDecorationRecyclerView2 = (ItemDecorationRecyclerView) Utils.findChildViewById(inflate, R.id.recycler_tag_values);
                                             if (itemDecorationRecyclerView2 != null) {
-                                                i4 = 2131296768;
-                                                ItemDecorationRecyclerView itemDecorationRecyclerView3 = (ItemDecorationRecyclerView) Utils.findChildViewById(inflate, 2131296768);
+                                                i4 = R.id.recycler_images;
+                                                ItemDecorationRecyclerView itemDecorationRecyclerView3 = (ItemDecorationRecyclerView) Utils.findChildViewById(inflate, R.id.recycler_images);
                                                 if (itemDecorationRecyclerView3 != null) {
-                                                    i4 = 2131296917;
-                                                    MaterialTextView materialTextView = (MaterialTextView) Utils.findChildViewById(inflate, 2131296917);
+                                                    i4 = R.id.text_selected_count;
+                                                    MaterialTextView materialTextView = (MaterialTextView) Utils.findChildViewById(inflate, R.id.text_selected_count);
                                                     if (materialTextView != null) {
-                                                        i4 = 2131296918;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) Utils.findChildViewById(inflate, 2131296918);
+                                                        i4 = R.id.text_selected_label;
+                                                        MaterialTextView materialTextView2 = (MaterialTextView) Utils.findChildViewById(inflate, R.id.text_selected_label);
                                                         if (materialTextView2 != null) {
-                                                            i4 = 2131296919;
-                                                            MaterialTextView materialTextView3 = (MaterialTextView) Utils.findChildViewById(inflate, 2131296919);
+                                                            i4 = R.id.text_tags_editing_count;
+                                                            MaterialTextView materialTextView3 = (MaterialTextView) Utils.findChildViewById(inflate, R.id.text_tags_editing_count);
                                                             if (materialTextView3 != null) {
-                                                                i4 = 2131296920;
-                                                                if (((MaterialTextView) Utils.findChildViewById(inflate, 2131296920)) != null) {
-                                                                    i4 = 2131296921;
-                                                                    MaterialTextView materialTextView5 = (MaterialTextView) Utils.findChildViewById(inflate, 2131296921);
+                                                                i4 = R.id.text_tags_editing_empty;
+                                                                if (((MaterialTextView) Utils.findChildViewById(inflate, R.id.text_tags_editing_empty)) != null) {
+                                                                    i4 = R.id.text_tags_editing_pending;
+                                                                    MaterialTextView materialTextView5 = (MaterialTextView) Utils.findChildViewById(inflate, R.id.text_tags_editing_pending);
                                                                     if (materialTextView5 != null) {
-                                                                        i4 = 2131296922;
-                                                                        if (((MaterialTextView) Utils.findChildViewById(inflate, 2131296922)) != null) {
-                                                                            i4 = 2131296938;
-                                                                            MaterialToolbar materialToolbar = (MaterialToolbar) Utils.findChildViewById(inflate, 2131296938);
+                                                                        i4 = R.id.text_tags_editing_title;
+                                                                        if (((MaterialTextView) Utils.findChildViewById(inflate, R.id.text_tags_editing_title)) != null) {
+                                                                            i4 = R.id.toolbar_top;
+                                                                            MaterialToolbar materialToolbar = (MaterialToolbar) Utils.findChildViewById(inflate, R.id.toolbar_top);
                                                                             if (materialToolbar != null) {
                                                                                 return new TagsEditingBinding((ConstraintLayout) inflate, materialButton, chip, group, infoBarView, itemDecorationRecyclerView, itemDecorationRecyclerView2, itemDecorationRecyclerView3, materialTextView, materialTextView2, materialTextView3, materialTextView5, materialToolbar);
                                                                             }

@@ -1,5 +1,6 @@
 package app.tagstab;
 
+import com.lorvinor.R;
 import runtime.FunctionHandle;
 import runtime.KotlinIntrinsics;
 
@@ -35,37 +36,37 @@ public final class FragmentTagsBindingInflater extends FunctionHandle implements
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         KotlinIntrinsics.checkParameter("p0", layoutInflater);
-        View inflate = layoutInflater.inflate(2131492925, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_tags, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
         }
         // Tracks the id of the view being looked up, for the error message
-        int viewId = 2131296390;
-        Barrier barrier = (Barrier) Helpers.findChild(inflate, 2131296390);
+        int viewId = R.id.barrier_tags;
+        Barrier barrier = (Barrier) Helpers.findChild(inflate, R.id.barrier_tags);
         if (barrier != null) {
-            viewId = 2131296422;
-            MaterialButton materialButton = (MaterialButton) Helpers.findChild(inflate, 2131296422);
+            viewId = R.id.button_sort_tags;
+            MaterialButton materialButton = (MaterialButton) Helpers.findChild(inflate, R.id.button_sort_tags);
             if (materialButton != null) {
-                viewId = 2131296492;
-                View divider = Helpers.findChild(inflate, 2131296492);
+                viewId = R.id.divider;
+                View divider = Helpers.findChild(inflate, R.id.divider);
                 if (divider != null) {
-                    viewId = 2131296560;
-                    Guideline guideline = (Guideline) Helpers.findChild(inflate, 2131296560);
+                    viewId = R.id.guideline_tags_start;
+                    Guideline guideline = (Guideline) Helpers.findChild(inflate, R.id.guideline_tags_start);
                     if (guideline != null) {
-                        viewId = 2131296561;
-                        Guideline guideline2 = (Guideline) Helpers.findChild(inflate, 2131296561);
+                        viewId = R.id.guideline_tags_end;
+                        Guideline guideline2 = (Guideline) Helpers.findChild(inflate, R.id.guideline_tags_end);
                         if (guideline2 != null) {
-                            viewId = 2131296757;
-                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) Helpers.findChild(inflate, 2131296757);
+                            viewId = R.id.progress;
+                            CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) Helpers.findChild(inflate, R.id.progress);
                             if (circularProgressIndicator != null) {
-                                viewId = 2131296763;
-                                RecyclerView recyclerView = (RecyclerView) Helpers.findChild(inflate, 2131296763);
+                                viewId = R.id.recyclerView;
+                                RecyclerView recyclerView = (RecyclerView) Helpers.findChild(inflate, R.id.recyclerView);
                                 if (recyclerView != null) {
-                                    viewId = 2131296906;
-                                    MaterialTextView materialTextView = (MaterialTextView) Helpers.findChild(inflate, 2131296906);
+                                    viewId = R.id.text_empty;
+                                    MaterialTextView materialTextView = (MaterialTextView) Helpers.findChild(inflate, R.id.text_empty);
                                     if (materialTextView != null) {
-                                        viewId = 2131296923;
-                                        MaterialTextView materialTextView2 = (MaterialTextView) Helpers.findChild(inflate, 2131296923);
+                                        viewId = R.id.text_tags_count;
+                                        MaterialTextView materialTextView2 = (MaterialTextView) Helpers.findChild(inflate, R.id.text_tags_count);
                                         if (materialTextView2 != null) {
                                             return new FragmentTagsBinding((ConstraintLayout) inflate, materialButton, circularProgressIndicator, recyclerView, materialTextView, materialTextView2);
                                         }

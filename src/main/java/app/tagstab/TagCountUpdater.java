@@ -1,5 +1,6 @@
 package app.tagstab;
 
+import com.lorvinor.R;
 import core.UnitValue;
 
 import binding.ViewBindingHolder;
@@ -49,7 +50,7 @@ public final class TagCountUpdater extends SuspendBlock implements Combiner {
         ViewBindingHolder viewBindingHolder = tagsFragment.binding;
         KotlinIntrinsics.checkNotNull(viewBindingHolder);
         MaterialTextView materialTextView = ((FragmentTagsBinding) viewBindingHolder).countText;
-        text = Plurals.format(tagsFragment, 2131820552, count, new Object[]{new Integer(count)});
+        text = Plurals.format(tagsFragment, R.plurals.tags_count, count, new Object[]{new Integer(count)});
         materialTextView.setText(text);
         return UnitValue.INSTANCE;
     }

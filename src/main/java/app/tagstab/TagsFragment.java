@@ -1,5 +1,6 @@
 package app.tagstab;
 
+import com.lorvinor.R;
 import producers.DefaultFactorySupplier;
 import app.callbacks.UiCallback;
 
@@ -110,7 +111,7 @@ public final class TagsFragment extends ImagePickerFragment implements Component
 
     @Override
     public final TagsTabTitleBar getSelectionObserver() {
-        return new TagsTabTitleBar(2131951653, false);
+        return new TagsTabTitleBar(R.string.tags_title, false);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.main.tags.images.TagImagesFragment;
 
 /**
@@ -36,9 +37,9 @@ public final class ContentCallback implements ActivityResultCallback, Toolbar.On
                 ((functions.LambdaFunction0) fragment).a();
                 return true;
             case 24:
-                if (item.getItemId() == 2131296654) {
+                if (item.getItemId() == R.id.menu_item_tag_rename) {
                     ((TagImagesFragment) fragment).showRenameDialog();
-                } else if (item.getItemId() == 2131296655) {
+                } else if (item.getItemId() == R.id.menu_item_tag_delete) {
                     ((TagImagesFragment) fragment).showDeleteDialog();
                 }
                 return true;

@@ -4,6 +4,7 @@ import collections.MapFunctions;
 
 import android.os.Build;
 
+import com.lorvinor.R;
 import com.lorvinor.ui.welcome.WelcomePageType;
 
 import java.util.List;
@@ -25,12 +26,12 @@ public final class WelcomeConfigSupplier implements functions.LambdaFunction0 {
         switch (kind) {
             case 0: {
                 // Welcome pages keyed by their type
-                WelcomePageItem introItem = new WelcomePageItem(WelcomePageType.Intro, 2131886087, 2131951900, 2131951899, 0, 2131951901,false,null, null,400);
-                WelcomePageItem detectionItem = new WelcomePageItem(WelcomePageType.Info, 2131886086, 2131951898, 2131951897, 0, 2131951901, true, 2131166011, 2131166012, 16);
-                WelcomePageItem dataAndPrivacyItem = new WelcomePageItem(WelcomePageType.PermissionRequest, 2131886088, 2131951904, 2131951903, 0, 2131951902,true,2131166013, 2131166014,16);
-                WelcomePageItem pushNotificationsItem = new WelcomePageItem(WelcomePageType.AutostartEnableRequest, 2131886084, 2131951893,2131951891,0, 2131951892,false,null, null,400);
+                WelcomePageItem introItem = new WelcomePageItem(WelcomePageType.Intro, R.raw.lottie_welcome_intro, R.string.welcome_intro_title, R.string.welcome_intro_description, 0, R.string.welcome_next,false,null, null,400);
+                WelcomePageItem detectionItem = new WelcomePageItem(WelcomePageType.Info, R.raw.lottie_welcome_info, R.string.welcome_info_title, R.string.welcome_info_description, 0, R.string.welcome_next, true, R.dimen.welcome_info_lottie_translation, R.dimen.welcome_info_lottie_scale, 16);
+                WelcomePageItem dataAndPrivacyItem = new WelcomePageItem(WelcomePageType.PermissionRequest, R.raw.lottie_welcome_permission, R.string.welcome_permission_title, R.string.welcome_permission_description, 0, R.string.welcome_permission_grant,true,R.dimen.welcome_permission_lottie_translation, R.dimen.welcome_permission_lottie_scale,16);
+                WelcomePageItem pushNotificationsItem = new WelcomePageItem(WelcomePageType.AutostartEnableRequest, R.raw.lottie_welcome_autostart, R.string.welcome_autostart_title,R.string.welcome_autostart_description,0, R.string.welcome_autostart_enable,false,null, null,400);
                 WelcomePageType welcomePageType = WelcomePageType.ImageProcessingRequest;
-                WelcomePageItem finalItem = new WelcomePageItem(welcomePageType, 2131886085, 2131951896, 0, 2131820554, 2131951895, false, null, null, 384);
+                WelcomePageItem finalItem = new WelcomePageItem(welcomePageType, R.raw.lottie_welcome_processing, R.string.welcome_processing_title, 0, R.plurals.welcome_images_count, R.string.welcome_processing_start, false, null, null, 384);
 
                 sequences.SequenceType arg = collections.ArrayFunctions.d0(new WelcomePageItem[]{introItem, detectionItem, dataAndPrivacyItem, pushNotificationsItem, finalItem});
                 WelcomeMapper arg2 = new WelcomeMapper(0);
@@ -57,14 +58,14 @@ public final class WelcomeConfigSupplier implements functions.LambdaFunction0 {
             }
             case 2: {
                 List result = collections.ListFunctions.b0 (new SortOption[] {
-                        new SortOption (2131951863, SortOrder.NewlyUpdatedFirst),
-                        new SortOption (2131951865, SortOrder.PreviouslyUpdatedFirst),
-                        new SortOption (2131951862, SortOrder.NewlyAddedFirst),
-                        new SortOption (2131951864, SortOrder.PreviouslyAddedFirst),
-                        new SortOption (2131951860, SortOrder.NameAsc),
-                        new SortOption (2131951861, SortOrder.NameDesc),
-                        new SortOption (2131951859, SortOrder.LargerFirst),
-                        new SortOption (2131951866, SortOrder.SmallerFirst)
+                        new SortOption (R.string.sort_option_newly_updated_first, SortOrder.NewlyUpdatedFirst),
+                        new SortOption (R.string.sort_option_previously_updated_first, SortOrder.PreviouslyUpdatedFirst),
+                        new SortOption (R.string.sort_option_newly_added_first, SortOrder.NewlyAddedFirst),
+                        new SortOption (R.string.sort_option_previously_added_first, SortOrder.PreviouslyAddedFirst),
+                        new SortOption (R.string.sort_option_name_asc, SortOrder.NameAsc),
+                        new SortOption (R.string.sort_option_name_desc, SortOrder.NameDesc),
+                        new SortOption (R.string.sort_option_larger_first, SortOrder.LargerFirst),
+                        new SortOption (R.string.sort_option_smaller_first, SortOrder.SmallerFirst)
                 });
 
                 return result;
@@ -72,14 +73,14 @@ public final class WelcomeConfigSupplier implements functions.LambdaFunction0 {
             default: {
                 // Sorting states keyed by their sort order
                 sequences.SequenceType arg = collections.ArrayFunctions.d0(new SortingState[] {
-                        new SortingState(SortOrder.NewlyUpdatedFirst, 2131951869, 2131230903),
-                        new SortingState(SortOrder.PreviouslyUpdatedFirst, 2131951869, 2131230902),
-                        new SortingState(SortOrder.NewlyAddedFirst, 2131951868, 2131230903),
-                        new SortingState(SortOrder.PreviouslyAddedFirst, 2131951868, 2131230902),
-                        new SortingState(SortOrder.NameDesc, 2131951857, 2131230903),
-                        new SortingState(SortOrder.NameAsc, 2131951857, 2131230902),
-                        new SortingState(SortOrder.LargerFirst, 2131951858, 2131230903),
-                        new SortingState(SortOrder.SmallerFirst, 2131951858, 2131230902)
+                        new SortingState(SortOrder.NewlyUpdatedFirst, R.string.sort_label_last_used, R.drawable.ic_sort_descending),
+                        new SortingState(SortOrder.PreviouslyUpdatedFirst, R.string.sort_label_last_used, R.drawable.ic_sort_ascending),
+                        new SortingState(SortOrder.NewlyAddedFirst, R.string.sort_label_date_added, R.drawable.ic_sort_descending),
+                        new SortingState(SortOrder.PreviouslyAddedFirst, R.string.sort_label_date_added, R.drawable.ic_sort_ascending),
+                        new SortingState(SortOrder.NameDesc, R.string.sort_label_name, R.drawable.ic_sort_descending),
+                        new SortingState(SortOrder.NameAsc, R.string.sort_label_name, R.drawable.ic_sort_ascending),
+                        new SortingState(SortOrder.LargerFirst, R.string.sort_label_size, R.drawable.ic_sort_descending),
+                        new SortingState(SortOrder.SmallerFirst, R.string.sort_label_size, R.drawable.ic_sort_ascending)
                 });
                 
                 WelcomeMapper arg2 = new WelcomeMapper(9);

@@ -120,7 +120,7 @@ public final class MainService extends Service implements ComponentHolder, Lifec
             NotificationManagerHelper managerHelper = new NotificationManagerHelper(context);
             Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
             AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
-            NotificationChannel channel = NotificationChannelHelper.createNotificationChannel("main", context.getString(2131951833), 3);
+            NotificationChannel channel = NotificationChannelHelper.createNotificationChannel("main", context.getString(R.string.notification_channel_name), 3);
             NotificationChannelHelper.setDescription(channel, null);
             NotificationChannelHelper.setGroup(channel, null);
             NotificationChannelHelper.setShowBadge(channel, false);
@@ -133,9 +133,9 @@ public final class MainService extends Service implements ComponentHolder, Lifec
         } catch (Exception e) {
             ErrorReporter.report();
         }
-        String string = context.getString(2131951835);
+        String string = context.getString(R.string.notification_title);
         KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
-        String string2 = context.getString(2131951834);
+        String string2 = context.getString(R.string.notification_text);
         KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string2);
         // The id passed to startForeground must be nonzero. After a startForegroundService
         // request, this call has to come promptly or the system raises an error for the app.

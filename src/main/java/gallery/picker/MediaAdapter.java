@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import com.lorvinor.R;
 import databinding.ItemHeaderBinding;
 import databinding.ItemImageBinding;
 import databinding.SingleViewBinding;
@@ -144,7 +145,7 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
                ViewHolder holder;
                if (viewType != 0) {
                   if (viewType != 1) {
-                     View view = ViewUtils.inflater(parent).inflate(2131492939, parent, false);
+                     View view = ViewUtils.inflater(parent).inflate(R.layout.item_title, parent, false);
                      if (view == null) {
                         throw new NullPointerException("rootView");
                      }
@@ -152,11 +153,11 @@ public abstract class MediaAdapter extends BridgedPagingDataAdapter {
                      SingleViewBinding binding = new SingleViewBinding(textView, 1);
                      holder = new TitleViewHolder(binding);
                   } else {
-                     View view = ViewUtils.inflater(parent).inflate(2131492937, parent, false);
-                     MaterialTextView countText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131296887);
+                     View view = ViewUtils.inflater(parent).inflate(R.layout.item_header, parent, false);
+                     MaterialTextView countText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.text_header_count);
                      if (countText == null) {
                         String message = "Missing required view with ID: "
-                              .concat(view.getResources().getResourceName(2131296887));
+                              .concat(view.getResources().getResourceName(R.id.text_header_count));
                         throw new NullPointerException(message);
                      }
                      MaterialCardView root = (MaterialCardView) view;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import app.text.SqlFormatter;
+import com.lorvinor.R;
 
 public final class ActionTagImageFragmentToTagsAdditionFragment implements NavDirections {
 
@@ -16,7 +17,7 @@ public final class ActionTagImageFragmentToTagsAdditionFragment implements NavDi
 
     @Override
     public int getActionId() {
-        return 2131296345;
+        return R.id.action_tagImageFragment_to_tagsAdditionFragment;
     }
 
     @Override

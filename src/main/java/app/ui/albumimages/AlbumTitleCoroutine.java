@@ -2,6 +2,7 @@ package app.ui.albumimages;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.lorvinor.R;
 import kotlin.Unit;
 import app.callbacks.Combiner;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class AlbumTitleCoroutine extends SuspendingLambda implements Combi
         Toolbar toolbar = binding.toolbar;
         toolbar.setTitle(name);
         Object[] formatArgs = new Object[]{new Integer(albumSize)};
-        String record = host.getString(2131951702, formatArgs);
+        String record = host.getString(R.string.images_count, formatArgs);
         toolbar.setSubtitle(record);
         return Unit.INSTANCE;
     }

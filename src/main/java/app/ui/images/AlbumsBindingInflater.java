@@ -2,6 +2,7 @@ package app.ui.images;
 
 import app.databinding.FragmentAlbumsBinding;
 
+import com.lorvinor.R;
 import functions.LambdaFunction3;
 
 import runtime.KotlinFunctionReference;
@@ -24,18 +25,18 @@ public final class AlbumsBindingInflater extends KotlinFunctionReference impleme
         ViewGroup parent = (ViewGroup)p1;
         boolean attachToParent = (Boolean)p2;
         runtime.IntrinsicChecks.e("p0", inflater);
-        View root = inflater.inflate(2131492909, parent, false);
+        View root = inflater.inflate(R.layout.fragment_albums, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
 
-        int viewId = 2131296757;
+        int viewId = R.id.progress;
         CircularProgressIndicator progressIndicator = (CircularProgressIndicator)helpers.ViewBindingHelpers.l(root ,  viewId);
         if (progressIndicator != null) {
-            viewId = 2131296763;
+            viewId = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView)helpers.ViewBindingHelpers.l(root ,  viewId);
             if (recyclerView != null) {
-                viewId = 2131296906;
+                viewId = R.id.text_empty;
                 MaterialTextView textView = (MaterialTextView)helpers.ViewBindingHelpers.l(root ,  viewId);
                 if (textView != null) {
                     return new FragmentAlbumsBinding((ConstraintLayout)root, progressIndicator, recyclerView, textView);

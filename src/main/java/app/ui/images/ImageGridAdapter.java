@@ -1,5 +1,6 @@
 package app.ui.images;
 
+import com.lorvinor.R;
 import gallery.picker.ThumbSizedViewHolder;
 import gallery.picker.BindingViewHolder;
 import gallery.picker.DiffCallback;
@@ -88,33 +89,33 @@ public final class ImageGridAdapter extends BridgedPagingDataAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         runtime.IntrinsicChecks.e("parent", parent);
         LayoutInflater inflater = helpers.FragmentViewHelpers.x(parent);
-        View view = inflater.inflate(2131492934, parent, false);
-        int viewId = 2131296582;
+        View view = inflater.inflate(R.layout.item_album, parent, false);
+        int viewId = R.id.image_preview_1;
 
         ShapeableImageView imageView1 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
         if(imageView1 != null) {
-            viewId = 2131296583;
+            viewId = R.id.image_preview_2;
             ShapeableImageView imageView2 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
             if(imageView2 != null) {
-                viewId = 2131296584;
+                viewId = R.id.image_preview_3;
                 ShapeableImageView imageView3 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
                 if(imageView3 != null) {
-                    viewId = 2131296585;
+                    viewId = R.id.image_preview_4;
                     ShapeableImageView imageView4 = (ShapeableImageView) helpers.ViewBindingHelpers.l(view, viewId);
 
                     if(imageView4 != null) {
-                        viewId = 2131296602;
+                        viewId = R.id.layout_album;
                         ConstraintLayout itemRoot = (ConstraintLayout) helpers.ViewBindingHelpers.l(view, viewId);
 
                         if(itemRoot != null) {
-                            viewId = 2131296900;
+                            viewId = R.id.text_album_count;
                             MaterialTextView countView = (MaterialTextView) helpers.ViewBindingHelpers.l(view, viewId);
 
                             if(countView != null) {
-                                viewId = 2131296901;
+                                viewId = R.id.text_album_name;
                                 MaterialTextView nameView = (MaterialTextView) helpers.ViewBindingHelpers.l(view, viewId);
 
                                 if(nameView != null) {

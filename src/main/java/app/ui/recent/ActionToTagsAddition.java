@@ -2,6 +2,7 @@ package app.ui.recent;
 
 import android.os.Bundle;
 
+import com.lorvinor.R;
 import navigation.BridgedNavDirections;
 
 import app.text.SqlFormatter;
@@ -15,7 +16,7 @@ public final class ActionToTagsAddition implements BridgedNavDirections {
 
     @Override
     public final int a() {
-        return 2131296340;
+        return R.id.action_recentImageFragment_to_tagsAdditionFragment;
     }
 
     @Override

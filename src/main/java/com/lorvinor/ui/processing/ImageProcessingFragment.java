@@ -1,5 +1,6 @@
 package com.lorvinor.ui.processing;
 
+import com.lorvinor.R;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
@@ -93,7 +94,7 @@ public final class ImageProcessingFragment extends BaseBindingFragment implement
         ViewBindingHolder binding = this.binding;
         KotlinIntrinsics.checkNotNull(binding);
         FragmentProcessingBinding fragmentProcessingBinding = (FragmentProcessingBinding) binding;
-        fragmentProcessingBinding.animationView.setAnimation(2131886082);
+        fragmentProcessingBinding.animationView.setAnimation(R.raw.lottie_processing);
         Extensions.setClickAction(fragmentProcessingBinding.actionButton, new ClickDispatcher(9, this));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ProcessingStateCollector(this, null), 3);
     }

@@ -1,5 +1,6 @@
 package com.lorvinor.ui.shared;
 
+import com.lorvinor.R;
 import runtime.KotlinIntrinsics;
 
 import databinding.ImageControllerBinding;
@@ -27,16 +28,16 @@ public final class ImageControllerView extends ConstraintLayout {
         super(context, attrs, 0);
         KotlinIntrinsics.checkParameterNotNull("context", context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(2131493005, this, false/*attachToRoot*/);
+        View view = inflater.inflate(R.layout.view_image_controller, this, false/*attachToRoot*/);
         addView(view);
-        int i = 2131296410;
-        MaterialButton materialButton = (MaterialButton) CommonUtils.findChildViewById(view, 2131296410);
+        int i = R.id.button_controller_select;
+        MaterialButton materialButton = (MaterialButton) CommonUtils.findChildViewById(view, R.id.button_controller_select);
         if (materialButton != null) {
-            i = 2131296411;
-            MaterialButton materialButton2 = (MaterialButton) CommonUtils.findChildViewById(view, 2131296411);
+            i = R.id.button_controller_cancel;
+            MaterialButton materialButton2 = (MaterialButton) CommonUtils.findChildViewById(view, R.id.button_controller_cancel);
             if (materialButton2 != null) {
-                i = 2131296412;
-                MaterialButton materialButton3 = (MaterialButton) CommonUtils.findChildViewById(view, 2131296412);
+                i = R.id.button_controller_edit;
+                MaterialButton materialButton3 = (MaterialButton) CommonUtils.findChildViewById(view, R.id.button_controller_edit);
                 if (materialButton3 != null) {
                     binding = new ImageControllerBinding(
                             (ConstraintLayout) view, materialButton, materialButton2, materialButton3);

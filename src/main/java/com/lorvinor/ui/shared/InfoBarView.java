@@ -1,5 +1,6 @@
 package com.lorvinor.ui.shared;
 
+import com.lorvinor.R;
 import databinding.InfoBarBinding;
 
 import ext.Extensions;
@@ -32,10 +33,10 @@ public final class InfoBarView extends ConstraintLayout {
         super(context, attrs, 0);
         KotlinIntrinsics.checkParameterNotNull("context", context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(2131493006, this, false/*attachToRoot*/);
+        View view = inflater.inflate(R.layout.view_info_bar, this, false/*attachToRoot*/);
         addView(view);
-        int i = 2131296890;
-        MaterialTextView materialTextView = (MaterialTextView) CommonUtils.findChildViewById(view, 2131296890);
+        int i = R.id.text_info_message;
+        MaterialTextView materialTextView = (MaterialTextView) CommonUtils.findChildViewById(view, R.id.text_info_message);
         if (materialTextView != null) {
             binding = new InfoBarBinding((ConstraintLayout) view, materialTextView);
             return;

@@ -1,5 +1,6 @@
 package com.lorvinor.ui.shared;
 
+import com.lorvinor.R;
 import runtime.KotlinIntrinsics;
 
 import databinding.SelectionBarBinding;
@@ -30,18 +31,18 @@ public final class SelectionBarView extends ConstraintLayout {
         super(context, attrs, 0);
         KotlinIntrinsics.checkParameterNotNull("context", context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(2131493007, this, false/*attachToRoot*/);
+        View view = inflater.inflate(R.layout.view_selection_bar, this, false/*attachToRoot*/);
         addView(view);
-        int i = 2131296908;
-        TextView textView = (TextView) CommonUtils.findChildViewById(view, 2131296908);
+        int i = R.id.text_selection_clear;
+        TextView textView = (TextView) CommonUtils.findChildViewById(view, R.id.text_selection_clear);
         if (textView != null) {
-            TextView textView2 = (TextView) CommonUtils.findChildViewById(view, 2131296909);
+            TextView textView2 = (TextView) CommonUtils.findChildViewById(view, R.id.text_selection_all);
             if (textView2 != null) {
                 binding = new SelectionBarBinding(
                         (ConstraintLayout) view, textView, textView2);
                 return;
             }
-            i = 2131296909;
+            i = R.id.text_selection_all;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }

@@ -1,5 +1,6 @@
 package com.lorvinor.ui.main.addtags;
 
+import com.lorvinor.R;
 import gallery.picker.DiffCallback;
 
 import navargs.NavArgsLazyWrapper;
@@ -159,13 +160,13 @@ public final class TagsAdditionFragment extends BaseBindingFragment implements B
 
     binding = (TagsAdditionBinding) this.binding;
     IntrinsicChecks.b(binding);
-    TextHelpers.applyStyle(binding.inputLayout, 2131951879);
+    TextHelpers.applyStyle(binding.inputLayout, R.string.tags_addition_hint);
 
     if (targetId != null) {
       binding = (TagsAdditionBinding) this.binding;
       IntrinsicChecks.b(binding);
       TagsAdditionBinding tagsBinding = binding;
-      String hintText = p(2131951880, 1);
+      String hintText = p(R.string.tags_addition_count, 1);
       tagsBinding.hintText.setText(hintText);
     } else {
       TagsAdditionStateCoroutine additionHandler = new TagsAdditionStateCoroutine(this, null);

@@ -2,6 +2,7 @@ package com.lorvinor.ui.main.image;
 
 import app.tagging.TagItemAdapter;
 
+import com.lorvinor.R;
 import runtime.KotlinIntrinsics;
 
 import databinding.ImageBottomSheetBinding;
@@ -38,29 +39,29 @@ public final class ImageBottomSheetView extends ConstraintLayout {
     public ImageBottomSheetView(final Context context, final AttributeSet attrs) {
         super(context, attrs, 0);
         KotlinIntrinsics.checkParameterNotNull("context", context);
-        final View view = LayoutInflater.from(context).inflate(2131493004, this, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.view_image_bottom_sheet, this, false);
         addView(view);
         // Each required child is checked in turn; the first missing one is reported below.
-        int missingId = 2131296386;
-        if ((Barrier) ViewUtils.findChildViewById(view, 2131296386) != null) {
-            missingId = 2131296400;
-            if ((ShapeableImageView) ViewUtils.findChildViewById(view, 2131296400) != null) {
-                missingId = 2131296401;
-                final ShapeableImageView imageView = (ShapeableImageView) ViewUtils.findChildViewById(view, 2131296401);
+        int missingId = R.id.barrier_image_bottom_sheet;
+        if ((Barrier) ViewUtils.findChildViewById(view, R.id.barrier_image_bottom_sheet) != null) {
+            missingId = R.id.image_bottom_sheet_icon;
+            if ((ShapeableImageView) ViewUtils.findChildViewById(view, R.id.image_bottom_sheet_icon) != null) {
+                missingId = R.id.image_bottom_sheet_toggle;
+                final ShapeableImageView imageView = (ShapeableImageView) ViewUtils.findChildViewById(view, R.id.image_bottom_sheet_toggle);
                 if (imageView != null) {
-                    missingId = 2131296426;
-                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, 2131296426) != null) {
-                        missingId = 2131296440;
-                        final Chip chip = (Chip) ViewUtils.findChildViewById(view, 2131296440);
+                    missingId = R.id.container_bottom_sheet_header;
+                    if ((ConstraintLayout) ViewUtils.findChildViewById(view, R.id.container_bottom_sheet_header) != null) {
+                        missingId = R.id.chip_add_tag;
+                        final Chip chip = (Chip) ViewUtils.findChildViewById(view, R.id.chip_add_tag);
                         if (chip != null) {
-                            missingId = 2131296764;
-                            final ItemDecorationRecyclerView recyclerView = (ItemDecorationRecyclerView) ViewUtils.findChildViewById(view, 2131296764);
+                            missingId = R.id.recycler_image_tags;
+                            final ItemDecorationRecyclerView recyclerView = (ItemDecorationRecyclerView) ViewUtils.findChildViewById(view, R.id.recycler_image_tags);
                             if (recyclerView != null) {
-                                missingId = 2131296885;
-                                final MaterialTextView textView = (MaterialTextView) ViewUtils.findChildViewById(view, 2131296885);
+                                missingId = R.id.text_image_tag_count;
+                                final MaterialTextView textView = (MaterialTextView) ViewUtils.findChildViewById(view, R.id.text_image_tag_count);
                                 if (textView != null) {
-                                    missingId = 2131296886;
-                                    if ((MaterialTextView) ViewUtils.findChildViewById(view, 2131296886) != null) {
+                                    missingId = R.id.text_image_tags_label;
+                                    if ((MaterialTextView) ViewUtils.findChildViewById(view, R.id.text_image_tags_label) != null) {
                                         binding = new ImageBottomSheetBinding((ConstraintLayout) view, imageView, chip, recyclerView, textView);
                                         return;
                                     }

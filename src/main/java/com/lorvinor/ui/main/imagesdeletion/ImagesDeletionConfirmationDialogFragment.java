@@ -1,5 +1,6 @@
 package com.lorvinor.ui.main.imagesdeletion;
 
+import com.lorvinor.R;
 import navargs.ArgsLazy;
 
 import runtime.KotlinIntrinsics;
@@ -35,14 +36,14 @@ public final class ImagesDeletionConfirmationDialogFragment extends BaseConfirma
 		super.onViewCreated(view, bundle);
 		ViewBindingHolder iconHolder = this.binding;
 		KotlinIntrinsics.checkNotNull(iconHolder);
-		((ConfirmationBinding) iconHolder).icon.setImageResource(2131230912);
+		((ConfirmationBinding) iconHolder).icon.setImageResource(R.drawable.ic_images_deletion);
 		Object[] objArr = new Object[2];
 		objArr[0] = Helpers.getImageCount(this);
 		ViewBindingHolder titleHolder = this.binding;
 		KotlinIntrinsics.checkNotNull(titleHolder);
 		MaterialTextView title = ((ConfirmationBinding) titleHolder).title;
 		objArr[1] = ((ImagesDeletionConfirmationDialogFragmentArgs) this.argsDelegate.getValue()).count;
-		String string = title.getContext().getString(2131951714, Arrays.copyOf(objArr, 2));
+		String string = title.getContext().getString(R.string.images_deletion_title, Arrays.copyOf(objArr, 2));
 		KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
 		title.setText(Html.fromHtml(string, 0));
 		ViewBindingHolder bodyHolder = this.binding;

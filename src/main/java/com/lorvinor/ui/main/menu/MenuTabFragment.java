@@ -1,5 +1,6 @@
 package com.lorvinor.ui.main.menu;
 
+import com.lorvinor.R;
 import runtime.KotlinIntrinsics;
 
 import bindings.MenuTabBinding;
@@ -58,16 +59,16 @@ public final class MenuTabFragment extends BaseViewModelFragment implements Gene
 		ViewBindingHolder holder = this.binding;
 		KotlinIntrinsics.checkNotNull(holder);
 		MenuTabBinding menuBinding = (MenuTabBinding)holder;
-		Helpers.setOnClickListener(menuBinding.settingsRow, new TabLinkClickListener(this, 2131951887));
-		Helpers.setOnClickListener(menuBinding.aboutRow, new TabLinkClickListener(this, 2131951889));
-		Helpers.setOnClickListener(menuBinding.feedbackRow, new TabLinkClickListener(this, 2131951888));
-		String s = getString(2131951645, "1.1.47");
+		Helpers.setOnClickListener(menuBinding.settingsRow, new TabLinkClickListener(this, R.string.url_settings));
+		Helpers.setOnClickListener(menuBinding.aboutRow, new TabLinkClickListener(this, R.string.url_about));
+		Helpers.setOnClickListener(menuBinding.feedbackRow, new TabLinkClickListener(this, R.string.url_feedback));
+		String s = getString(R.string.version_format, "1.1.47");
 		menuBinding.versionText.setText(s);
 	}
 
 	@Override
 	public final MenuTabTitleBar getSelectionObserver() {
-		return new MenuTabTitleBar(2131951650, false);
+		return new MenuTabTitleBar(R.string.title_menu, false);
 	}
 
 	public final void initComponentManager() {

@@ -1,5 +1,6 @@
 package com.lorvinor.ui.main.tagdeletion;
 
+import com.lorvinor.R;
 import navargs.ArgsLazy;
 
 import runtime.KotlinIntrinsics;
@@ -36,14 +37,14 @@ public final class TagDeletionConfirmationDialogFragment extends BaseConfirmatio
 		int count = ((TagDeletionArgs) args.getValue()).imageCount;
 		ConfirmationText text;
 		if(count > 0) {
-			String string = this.getString(2131951872);
+			String string = this.getString(R.string.tag_deletion_title);
 			KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
-			String string2 = Helpers.getQuantityString(this, 2131820547, count, tagName, count);
+			String string2 = Helpers.getQuantityString(this, R.plurals.tag_deletion_body, count, tagName, count);
 			text = new ConfirmationText(string, string2);
 		} else {
-			String string3 = this.getString(2131951873);
+			String string3 = this.getString(R.string.tag_deletion_title_unused);
 			KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string3);
-			String s = this.getString(2131951871, tagName);
+			String s = this.getString(R.string.tag_deletion_body_unused, tagName);
 			KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", s);
 			text = new ConfirmationText(string3, s);
 		}
@@ -55,7 +56,7 @@ public final class TagDeletionConfirmationDialogFragment extends BaseConfirmatio
 		((ConfirmationBinding) bodyHolder).body.setText(Html.fromHtml(text.body, 0));
 		ViewBindingHolder iconHolder = this.binding;
 		KotlinIntrinsics.checkNotNull(iconHolder);
-		((ConfirmationBinding) iconHolder).icon.setImageResource(2131230932);
+		((ConfirmationBinding) iconHolder).icon.setImageResource(R.drawable.ic_tag_deletion);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.lorvinor.ui.shared.groupimages;
 
 import androidx.navigation.NavArgsLazy;
 
+import com.lorvinor.R;
 import kotlin.Lazy;
 import lazyinit.SyncMode;
 
@@ -82,14 +83,14 @@ public final class GroupImagesFragment extends GroupImagesHiltFragment {
         String title = dateFormatter.formatDate(getArgs().groupCreatedAt);
         Toolbar toolbar = binding.toolbar;
         toolbar.setTitle(title);
-        toolbar.setSubtitle(getString(2131951702, Long.valueOf(getArgs().groupCreatedAt)));
+        toolbar.setSubtitle(getString(R.string.images_count, Long.valueOf(getArgs().groupCreatedAt)));
 
         Launchers.launch(LifecycleFacades.g(q()), null, null, new GroupCountCollector(this, null), 3);
     }
 
     @Override
     public final GroupImagesToTagsEditingAction getDeleteAction() {
-        return new GroupImagesToTagsEditingAction(2131296323);
+        return new GroupImagesToTagsEditingAction(R.id.action_groupImagesFragment_to_tagsEditingFragment);
     }
 
     @Override

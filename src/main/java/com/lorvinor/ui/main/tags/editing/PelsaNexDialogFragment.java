@@ -1,5 +1,6 @@
 package com.lorvinor.ui.main.tags.editing;
 
+import com.lorvinor.R;
 import navargs.SafeArgsLazy;
 
 import runtime.KotlinIntrinsics;
@@ -52,7 +53,7 @@ public final class PelsaNexDialogFragment extends BaseBindingDialogFragment {
         FragmentTagEditingBinding fragmentPelsaNexBinding = (FragmentTagEditingBinding) binding;
         int imageCount = value.imageCount;
         objArr[0] = imageCount;
-        String string = Extensions.getString(this, 2131820548, imageCount, objArr);
+        String string = Extensions.getString(this, R.plurals.tag_editing_title, imageCount, objArr);
         fragmentPelsaNexBinding.dialogTitle.setText(string);
         ViewBindingHolder binding2 = this.binding;
         KotlinIntrinsics.checkNotNull(binding2);

@@ -120,7 +120,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
 
     @Override
     public final TagImagesToTagsEditingAction getDeleteAction() {
-        return new TagImagesToTagsEditingAction(2131296347);
+        return new TagImagesToTagsEditingAction(R.id.action_tagImagesFragment_to_tagsEditingFragment);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
                 break;
             }
         }
-        toolbar.inflateMenu(2131623941);
+        toolbar.inflateMenu(R.menu.menu_tag_images);
         toolbar.setOnMenuItemClickListener(new MenuItemClickAdapter(contentCallback));
         Menu menu2 = getToolbar().getMenu();
         KotlinIntrinsics.checkNotNullExpressionValue("getMenu(...)", menu2);
@@ -202,10 +202,10 @@ public final class TagImagesFragment extends BaseTagImagesFragment {
             KotlinIntrinsics.checkNotNull(binding);
             FragmentBaseGroupImagesBinding fragmentBaseGroupImagesBinding = (FragmentBaseGroupImagesBinding) binding;
             InfoBarView infoBarView = fragmentBaseGroupImagesBinding.infoBar;
-            String string = infoBarView.getResources().getString(2131951718);
+            String string = infoBarView.getResources().getString(R.string.tag_images_updated);
             KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
             Resources resources = infoBarView.getResources();
-            infoBarView.showMessage(string, ResourcesCompat.getDrawable(resources, 2131230914, null));
+            infoBarView.showMessage(string, ResourcesCompat.getDrawable(resources, R.drawable.ic_done, null));
         }
     }
 

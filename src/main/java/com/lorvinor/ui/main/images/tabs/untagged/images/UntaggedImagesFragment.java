@@ -148,7 +148,7 @@ public final class UntaggedImagesFragment extends UntaggedImagesFragmentBase {
 
         final Toolbar toolbar = binding.toolbar;
         toolbar.setTitle(z);
-        toolbar.setSubtitle(p(2131951702, Long.valueOf(getNavArgs().groupCreatedAt)));
+        toolbar.setSubtitle(p(R.string.images_count, Long.valueOf(getNavArgs().groupCreatedAt)));
 
         CoroutineBuilders.launch(LifecycleFacades.g(q()),
                 null,
